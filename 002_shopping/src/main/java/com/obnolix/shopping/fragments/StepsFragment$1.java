@@ -1,0 +1,190 @@
+package com.obnolix.shopping.fragments;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.obnolix.shopping.events.CustomizerImageTouchEvent;
+
+/**
+ * Touch listener that posts a CustomizerImageTouchEvent carrying false to the fragment's event bus
+ * on each call.
+ */
+@SuppressWarnings("ALL")
+public class StepsFragment$1 implements View.OnTouchListener {
+  /**
+   * Shared by all instances; read once per call so both checks in a method agree.
+   */
+  public static transient volatile IncrementalChange $change;
+  public StepsFragment fragment;
+
+  public StepsFragment$1(final StepsFragment fragment) {
+    init(fragment);
+  }
+
+  /**
+   * Builds an instance through a swapped-in constructor; e is not read.
+   */
+  StepsFragment$1(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
+  }
+
+  @Override public boolean onTouch(View v, MotionEvent event) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // The replacement must return a non-null Boolean, since the result is unboxed.
+      return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event });
+    } else {
+      // Posts on every call, whatever the event's action.
+      fragment.eventBus.post(new CustomizerImageTouchEvent(false));
+    }
+    // Returning false leaves the event unconsumed, so the view's own touch handling still runs.
+    return false;
+  }
+
+  // Lets a swapped-in class call the Object implementations by signature hash
+  public static Object access$super(StepsFragment$1 instance, String methodName, Object... args) {
+    try {
+      Object result;
+      switch (methodName.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$1"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // The original Throwable leaves unchanged, including the InstantReloadException raised for
+      // an unknown name.
+      throw rethrow(throwable);
+    }
+  }
+
+  private void init(StepsFragment fragment) {
+    IncrementalChange change = $change;
+    // Set from the caller's argument before any dispatch; a value the hook writes back into
+    // args[1] reaches only init$body, not this field.
+    this.fragment = fragment;
+    if (change != null) {
+      Object[] args = new Object[2];
+      // Slot 0 holds the array itself; slot 1 carries the fragment to the hook.
+      args[0] = args;
+      args[1] = fragment;
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      fragment = (StepsFragment) args[1];
+      initFromArgs(initArgs, null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$1;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+    }
+  }
+
+  // Picks the constructor body named by a swapped-in class
+  private void initFromArgs(Object[] args, InstantReloadException e) {
+    String methodName = (String) args[0];
+    switch (methodName.hashCode()) {
+      case -1968665286:
+        break;
+      case 1957247505:
+        init((StepsFragment) args[1]);
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$1"));
+    }
+  }
+
+  /**
+   * Lets checked exceptions escape undeclared; no RuntimeException is ever actually returned.
+   */
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+    throw (E) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,191 @@
+package com.obnolix.shopping.fragments;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.obnolix.shopping.models.Address;
+import com.obnolix.shopping.models.Cart;
+
+import java.util.List;
+
+import rx.functions.Func2;
+
+/**
+ * Takes a cart and an address list and hands both to the fragment's flow layout setup; the
+ * combined value it returns carries no data.
+ */
+@SuppressWarnings("ALL")
+public class StepsFragment$12 implements Func2<Cart, List<Address>, Object> {
+  /**
+   * One replacement for all instances, read once per call into a local.
+   */
+  public static transient volatile IncrementalChange $change;
+  public StepsFragment fragment;
+
+  public StepsFragment$12(final StepsFragment fragment) {
+    init(fragment);
+  }
+
+  /**
+   * Builds an instance through a swapped-in constructor; e is not read.
+   */
+  StepsFragment$12(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
+  }
+
+  @Override public Object call(Cart cart, List<Address> addresses) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      return change._access$dispatch("call.(Lcom/obnolix/shopping/models/Cart;Ljava/util/List;)Ljava/lang/Object;", new Object[] { this, cart, addresses });
+    } else {
+      // Both values go to initFlowLayout as received; null handling is left to that method.
+      fragment.initFlowLayout(cart, addresses);
+    }
+    // Callers get null whenever no replacement is installed.
+    return null;
+  }
+
+  // Lets a swapped-in class call the Object implementations by signature hash
+  public static Object access$super(StepsFragment$12 instance, String methodName, Object... args) {
+    try {
+      Object result;
+      switch (methodName.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$12"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // Any failure, including an unknown name, is rethrown as the same object.
+      throw rethrow(throwable);
+    }
+  }
+
+  private void init(StepsFragment fragment) {
+    IncrementalChange change = $change;
+    // Assigned before dispatch, so this field keeps the caller's fragment even if the hook changes
+    // args[1].
+    this.fragment = fragment;
+    if (change != null) {
+      Object[] args = new Object[2];
+      // Slot 0 refers to the array itself and slot 1 carries the fragment.
+      args[0] = args;
+      args[1] = fragment;
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      // Only the local changes here; it is what init$body receives.
+      fragment = (StepsFragment) args[1];
+      initFromArgs(initArgs, null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$12;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+    }
+  }
+
+  // Picks the constructor body named by a swapped-in class
+  private void initFromArgs(Object[] args, InstantReloadException e) {
+    String methodName = (String) args[0];
+    switch (methodName.hashCode()) {
+      case -1968665286:
+        break;
+      case 1567111029:
+        init((StepsFragment) args[1]);
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$12"));
+    }
+  }
+
+  /**
+   * Throws checked exceptions without declaring them; nothing is returned.
+   */
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+    throw (E) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

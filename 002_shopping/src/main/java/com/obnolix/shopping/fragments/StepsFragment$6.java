@@ -1,0 +1,189 @@
+package com.obnolix.shopping.fragments;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.squareup.picasso.Callback;
+
+/**
+ * Picasso callback whose methods act only when $change is installed.
+ */
+@SuppressWarnings("ALL")
+public class StepsFragment$6 implements Callback {
+  /**
+   * One replacement for all instances, read once per call into a local.
+   */
+  public static transient volatile IncrementalChange $change;
+  public StepsFragment fragment;
+
+  public StepsFragment$6(final StepsFragment fragment) {
+    init(fragment);
+  }
+
+  /**
+   * Builds an instance through a swapped-in constructor; e is not read.
+   */
+  StepsFragment$6(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
+  }
+
+  @Override public void onSuccess() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // With no replacement, a finished load leads to no action.
+      change._access$dispatch("onSuccess.()V", new Object[] { this });
+    }
+  }
+
+  @Override public void onError() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // Without a replacement a failed load is ignored as well, and nothing retries from here.
+      change._access$dispatch("onError.()V", new Object[] { this });
+    }
+  }
+
+  // Lets a swapped-in class call the Object implementations by signature hash
+  public static Object access$super(StepsFragment$6 instance, String methodName, Object... args) {
+    try {
+      Object result;
+      switch (methodName.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$6"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // Any failure, including an unknown name, leaves as the same Throwable.
+      throw rethrow(throwable);
+    }
+  }
+
+  private void init(StepsFragment fragment) {
+    IncrementalChange change = $change;
+    // Assigned before dispatch, so this field keeps the caller's fragment even if the hook changes
+    // args[1].
+    this.fragment = fragment;
+    if (change != null) {
+      Object[] args = new Object[2];
+      // Slot 0 refers to the array itself and slot 1 carries the fragment.
+      args[0] = args;
+      args[1] = fragment;
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      // Only the local changes; it is what init$body receives.
+      fragment = (StepsFragment) args[1];
+      initFromArgs(initArgs, null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$6;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+    }
+  }
+
+  // Picks the constructor body named by a swapped-in class
+  private void initFromArgs(Object[] args, InstantReloadException e) {
+    String methodName = (String) args[0];
+    switch (methodName.hashCode()) {
+      case -1968665286:
+        break;
+      case -1784781972:
+        init((StepsFragment) args[1]);
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/fragments/StepsFragment$6"));
+    }
+  }
+
+  /**
+   * Throws checked exceptions without declaring them; no value is returned.
+   */
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+    throw (E) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,37 @@
+package com.obnolix.shopping.adaptors;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/**
+ * Binds the delivery row's views by id under source. txtDeliveryPrice here uses a different id
+ * than the brand row's field of the same name.
+ */
+public class CartCheckOutAdapter$CartCheckOutItemDeliveryView$$ViewBinder<T extends CartCheckOutAdapter.CartCheckOutItemDeliveryView> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131493305, "field 'rlDelivery'");
+    target.rlDelivery = finder.castView(view, 2131493305, "field 'rlDelivery'");
+    view = finder.findRequiredView(source, 2131493317, "field 'txtDeliveryName'");
+    target.txtDeliveryName = finder.castView(view, 2131493317, "field 'txtDeliveryName'");
+    view = finder.findRequiredView(source, 2131493319, "field 'txtDeliveryPrice'");
+    target.txtDeliveryPrice = finder.castView(view, 2131493319, "field 'txtDeliveryPrice'");
+    view = finder.findRequiredView(source, 2131493318, "field 'txtSlash'");
+    target.txtSlash = finder.castView(view, 2131493318, "field 'txtSlash'");
+    view = finder.findRequiredView(source, 2131493320, "field 'imgChecked'");
+    target.imgChecked = finder.castView(view, 2131493320, "field 'imgChecked'");
+  }
+
+  /**
+   * Must null every field bound above, or the holder keeps references to its views after
+   * unbinding.
+   */
+  @Override public void unbind(T target) {
+    target.rlDelivery = null;
+    target.txtDeliveryName = null;
+    target.txtDeliveryPrice = null;
+    target.txtSlash = null;
+    target.imgChecked = null;
+  }
+}

@@ -1,0 +1,191 @@
+package com.obnolix.shopping.adaptors;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.obnolix.shopping.R;
+
+/**
+ * Binds the single divider layout of a divider row to the holder, and clears it on unbind.
+ */
+public class CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder<T extends CartCheckOutAdapter.CartCheckOutItemDividerView> implements ButterKnife.ViewBinder<T> {
+    // Instant Run hook; when set, calls are redirected to the patched code
+    public static transient volatile IncrementalChange $change;
+
+    public CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder() {
+        init$0();
+    }
+
+    CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder(Object[] args, InstantReloadException e) {
+        init$1(args, e);
+    }
+
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        // The hook is read once into a local so that a swap of the volatile field cannot change
+        // the path midway.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            return;
+        }
+        // findRequiredView fails when source has no view with this id. castView then requires that
+        // view to be a LinearLayout.
+        View view = (View) finder.findRequiredView(source, R.id.lytDivider, "field 'lytDivider'");
+        target.lytDivider = (LinearLayout) finder.castView(view, R.id.lytDivider, "field 'lytDivider'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;)V", new Object[]{this, target});
+            return;
+        }
+        // Clearing the field drops the holder's reference to the view. Any field added to bind
+        // needs a matching line here.
+        target.lytDivider = null;
+    }
+
+    // Lets patched code reach the Object methods of this instance, selected by signature hash
+    public static Object access$super(CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder binder, String methodName, Object... args) {
+        try {
+            Object result;
+            // Only the listed hashes dispatch, and any other name throws InstantReloadException.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = binder.super$toString();
+                    break;
+                case -1600833221:
+                    binder.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    binder.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    binder.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    binder.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    binder.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = binder.super$getClass();
+                    break;
+                case 244142972:
+                    binder.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = binder.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = binder.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = binder.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from wait or clone pass through unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // Slot 0 points back at the array. The returned array must hold the constructor name
+            // in slot 0 for init$1.
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        }
+        // The body step follows the argument step, mirroring a constructor.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder;)V", new Object[]{this});
+        }
+    }
+
+    private void init$1(Object[] args, InstantReloadException e) {
+        String constructorName = (String) args[0];
+        // Names other than the two listed throw. One case reruns init$0.
+        switch (constructorName.hashCode()) {
+            case -1968665286:
+                break;
+            case -299640260:
+                init$0();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder"));
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast rethrows the original throwable as is.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

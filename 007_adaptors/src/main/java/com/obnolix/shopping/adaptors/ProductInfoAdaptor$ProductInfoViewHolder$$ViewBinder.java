@@ -1,0 +1,20 @@
+package com.obnolix.shopping.adaptors;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public class ProductInfoAdaptor$ProductInfoViewHolder$$ViewBinder<T extends ProductInfoAdaptor.ProductInfoViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // Only ivItem is bound. A missing view throws here rather than leaving the field null.
+    view = finder.findRequiredView(source, 2131493421, "field 'ivItem'");
+    target.ivItem = finder.castView(view, 2131493421, "field 'ivItem'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    target.ivItem = null;
+  }
+}
