@@ -444,10 +444,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     fragment.super$showProgressBar();
                     o = null;
                     break;
-                case -2007544305:
-                    fragment.super$performSaveInstanceState((Bundle) os[0]);
-                    o = null;
-                    break;
                 // Primitive results are boxed because the dispatcher always returns Object.
                 case -2006803154:
                     {
@@ -455,10 +451,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                         o = new Boolean(hasOptionsMenu);
                         break;
                     }
-                case -1939289809:
-                    fragment.super$restoreViewState((Bundle) os[0]);
-                    o = null;
-                    break;
                 case -1937187463:
                     o = fragment.super$getFragmentManager();
                     break;
@@ -474,26 +466,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     fragment.super$onPrepareOptionsMenu((Menu) os[0]);
                     o = null;
                     break;
-                case -1821719906:
-                    o = fragment.super$performCreateView((LayoutInflater) os[0], (ViewGroup) os[1], (Bundle) os[2]);
-                    break;
-                case -1791102146:
-                    {
-                        boolean performPrepareOptionsMenu = fragment.super$performPrepareOptionsMenu((Menu) os[0]);
-                        o = new Boolean(performPrepareOptionsMenu);
-                        break;
-                    }
-                case -1767959030:
-                    fragment.super$performStop();
-                    o = null;
-                    break;
-                case -1720636640:
-                    {
-                        boolean performCreateOptionsMenu = fragment.super$performCreateOptionsMenu((Menu) os[0],
-                                (MenuInflater) os[1]);
-                        o = new Boolean(performCreateOptionsMenu);
-                        break;
-                    }
                 case -1707291606:
                     fragment.super$hideSearchIcon();
                     o = null;
@@ -557,12 +529,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                         o = new Boolean(retainInstance);
                         break;
                     }
-                case -1290312425:
-                    {
-                        boolean performOptionsItemSelected = fragment.super$performOptionsItemSelected((MenuItem) os[0]);
-                        o = new Boolean(performOptionsItemSelected);
-                        break;
-                    }
                 case -1280669581:
                     {
                         boolean visible = fragment.super$isVisible();
@@ -616,10 +582,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                 case -849277689:
                     o = fragment.super$getReenterTransition();
                     break;
-                case -816382646:
-                    fragment.super$performConfigurationChanged((Configuration) os[0]);
-                    o = null;
-                    break;
                 case -811383468:
                     o = fragment.super$getLayoutInflater((Bundle) os[0]);
                     break;
@@ -645,27 +607,12 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                         o = new Boolean(allowReturnTransitionOverlap);
                         break;
                     }
-                case -574083979:
-                    fragment.super$performResume();
-                    o = null;
-                    break;
-                case -571626906:
-                    fragment.super$setIndex(((Number) os[0]).intValue(), (Fragment) os[1]);
-                    o = null;
-                    break;
                 case -543045568:
                     fragment.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
                     o = null;
                     break;
-                case -533527192:
-                    fragment.super$initState();
-                    o = null;
-                    break;
                 case -512593800:
                     o = fragment.super$getContext();
-                    break;
-                case -488183887:
-                    o = fragment.super$findFragmentByWho((String) os[0]);
                     break;
                 case -450564030:
                     fragment.super$listenForEvents();
@@ -679,10 +626,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     break;
                 case -349229044:
                     fragment.super$onConfigurationChanged((Configuration) os[0]);
-                    o = null;
-                    break;
-                case -268279664:
-                    fragment.super$performCreate((Bundle) os[0]);
                     o = null;
                     break;
                 case -225463233:
@@ -726,10 +669,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                 case -84569194:
                     o = fragment.super$lifecycle();
                     break;
-                case 1136530:
-                    fragment.super$instantiateChildFragmentManager();
-                    o = null;
-                    break;
                 case 7390239:
                     o = fragment.super$getSharedElementEnterTransition();
                     break;
@@ -744,10 +683,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     fragment.super$startActivity((Intent) os[0]);
                     o = null;
                     break;
-                case 144336565:
-                    fragment.super$performActivityCreated((Bundle) os[0]);
-                    o = null;
-                    break;
                 case 179534607:
                     fragment.super$dump((String) os[0], (FileDescriptor) os[1], (PrintWriter) os[2], (String[]) os[3]);
                     o = null;
@@ -759,12 +694,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                 case 201261558:
                     o = fragment.super$getClass();
                     break;
-                case 212421181:
-                    {
-                        boolean inBackStack = fragment.super$isInBackStack();
-                        o = new Boolean(inBackStack);
-                        break;
-                    }
                 case 244142972:
                     fragment.super$wait();
                     o = null;
@@ -772,10 +701,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                 case 244295542:
                     fragment.super$showActionNotificationBar((Throwable) os[0], (String) os[1],
                             (View.OnClickListener) os[2]);
-                    o = null;
-                    break;
-                case 273528092:
-                    fragment.super$performPause();
                     o = null;
                     break;
                 case 291595446:
@@ -852,19 +777,9 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                 case 922616583:
                     o = fragment.super$getResources();
                     break;
-                case 933655061:
-                    fragment.super$performReallyStop();
-                    o = null;
-                    break;
                 case 959855609:
                     o = fragment.super$getParentFragment();
                     break;
-                case 982308070:
-                    {
-                        boolean performContextItemSelected = fragment.super$performContextItemSelected((MenuItem) os[0]);
-                        o = new Boolean(performContextItemSelected);
-                        break;
-                    }
                 case 1002290867:
                     fragment.super$onActivityCreated((Bundle) os[0]);
                     o = null;
@@ -911,10 +826,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     fragment.super$onAttach((Activity) os[0]);
                     o = null;
                     break;
-                case 1376473381:
-                    fragment.super$performDestroyView();
-                    o = null;
-                    break;
                 case 1403628309:
                     {
                         int hashCode = fragment.super$hashCode();
@@ -926,10 +837,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     break;
                 case 1466578404:
                     o = fragment.super$getView();
-                    break;
-                case 1609776520:
-                    fragment.super$performStart();
-                    o = null;
                     break;
                 case 1677731713:
                     {
@@ -966,14 +873,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                         o = new Boolean(equals);
                         break;
                     }
-                case 1821221216:
-                    fragment.super$performDestroy();
-                    o = null;
-                    break;
-                case 1834765723:
-                    fragment.super$performLowMemory();
-                    o = null;
-                    break;
                 case 1860817453:
                     fragment.super$onViewCreated((View) os[0], (Bundle) os[1]);
                     o = null;
@@ -994,10 +893,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     }
                 case 1946247687:
                     fragment.super$onInflate((Activity) os[0], (AttributeSet) os[1], (Bundle) os[2]);
-                    o = null;
-                    break;
-                case 2015985513:
-                    fragment.super$performOptionsMenuClosed((Menu) os[0]);
                     o = null;
                     break;
                 case 2025021518:
@@ -1122,16 +1017,8 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         super.showProgressBar();
     }
 
-    private void super$performSaveInstanceState(Bundle p0) {
-        super.performSaveInstanceState(p0);
-    }
-
     private boolean super$hasOptionsMenu() {
         return super.hasOptionsMenu();
-    }
-
-    private void super$restoreViewState(Bundle p0) {
-        super.restoreViewState(p0);
     }
 
     private FragmentManager super$getFragmentManager() {
@@ -1148,22 +1035,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
 
     private void super$onPrepareOptionsMenu(Menu p0) {
         super.onPrepareOptionsMenu(p0);
-    }
-
-    private View super$performCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) {
-        return super.performCreateView(p0, p1, p2);
-    }
-
-    private boolean super$performPrepareOptionsMenu(Menu p0) {
-        return super.performPrepareOptionsMenu(p0);
-    }
-
-    private void super$performStop() {
-        super.performStop();
-    }
-
-    private boolean super$performCreateOptionsMenu(Menu p0, MenuInflater p1) {
-        return super.performCreateOptionsMenu(p0, p1);
     }
 
     private void super$hideSearchIcon() {
@@ -1222,10 +1093,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.getRetainInstance();
     }
 
-    private boolean super$performOptionsItemSelected(MenuItem p0) {
-        return super.performOptionsItemSelected(p0);
-    }
-
     private boolean super$isVisible() {
         return super.isVisible();
     }
@@ -1278,10 +1145,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.getReenterTransition();
     }
 
-    private void super$performConfigurationChanged(Configuration p0) {
-        super.performConfigurationChanged(p0);
-    }
-
     private LayoutInflater super$getLayoutInflater(Bundle p0) {
         return super.getLayoutInflater(p0);
     }
@@ -1306,28 +1169,12 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.getAllowReturnTransitionOverlap();
     }
 
-    private void super$performResume() {
-        super.performResume();
-    }
-
-    private void super$setIndex(int p0, Fragment p1) {
-        super.setIndex(p0, p1);
-    }
-
     private void super$requestPermissions(String[] p0, int p1) {
         super.requestPermissions(p0, p1);
     }
 
-    private void super$initState() {
-        super.initState();
-    }
-
     private Context super$getContext() {
         return super.getContext();
-    }
-
-    private Fragment super$findFragmentByWho(String p0) {
-        return super.findFragmentByWho(p0);
     }
 
     private void super$listenForEvents() {
@@ -1344,10 +1191,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
 
     private void super$onConfigurationChanged(Configuration p0) {
         super.onConfigurationChanged(p0);
-    }
-
-    private void super$performCreate(Bundle p0) {
-        super.performCreate(p0);
     }
 
     private LoaderManager super$getLoaderManager() {
@@ -1390,10 +1233,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.lifecycle();
     }
 
-    private void super$instantiateChildFragmentManager() {
-        super.instantiateChildFragmentManager();
-    }
-
     private Object super$getSharedElementEnterTransition() {
         return super.getSharedElementEnterTransition();
     }
@@ -1410,10 +1249,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         super.startActivity(p0);
     }
 
-    private void super$performActivityCreated(Bundle p0) {
-        super.performActivityCreated(p0);
-    }
-
     private void super$dump(String p0, FileDescriptor p1, PrintWriter p2, String[] p3) {
         super.dump(p0, p1, p2, p3);
     }
@@ -1426,20 +1261,12 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.getClass();
     }
 
-    private boolean super$isInBackStack() {
-        return super.isInBackStack();
-    }
-
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
     private void super$showActionNotificationBar(Throwable p0, String p1, View.OnClickListener p2) {
         super.showActionNotificationBar(p0, p1, p2);
-    }
-
-    private void super$performPause() {
-        super.performPause();
     }
 
     private void super$setTitleImage(String p0) {
@@ -1514,16 +1341,8 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.getResources();
     }
 
-    private void super$performReallyStop() {
-        super.performReallyStop();
-    }
-
     private Fragment super$getParentFragment() {
         return super.getParentFragment();
-    }
-
-    private boolean super$performContextItemSelected(MenuItem p0) {
-        return super.performContextItemSelected(p0);
     }
 
     private void super$onActivityCreated(Bundle p0) {
@@ -1570,10 +1389,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         super.onAttach(p0);
     }
 
-    private void super$performDestroyView() {
-        super.performDestroyView();
-    }
-
     private int super$hashCode() {
         return super.hashCode();
     }
@@ -1584,10 +1399,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
 
     private View super$getView() {
         return super.getView();
-    }
-
-    private void super$performStart() {
-        super.performStart();
     }
 
     private boolean super$isAdded() {
@@ -1622,14 +1433,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         return super.equals(p0);
     }
 
-    private void super$performDestroy() {
-        super.performDestroy();
-    }
-
-    private void super$performLowMemory() {
-        super.performLowMemory();
-    }
-
     private void super$onViewCreated(View p0, Bundle p1) {
         super.onViewCreated(p0, p1);
     }
@@ -1648,10 +1451,6 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
 
     private void super$onInflate(Activity p0, AttributeSet p1, Bundle p2) {
         super.onInflate(p0, p1, p2);
-    }
-
-    private void super$performOptionsMenuClosed(Menu p0) {
-        super.performOptionsMenuClosed(p0);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
