@@ -52,6 +52,13 @@ public class UserController {
 		loginUser(user);
 	}
 
+	/**
+	 * Stores the user as the logged-in user, in place of any user stored before.
+	 */
+	public void addNewUserOrReplaceUserIfExist(User user) {
+		loginUser(user);
+	}
+
 	public boolean isUserLoggedIn() {
 		boolean result = false;
 		DB db = App.getInstance().getDb();

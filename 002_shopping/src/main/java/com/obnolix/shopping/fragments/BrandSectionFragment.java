@@ -18,6 +18,7 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.adaptors.BrandProductDesignsAdapter;
 import com.obnolix.shopping.adaptors.BrandSectionProductAdapter;
 import com.obnolix.shopping.controllers.UserController;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Brand;
 import com.obnolix.shopping.models.Category;
 import com.obnolix.shopping.models.Collection;
@@ -29,12 +30,6 @@ import com.obnolix.shopping.models.Section;
 import com.obnolix.shopping.models.Status;
 import com.obnolix.shopping.models.SubCategory;
 import com.obnolix.shopping.models.User;
-import com.obnolix.shopping.responses.GetCategoryProductsResponse;
-import com.obnolix.shopping.responses.GetCollectionProductsResponse;
-import com.obnolix.shopping.responses.GetDesignResponse;
-import com.obnolix.shopping.responses.GetNavigationProductsResponse;
-import com.obnolix.shopping.responses.GetProductResponse;
-import com.obnolix.shopping.responses.LikeUnlikeDesignResponse;
 import com.obnolix.shopping.tasks.GetBrandNavigationProductsTask;
 import com.obnolix.shopping.tasks.GetCategoryProductsTask;
 import com.obnolix.shopping.tasks.GetCollectionProductsTask;
@@ -253,7 +248,7 @@ public class BrandSectionFragment extends BaseFragment implements
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .compose(bindToLifecycle())
-          .subscribe(new Subscriber<GetDesignResponse>() {
+          .subscribe(new Subscriber<Design>() {
             @Override public void onCompleted() {
 
             }
@@ -262,9 +257,9 @@ public class BrandSectionFragment extends BaseFragment implements
 
             }
 
-            @Override public void onNext(GetDesignResponse response) {
+            @Override public void onNext(Design response) {
               Toast.makeText(getActivity(), response.getStatus().getValue(), Toast.LENGTH_LONG).show();
-              launchDesignErrorFragment(response.getData(), true, true);
+              launchDesignErrorFragment(response, true, true);
             }
           });
     }
@@ -338,7 +333,7 @@ public class BrandSectionFragment extends BaseFragment implements
     GetBrandNavigationProductsTask.createObservable(brand.getId(), section.getId(), true).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(bindToLifecycle())
-        .subscribe(new Subscriber<GetNavigationProductsResponse>() {
+        .subscribe(new Subscriber<List<Product>>() {
           @Override public void onCompleted() {
 
           }
@@ -347,13 +342,13 @@ public class BrandSectionFragment extends BaseFragment implements
             rvProducts.showError();
           }
 
-          @Override public void onNext(GetNavigationProductsResponse response) {
+          @Override public void onNext(List<Product> response) {
             // Favourites are computed before the products reach the adapter, as in
             // setProductsToListView.
-            initProducts(response.getData());
+            initProducts(response);
 
             adapter.clear();
-            adapter.addAll(response.getData());
+            adapter.addAll(response);
           }
         });
   }
@@ -362,7 +357,7 @@ public class BrandSectionFragment extends BaseFragment implements
     GetCategoryProductsTask.createObservable(category.getSlug(), subCategory.getSlug()).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(bindToLifecycle())
-        .subscribe(new Subscriber<GetCategoryProductsResponse>() {
+        .subscribe(new Subscriber<List<Product>>() {
           @Override public void onCompleted() {
 
           }
@@ -371,11 +366,11 @@ public class BrandSectionFragment extends BaseFragment implements
             rvProducts.showError();
           }
 
-          @Override public void onNext(GetCategoryProductsResponse response) {
-            initProducts(response.getData());
+          @Override public void onNext(List<Product> response) {
+            initProducts(response);
 
             adapter.clear();
-            adapter.addAll(response.getData());
+            adapter.addAll(response);
           }
         });
   }
@@ -384,7 +379,7 @@ public class BrandSectionFragment extends BaseFragment implements
     GetCollectionProductsTask.createObservable(collection.getId(), categorySection.getId(), true).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(bindToLifecycle())
-        .subscribe(new Subscriber<GetCollectionProductsResponse>() {
+        .subscribe(new Subscriber<List<Product>>() {
           @Override public void onCompleted() {
 
           }
@@ -393,11 +388,11 @@ public class BrandSectionFragment extends BaseFragment implements
             rvProducts.showError();
           }
 
-          @Override public void onNext(GetCollectionProductsResponse response) {
-            initProducts(response.getData());
+          @Override public void onNext(List<Product> response) {
+            initProducts(response);
 
             adapter.clear();
-            adapter.addAll(response.getData());
+            adapter.addAll(response);
           }
         });
   }
@@ -409,7 +404,7 @@ public class BrandSectionFragment extends BaseFragment implements
     GetProductTask.createObservable(productMiidId, true, true).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(bindToLifecycle())
-        .subscribe(new Subscriber<GetProductResponse>() {
+        .subscribe(new Subscriber<Product>() {
           @Override public void onCompleted() {
             hideProgressBar();
           }
@@ -419,8 +414,8 @@ public class BrandSectionFragment extends BaseFragment implements
             Toast.makeText(getActivity(), "Get Product failed !!!", Toast.LENGTH_LONG).show();
           }
 
-          @Override public void onNext(GetProductResponse response) {
-            launchProductFragment(response.getData());
+          @Override public void onNext(Product response) {
+            launchProductFragment(response);
           }
         });
   }
@@ -432,7 +427,7 @@ public class BrandSectionFragment extends BaseFragment implements
     LikeUnlikeDesignTask.createObservable(isLiked, designId).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(bindToLifecycle())
-        .subscribe(new Subscriber<LikeUnlikeDesignResponse>() {
+        .subscribe(new Subscriber<SuccessEvent>() {
           @Override public void onCompleted() {
 
           }
@@ -441,7 +436,7 @@ public class BrandSectionFragment extends BaseFragment implements
 
           }
 
-          @Override public void onNext(LikeUnlikeDesignResponse response) {
+          @Override public void onNext(SuccessEvent response) {
 
           }
         });

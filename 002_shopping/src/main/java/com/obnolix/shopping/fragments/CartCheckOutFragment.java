@@ -27,7 +27,6 @@ import com.obnolix.shopping.models.CartBrand;
 import com.obnolix.shopping.models.Delivery;
 import com.obnolix.shopping.models.OrderCoupon;
 import com.obnolix.shopping.models.OrderDelivery;
-import com.obnolix.shopping.models.Receipt;
 import com.obnolix.shopping.tasks.CreateOrderTask;
 import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
 import com.obnolix.shopping.tasks.RepayRebuyOrderTask;
@@ -567,13 +566,13 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .compose(bindToLifecycle())
-          .subscribe(new Action1<Receipt>() {
-            @Override public void call(Receipt receipt) {
+          .subscribe(new Action1<String[]>() {
+            @Override public void call(String[] receipt) {
               hideProgressBar();
-              if (!(receipt == null) && receipt.isSuccess()){
-                chargeForOrder = receipt.getCharges();
+              if (!(receipt == null)){
+                chargeForOrder = receipt;
                 callPay(chargeForOrder[0]);
-                orderId = receipt.getId();
+                orderId = receipt[1];
               } else {
                 showErrorNotificationBar("Oooops, something went wrong! Please try again later");
               }
@@ -584,13 +583,13 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .compose(bindToLifecycle())
-          .subscribe(new Action1<Receipt>() {
-            @Override public void call(Receipt receipt) {
+          .subscribe(new Action1<String[]>() {
+            @Override public void call(String[] receipt) {
               hideProgressBar();
-              if (!(receipt == null) && receipt.isSuccess()){
-                chargeForOrder = receipt.getCharges();
+              if (!(receipt == null)){
+                chargeForOrder = receipt;
                 callPay(chargeForOrder[0]);
-                orderId = receipt.getId();
+                orderId = receipt[1];
               } else {
                 showErrorNotificationBar("Oooops, something went wrong! Please try again later");
               }

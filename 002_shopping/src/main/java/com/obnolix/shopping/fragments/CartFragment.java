@@ -22,6 +22,7 @@ import com.obnolix.shopping.adaptors.CartAdapter;
 import com.obnolix.shopping.animators.ScaleInTopAnimator;
 import com.obnolix.shopping.controllers.CartController;
 import com.obnolix.shopping.events.CartUpdatedEvent;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Address;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
@@ -219,7 +220,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The fragment is added to the back stack, so Back returns to the cart.
-            fragmentTransaction.replace(R.id.flCartContainer, f);
+            fragmentTransaction.replace(R.id.fl_main, f);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }
@@ -364,7 +365,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .delaySubscription(3L, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(new Subscriber<Status>() {
+                .subscribe(new Subscriber<SuccessEvent>() {
 
                     public void onCompleted() {
                     }
@@ -375,8 +376,8 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     // The last deleted design is cleared only after the server confirms the
                     // delete. When the call reports failure, the event is emitted so listeners can
                     // reload the cart.
-                    public void onNext(Status status) {
-                        if (status.getWasCallSuccessful()) {
+                    public void onNext(SuccessEvent status) {
+                        if (status != null) {
                             cart.clearLastDeletedDesign();
                         } else {
                             CartUpdatedEvent.emmit();
@@ -398,7 +399,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<Status>() {
+                .subscribe(new Subscriber<SuccessEvent>() {
 
                     @Override
                     public void onCompleted() {}
@@ -412,8 +413,8 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     }
 
                     @Override
-                    public void onNext(Status status) {
-                        if (!status.getWasCallSuccessful()) {
+                    public void onNext(SuccessEvent status) {
+                        if (status == null) {
                             CartUpdatedEvent.emmit();
                             showErrorNotificationBar(getString(R.string.error));
                         }
@@ -433,7 +434,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<Status>() {
+                .subscribe(new Subscriber<CartDesign>() {
 
                     @Override
                     public void onCompleted() {}
@@ -444,8 +445,8 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     }
 
                     @Override
-                    public void onNext(Status status) {
-                        if (!status.getWasCallSuccessful()) {
+                    public void onNext(CartDesign status) {
+                        if (status == null) {
                             CartUpdatedEvent.emmit();
                             showErrorNotificationBar(getString(R.string.error));
                         }

@@ -17,6 +17,7 @@ import com.obnolix.shopping.adaptors.CartSavedItemAdapter;
 import com.obnolix.shopping.animators.ScaleInTopAnimator;
 import com.obnolix.shopping.controllers.CartController;
 import com.obnolix.shopping.events.CartUpdatedEvent;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.CartEditListener;
@@ -194,8 +195,8 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
         AddCartDesignQuantityChangeTask.createObservable(cartDesign.getId(), cartDesign.getQuantity())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Boolean>bindToLifecycle())
-                .subscribe(new Subscriber<Boolean>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                         if(BuildConfig.DEBUG){
@@ -213,7 +214,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
+                    public void onNext(SuccessEvent aBoolean) {
 
                     }
                 });
@@ -223,8 +224,8 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
         UpdateCartDesignTask.createObservable(cartDesign, Status.ACTIVE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Boolean>bindToLifecycle())
-                .subscribe(new Subscriber<Boolean>() {
+                .compose(this.<CartDesign>bindToLifecycle())
+                .subscribe(new Subscriber<CartDesign>() {
                     @Override
                     public void onCompleted() {
                         if(BuildConfig.DEBUG){
@@ -242,7 +243,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
+                    public void onNext(CartDesign aBoolean) {
 
                     }
                 });
@@ -279,7 +280,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .delaySubscription(3L, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(new Subscriber<Boolean>() {
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                         if (BuildConfig.DEBUG) {
@@ -297,7 +298,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
+                    public void onNext(SuccessEvent aBoolean) {
 
                     }
                 });

@@ -21,7 +21,7 @@ import com.autofit.et.lib.AutoFitEditText;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.activities.MvpActivity;
-import com.obnolix.shopping.models.Coupon;
+import com.obnolix.shopping.models.OrderCoupon;
 import com.obnolix.shopping.tasks.CheckCouponTask;
 import com.obnolix.shopping.utils.CommonUtils;
 import com.obnolix.shopping.utils.Unit;
@@ -129,8 +129,8 @@ public class CouponFragment extends BaseFragment {
         CheckCouponTask.createObservable(couponCode,from,orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(this.<Coupon>bindToLifecycle())
-            .subscribe(new Subscriber<Coupon>() {
+            .compose(this.<OrderCoupon>bindToLifecycle())
+            .subscribe(new Subscriber<OrderCoupon>() {
                            @Override
                            public void onCompleted() {
 
@@ -143,7 +143,7 @@ public class CouponFragment extends BaseFragment {
 
                            // The host activity must be an MvpActivity, or this cast throws.
                            @Override
-                           public void onNext(Coupon coupon) {
+                           public void onNext(OrderCoupon coupon) {
                                 ((MvpActivity)getActivity()).onCouponResult(coupon);
                            }
                        }

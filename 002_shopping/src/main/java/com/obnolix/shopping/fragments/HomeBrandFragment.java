@@ -17,9 +17,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.adaptors.BrandListingAdaptor;
 import com.obnolix.shopping.models.BrandList;
-import com.obnolix.shopping.models.BrandResponse;
 import com.obnolix.shopping.tasks.GetBrandsTask;
 import com.obnolix.shopping.ui.ErrorView;
+
+import java.util.List;
 
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
@@ -137,8 +138,8 @@ public class HomeBrandFragment extends BaseFragment implements
         GetBrandsTask.createObservable("HOME")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<BrandResponse>bindToLifecycle())
-                .subscribe(new Subscriber<BrandResponse>() {
+                .compose(this.<List<BrandList>>bindToLifecycle())
+                .subscribe(new Subscriber<List<BrandList>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -155,14 +156,14 @@ public class HomeBrandFragment extends BaseFragment implements
                     }
 
                     @Override
-                    public void onNext(BrandResponse brandResponse) {
+                    public void onNext(List<BrandList> brandResponse) {
 
                         if (null != brandResponse) {
 
                             // Clearing first makes each successful load replace the list instead
                             // of appending to it. A null response leaves the list unchanged.
                             adapter.clear();
-                            adapter.addAll(brandResponse.getData().getList());
+                            adapter.addAll(brandResponse);
                         }
                     }
                 });

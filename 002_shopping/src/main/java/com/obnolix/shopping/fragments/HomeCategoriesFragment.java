@@ -181,7 +181,7 @@ public class HomeCategoriesFragment extends BaseFragment {
             // The network call runs on the io scheduler and the result is delivered on the main
             // thread. This is required because onNext touches the activity and the fragment
             // manager.
-            GetSubCategoriesTask.createObservable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<List<Category>>() {
+            GetSubCategoriesTask.createObservable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<Category>() {
 
                 public void onCompleted() {
                 }
@@ -190,12 +190,10 @@ public class HomeCategoriesFragment extends BaseFragment {
                     Timber.e(th, "Sub Categories Task: ", new Object[0]);
                 }
 
-                // The whole list goes to the host activity before the detail fragment is created.
-                // Only the first category is opened.
-                public void onNext(List<Category> list) {
-                    Category category = list.get(0);
+                // The sub-categories go to the host activity before the detail fragment is created.
+                public void onNext(Category category) {
                     Timber.d("loadGetSubCategory Fetched Sub Category: %s", category.toString());
-                    HomeCategoriesFragment.this.getSuperActivity().setSubCategories(list);
+                    HomeCategoriesFragment.this.getSuperActivity().setSubCategories(category.getChildren());
                     HomeCategoriesFragment.this.launchCategoryDetailFragment(category);
                 }
             });

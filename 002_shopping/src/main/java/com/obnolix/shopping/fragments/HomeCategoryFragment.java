@@ -147,15 +147,11 @@ public class HomeCategoryFragment extends BaseFragment implements
         GetSubCategoriesTask.createObservable(slug)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Category[]>bindToLifecycle())
-                .subscribe(new Action1<Category[]>() {
+                .compose(this.<Category>bindToLifecycle())
+                .subscribe(new Action1<Category>() {
                     @Override
-                    public void call(Category[] categories) {
+                    public void call(Category parentCategory) {
                         hideProgressBar();
-                        // The parent is always titled "BAGS", whichever item was clicked.
-                        Category parentCategory = new Category(null, "BAGS", null);
-                        parentCategory.setChildren(new ArrayList<Category>(
-                                Arrays.asList(categories)));
                         launchBrandFragment(parentCategory);
                     }
                 });

@@ -312,7 +312,7 @@ public class OrderDetailChangeFragment
     public void onItemClick(RecyclerView.Adapter<?> adapter, View v, int position, boolean isLongClick) {
         // The adapter must tag each clicked view with a Boolean: true opens the edit screen for
         // that address, false opens the add-address screen. A missing tag throws when unboxed.
-        boolean isAddress = (Boolean) v.getTag();
+        boolean isAddress = Integer.valueOf(1).equals(v.getTag());
         if (isAddress) {
             editAddressFragment(position);
         }

@@ -251,6 +251,7 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
     public void onMessage(OrderAddressPaymentChangedEvent event) {
         order.setShippingAddress(event.getAddress());
         order.setPaymentMethod(event.getPayment());
+        adaptor.notifyDataSetChanged();
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.adaptors.MainOrderAdapter;
 import com.obnolix.shopping.events.CartIconTouchedEvent;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Order;
 import com.obnolix.shopping.models.Status;
 import com.obnolix.shopping.tasks.DeleteOrderHistoryTask;
@@ -207,7 +208,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<ArrayList<Order>>() {
+                .subscribe(new Subscriber<List<Order>>() {
                     @Override
                     public void onError(Throwable e) {
                         // A failed load shows the network error view, whose retry button calls
@@ -221,7 +222,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     }
 
                     @Override
-                    public void onNext(ArrayList<Order> result) {
+                    public void onNext(List<Order> result) {
                         orderList = result;
                         setOrders();
                     }
@@ -293,7 +294,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .delaySubscription(3, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(new Subscriber<Boolean>() {
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -304,7 +305,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     }
 
                     @Override
-                    public void onNext(Boolean order) {
+                    public void onNext(SuccessEvent order) {
                     }
                 });
     }
@@ -334,7 +335,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<ArrayList<Order>>() {
+                .subscribe(new Subscriber<Order>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -345,7 +346,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     }
 
                     @Override
-                    public void onNext(ArrayList<Order> result) {
+                    public void onNext(Order result) {
 
                     }
                 });

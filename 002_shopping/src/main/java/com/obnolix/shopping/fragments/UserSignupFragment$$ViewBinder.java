@@ -44,42 +44,42 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onTvTermsTouched();
+        target.onTvTermsTouched(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493252, "field 'btnSendCode' and method 'onBtnSendCodeTouched'");
     target.btnSendCode = (Button) finder.castView(view, 2131493252, "field 'btnSendCode'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnSendCodeTouched();
+        target.onBtnSendCodeTouched(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493243, "field 'btnQQ' and method 'onBtnQQTouched'");
     target.btnQQ = (ImageButton) finder.castView(view, 2131493243, "field 'btnQQ'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnQQTouched();
+        target.onBtnQQTouched(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493244, "field 'btnWeibo' and method 'onBtnWeiboTouched'");
     target.btnWeibo = (ImageButton) finder.castView(view, 2131493244, "field 'btnWeibo'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnWeiboTouched();
+        target.onBtnWeiboTouched(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493245, "field 'btnWeChat' and method 'onBtnWeChatTouched'");
     target.btnWeChat = (ImageButton) finder.castView(view, 2131493245, "field 'btnWeChat'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnWeChatTouched();
+        target.onBtnWeChatTouched(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493254, "field 'btnStepback' and method 'onBtnStepBackTouched'");
     target.btnStepback = (ImageButton) finder.castView(view, 2131493254, "field 'btnStepback'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnStepBackTouched();
+        target.onBtnStepBackTouched(p0);
       }
     });
     target.etCode = (EditText) finder.castView((View) finder.findRequiredView(source, 2131493255, "field 'etCode'"), 2131493255, "field 'etCode'");
@@ -88,7 +88,7 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
     target.btnRegister = (Button) finder.castView(view, 2131493049, "field 'btnRegister'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
-        target.onBtnRegisterTouched();
+        target.onBtnRegisterTouched(p0);
       }
     });
     target.rbTerms = (RadioButton) finder.castView((View) finder.findRequiredView(source, 2131493250, "field 'rbTerms'"), 2131493250, "field 'rbTerms'");

@@ -22,8 +22,9 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.controllers.CurrentUserController;
 import com.obnolix.shopping.controllers.WXController;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.CurrentUser;
-import com.obnolix.shopping.models.DefaultTaskResult;
+import com.obnolix.shopping.models.User;
 import com.obnolix.shopping.tasks.GetUserRegistrationCodeTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
 import com.obnolix.shopping.tasks.UserRegisterTask;
@@ -33,6 +34,8 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
 
 /**
  * A simple {@link android.support.v4.app.Fragment} subclass.
@@ -71,6 +74,7 @@ public class UserSignupFragment extends BaseFragment {
     public TextView txtResendSmsCode;
 
     private IWXAPI api;
+    private final Timber.Tree logger = Timber.asTree();
 
     public UserSignupFragment() {
         // Required empty public constructor
@@ -217,7 +221,7 @@ public class UserSignupFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Observer<DefaultTaskResult>() {
+                .subscribe(new Observer<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                         logger.d("onCompleted: ");
@@ -231,16 +235,15 @@ public class UserSignupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(DefaultTaskResult result) {
-                        logger.d("onNext: ", result.toString());
+                    public void onNext(SuccessEvent result) {
+                        logger.d("onNext: ", String.valueOf(result));
                         hideProgressBar();
 
-                        // Only "FAILURE" and "SUCCESS" are acted on. Any other status leaves the
-                        // current screen as it is.
-                        if (result.getStatus().equals("FAILURE")) {
+                        // A null result (the server did not report success) keeps the code screen.
+                        if (result == null) {
                             scGetCode.setVisibility(View.VISIBLE);
                             scRegister.setVisibility(View.GONE);
-                        } else if (result.getStatus().equals("SUCCESS")) {
+                        } else {
                             scGetCode.setVisibility(View.GONE);
                             scRegister.setVisibility(View.VISIBLE);
                         }
@@ -262,7 +265,7 @@ public class UserSignupFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Observer<CurrentUser>() {
+                .subscribe(new Observer<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                         logger.d("onCompleted: ");
@@ -276,15 +279,15 @@ public class UserSignupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(CurrentUser currentUser) {
-                        logger.d("onNext: ", currentUser.toString());
+                    public void onNext(SuccessEvent result) {
+                        logger.d("onNext: ", String.valueOf(result));
                         hideProgressBar();
                         // A failed registration returns to the code screen, so the user can
                         // request a new code.
-                        if (currentUser.getStatus().equals("FAILURE")) {
+                        if (result == null) {
                             scGetCode.setVisibility(View.VISIBLE);
                             scRegister.setVisibility(View.GONE);
-                        } else if (currentUser.getStatus().equals("SUCCESS")) {
+                        } else {
                             // A successful registration logs in straight away with the same mobile
                             // and password, so the user does not have to sign in separately.
                             requestLogin();
@@ -302,7 +305,7 @@ public class UserSignupFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Observer<CurrentUser>() {
+                .subscribe(new Observer<User>() {
                     @Override
                     public void onCompleted() {
                         logger.d("onCompleted: ");
@@ -319,7 +322,8 @@ public class UserSignupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(CurrentUser loginResult) {
+                    public void onNext(User user) {
+                        CurrentUser loginResult = new CurrentUser(user);
                         logger.d("onNext: ", loginResult.toString());
                         hideProgressBar();
                         if (loginResult.getStatus().equals("FAILURE")) {

@@ -19,6 +19,7 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.controllers.WXController;
 import com.obnolix.shopping.events.WXLoginEvent;
+import com.obnolix.shopping.models.User;
 import com.obnolix.shopping.models.WXToken;
 import com.obnolix.shopping.tasks.ConnectWXWithMiidAccountTask;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -125,8 +126,8 @@ public class WXLogInFragment extends BaseFragment {
         ConnectWXWithMiidAccountTask.createObservable(token, userId, password, "CUSTOMER", "phone").
                 subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<WXToken>bindToLifecycle())
-                .subscribe(new Observer<WXToken>() {
+                .compose(this.<User>bindToLifecycle())
+                .subscribe(new Observer<User>() {
                     @Override
                     public void onCompleted() {
 
@@ -142,7 +143,7 @@ public class WXLogInFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(WXToken wxToken) {
+                    public void onNext(User user) {
                         enableEditText(true);
                         // The success event is posted before this screen's activity is replaced.
                         eventBus.post(new WXLoginEvent(true));

@@ -38,7 +38,7 @@ public class WXSignUpStep1Fragment$$ViewBinder<T extends WXSignUpStep1Fragment> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnBtnSendSecurityCode();
+        target.OnBtnSendSecurityCode(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493271, "field 'btnBack2' and method 'OnBtnBack2Clicked'");
@@ -46,7 +46,7 @@ public class WXSignUpStep1Fragment$$ViewBinder<T extends WXSignUpStep1Fragment> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnBtnBack2Clicked();
+        target.OnBtnBack2Clicked(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493272, "field 'edtSmsSecurity'");
@@ -56,7 +56,7 @@ public class WXSignUpStep1Fragment$$ViewBinder<T extends WXSignUpStep1Fragment> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnBtnRegister();
+        target.OnBtnRegister(p0);
       }
     });
     view = (View) finder.findRequiredView(source, 2131493266, "field 'scWXGetCode'");

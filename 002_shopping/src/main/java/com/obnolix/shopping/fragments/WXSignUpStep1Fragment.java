@@ -20,10 +20,9 @@ import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.controllers.WXController;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.events.WXLoginEvent;
-import com.obnolix.shopping.models.GetRegistrationData;
-import com.obnolix.shopping.models.GetSMSCodeData;
-import com.obnolix.shopping.models.LoginData;
+import com.obnolix.shopping.models.User;
 import com.obnolix.shopping.tasks.GetUserRegistrationCodeTask;
 import com.obnolix.shopping.tasks.SendWXTokenToServerTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
@@ -164,8 +163,8 @@ public class WXSignUpStep1Fragment extends BaseFragment {
         GetUserRegistrationCodeTask.createObservable(phoneNumber, userName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetSMSCodeData>bindToLifecycle())
-                .subscribe(new Subscriber<GetSMSCodeData>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -182,18 +181,17 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(GetSMSCodeData getSMSCodeData) {
+                    public void onNext(SuccessEvent successEvent) {
                         hideProgressBar();
                         // sending security code success!
-                        if (getSMSCodeData.isOK()) {
+                        if (successEvent != null) {
                             // show sign up step two
                             showSignUpStep2(true);
                         }
-                        // error server message will be shown in the page
+                        // the server did not report success
                         else {
-                            // Shows the server's own message, and the fields are unlocked for
-                            // another attempt.
-                            showErrorNotificationBar(getSMSCodeData.getErrorMessage());
+                            // Shows an error, and the fields are unlocked for another attempt.
+                            showErrorNotificationBar(getString(R.string.network_error));
                             enableTextEdit(true);
                         }
                     }
@@ -286,8 +284,8 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                 getUserToken(), userName, phoneNumber, password, userInputSecurity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetRegistrationData>bindToLifecycle())
-                .subscribe(new Subscriber<GetRegistrationData>() {
+                .compose(this.<User>bindToLifecycle())
+                .subscribe(new Subscriber<User>() {
                     @Override
                     public void onCompleted() {
 
@@ -301,10 +299,10 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(GetRegistrationData getRegistrationData) {
+                    public void onNext(User user) {
 
                         // registered successfully
-                        if (getRegistrationData.isOK()) {
+                        if (user != null) {
                             // After registering, the same phone number and password are used to
                             // log in right away.
                             requestLogin();
@@ -340,8 +338,8 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                 "CUSTOMER", "phone")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<LoginData>bindToLifecycle())
-                .subscribe(new Subscriber<LoginData>() {
+                .compose(this.<User>bindToLifecycle())
+                .subscribe(new Subscriber<User>() {
                     @Override
                     public void onCompleted() {
 
@@ -354,12 +352,12 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(LoginData loginData) {
+                    public void onNext(User user) {
                         hideProgressBar();
-                        if (loginData.isOK()) {
+                        if (user != null) {
                             startMainActivity();
                         } else {
-                            showErrorNotificationBar(loginData.getErrorMessage());
+                            showErrorNotificationBar(getString(R.string.login_error_internet));
                         }
 
                     }

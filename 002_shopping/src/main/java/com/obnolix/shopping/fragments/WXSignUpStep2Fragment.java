@@ -17,12 +17,8 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.controllers.WXController;
-import com.obnolix.shopping.helpers.AppDefaultsHelper;
-import com.obnolix.shopping.models.BaseServerAPIModel;
-import com.obnolix.shopping.models.SendWXTokenToServiceModel;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.User;
-import com.obnolix.shopping.models.UserLoginModel;
-import com.obnolix.shopping.models.UserRegisterModel;
 import com.obnolix.shopping.tasks.SendWXTokenToServerTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
 import com.obnolix.shopping.tasks.UserRegisterTask;
@@ -93,7 +89,7 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<BaseServerAPIModel<UserRegisterModel>>() {
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
 
@@ -106,29 +102,18 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(BaseServerAPIModel<UserRegisterModel> userRegisterModelBaseServerAPIModel) {
-                        // Only status 200 counts as success. Any other code is narrowed to int and
-                        // mapped to a message, while transport failures arrive in onError instead.
-                        if (userRegisterModelBaseServerAPIModel.getStatus_code() == 200) {
-                            final User user = new User();
-                            final UserRegisterModel result = userRegisterModelBaseServerAPIModel.getResult();
-                            user.setUserToken(result.user_token);
-                            user.setPrimaryName(result.primary_name);
-                            user.setUserCredential(result.user_credential);
-                            user.setPrimaryPhoneNumber(result.phone_number);
-                            user.setPrimaryEmailAddress(result.email);
-                            user.setAvatarURL(result.avatar_url);
-
-                            // The user is saved before startMainActivity finishes the hosting
-                            // activity.
-                            UserController.getInstance().addNewUserOrReplaceUserIfExist(user);
-
+                    public void onNext(SuccessEvent successEvent) {
+                        // A null result means the server did not report success, while refusals
+                        // and transport failures arrive in onError instead.
+                        if (successEvent != null) {
+                            // The task has saved the user before startMainActivity finishes the
+                            // hosting activity.
                             hideProgressBar();
                             startMainActivity();
                         }
                         else {
                             hideProgressBar();
-                            showErrorNotificationBar(AppDefaultsHelper.getUserRegisterErrorMessage((int) userRegisterModelBaseServerAPIModel.getStatus_code()));
+                            showErrorNotificationBar(getString(R.string.txt_wx_error));
                         }
                     }
                 });
@@ -140,7 +125,7 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<BaseServerAPIModel<UserLoginModel>>() {
+                .subscribe(new Subscriber<User>() {
                     @Override
                     public void onCompleted() {
 
@@ -153,25 +138,11 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(BaseServerAPIModel<UserLoginModel> userLoginModelBaseServerAPIModel) {
-                        if (userLoginModelBaseServerAPIModel.getStatus_code() == 200) {
-                            final User user = new User();
-                            final UserLoginModel result = userLoginModelBaseServerAPIModel.getResult();
-                            user.setUserToken(result.user_token);
-                            user.setPrimaryName(result.primary_name);
-                            user.setUserCredential(result.user_credential);
-                            user.setPrimaryPhoneNumber(result.phone_number);
-                            user.setPrimaryEmailAddress(result.email);
-                            user.setAvatarURL(result.avatar_url);
-                            UserController.getInstance().addNewUserOrReplaceUserIfExist(user);
+                    public void onNext(User user) {
+                        UserController.getInstance().addNewUserOrReplaceUserIfExist(user);
 
-                            hideProgressBar();
-                            startMainActivity();
-                        }
-                        else {
-                            hideProgressBar();
-                            showErrorNotificationBar(AppDefaultsHelper.getUserRegisterErrorMessage((int) userLoginModelBaseServerAPIModel.getStatus_code()));
-                        }
+                        hideProgressBar();
+                        startMainActivity();
                     }
                 });
     }
@@ -191,7 +162,7 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Subscriber<BaseServerAPIModel<SendWXTokenToServiceModel>>() {
+                .subscribe(new Subscriber<User>() {
                     @Override
                     public void onCompleted() {
 
@@ -204,32 +175,21 @@ public class WXSignUpStep2Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(BaseServerAPIModel<SendWXTokenToServiceModel> ser) {
-                        // Any status other than 200 only hides the progress bar, with no message
-                        // shown.
-                        if (ser.getStatus_code() == 200) {
-                            final User user = new User();
-                            user.setPrimaryName(ser.getResult().primary_name);
-                            user.setPrimaryEmailAddress(ser.getResult().email);
-                            user.setAvatarURL(ser.getResult().avatar_url);
-                            user.setUserToken(ser.getResult().user_token);
-                            user.setUserCredential(ser.getResult().user_credential);
-                            // A null phone_number in the reply leads to registration with the
-                            // locally held number. Otherwise the reply's user is stored at once
-                            // and a login follows.
-                            if (ser.getResult().phone_number == null) {
-                                // A null local number becomes "", so the user object never holds
-                                // null here.
-                                phone_number = phone_number == null ? "" :  phone_number;
-                                user.setPrimaryPhoneNumber(phone_number);
+                    public void onNext(User user) {
+                        // A reply user without a phone number leads to registration with the
+                        // locally held number. Otherwise the reply's user is stored at once
+                        // and a login follows.
+                        if (user.getPhone() == null) {
+                            // A null local number becomes "", so the user object never holds
+                            // null here.
+                            phone_number = phone_number == null ? "" :  phone_number;
+                            user.setPrimaryPhoneNumber(phone_number);
 
-                                registerUser();
-                            }
-                            else {
-                                user.setPrimaryPhoneNumber(ser.getResult().phone_number);
-                                UserController.getInstance().addNewUserOrReplaceUserIfExist(user);
-                                requestLogin();
-                            }
+                            registerUser();
+                        }
+                        else {
+                            UserController.getInstance().addNewUserOrReplaceUserIfExist(user);
+                            requestLogin();
                         }
 
                         // This runs after either branch, including after registerUser or

@@ -151,6 +151,14 @@ public class Cart {
         return deletedDesigns.get(deletedDesigns.size()-1);
     }
 
+    /**
+     * Forgets the last deleted design once the server has deleted it, so it can no longer be restored.
+     */
+    public void clearLastDeletedDesign() {
+        deletedItemsPositions.remove(deletedDesigns.size()-1);
+        deletedDesigns.remove(deletedDesigns.size()-1);
+    }
+
     public boolean isEmpty(){
         return activeDesigns==null||activeDesigns.size()<=0;
     }

@@ -1,6 +1,7 @@
 package com.obnolix.shopping.models;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.obnolix.shopping.controllers.UserController;
 
@@ -176,6 +177,48 @@ public class Design extends BasicEntity {
 
 
 
+
+    /**
+     * What the 3D preview needs of a design: its modifiers, the products to check out with it and
+     * its metadata. The server does not send them.
+     */
+    public JsonNode modifiers;
+    public JsonNode checkoutProducts;
+    public DesignMetadata designMetadata;
+
+    public JsonNode getModifiers() {
+        return modifiers;
+    }
+
+    public void setModifiers(JsonNode modifiers) {
+        this.modifiers = modifiers;
+    }
+
+    public JsonNode getCheckoutProducts() {
+        return checkoutProducts;
+    }
+
+    public void setCheckoutProductsData(JsonNode checkoutProducts) {
+        this.checkoutProducts = checkoutProducts;
+    }
+
+    public DesignMetadata getDesignMetadata() {
+        return designMetadata;
+    }
+
+    /**
+     * The product the design was made of.
+     */
+    public Product getBrandedProduct() {
+        return product;
+    }
+
+    /**
+     * The designer's own user data, held by the design's customer.
+     */
+    public User getUser() {
+        return customer == null ? null : customer.getUser();
+    }
 
     /**
      * Returns null when thumb is null. An empty thumb throws at charAt(0).

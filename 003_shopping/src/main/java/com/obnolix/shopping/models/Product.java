@@ -185,6 +185,11 @@ public class Product extends BasicEntity
 	}
 
 	/**
+	 * The English name, or null when there is none.
+	 */
+	public String getName() { return en == null ? null : en.getName(); }
+
+	/**
 	 * A null list counts as no designs.
 	 */
 	public boolean haveDesigns()

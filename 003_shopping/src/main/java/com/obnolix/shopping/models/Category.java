@@ -1,0 +1,42 @@
+package com.obnolix.shopping.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * A product category and its sub-categories.
+ */
+public class Category extends BasicEntity {
+    @JsonProperty("title")
+    public String title;
+    @JsonProperty("slug")
+    public String slug;
+    @JsonProperty("children")
+    public List<Category> children;
+
+    public Category() {
+    }
+
+    public Category(String id, String title, String slug) {
+        super(id);
+        this.title = title;
+        this.slug = slug;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public List<Category> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<Category> children) {
+        this.children = children;
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnolix.shopping.models;
+
+/**
+ * A vote as the votes endpoint returns it by id.
+ */
+public class Vote extends BasicEntity {
+}

@@ -1,0 +1,31 @@
+package com.obnolix.shopping.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Votes as they are sent to and listed by the votes endpoint.
+ */
+public class Votes extends BasicEntity {
+    /** The _id of the design voted for. */
+    @JsonProperty("design")
+    public String design;
+    /** Who voted. */
+    @JsonProperty("customer")
+    public Customer customer;
+
+    public String getDesign() {
+        return design;
+    }
+
+    public void setDesign(String design) {
+        this.design = design;
+    }
+
+    public Customer getCustomer() {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer) {
+        this.customer = customer;
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnolix.shopping.responses;
+
+/**
+ * Reply to liking or unliking a design.
+ */
+public class LikeUnlikeDesignResponse {
+}
