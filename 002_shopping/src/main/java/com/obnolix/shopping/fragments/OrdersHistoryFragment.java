@@ -137,7 +137,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     deletedItems.add(items.remove(position));
                     deletedItemPositions.add(position);
                     onDeleteShowMessage();
-                    adapter.notifyItemRemoved(position);
+                    adapter.remove(deletedItems.get(deletedItems.size() - 1));
                     // updateUI picks the empty or list state from orderList, not from items.
                     updateUI();
                     return true;
@@ -317,7 +317,8 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
         int position = deletedItemPositions.remove(deletedItemPositions.size() - 1);
         MainOrderAdapter.OrderItem item = deletedItems.remove(deletedItems.size() - 1);
         items.add(position, item);
-        adapter.notifyItemInserted(position);
+        adapter.clear();
+        adapter.addAll(items);
     }
 
     // Toggles the adapter's edit mode when the cart icon is touched.
