@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.models.Address;
-import com.obnolix.shopping.models.ShippingAddressResponse;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.tasks.CreateShippingAddressTask;
 import com.obnolix.shopping.utils.CommonUtils;
 
@@ -28,7 +28,7 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
- * Form for entering a new shipping address. It sends the address and, on an "Ok" reply, returns to
+ * Form for entering a new shipping address. It sends the address and, on a success reply, returns to
  * the previous screen.
  */
 public class AddNewAddressFragment extends BaseFragment {
@@ -130,19 +130,19 @@ public class AddNewAddressFragment extends BaseFragment {
         return  isAllFieldSetting;
     }
     private void createNewAddress(Address address) {
-        Observable<ShippingAddressResponse> createAddress = CreateShippingAddressTask.createObservable(address);
+        Observable<SuccessEvent> createAddress = CreateShippingAddressTask.createObservable(address);
         // The request runs on an IO thread and the reply arrives on the main thread, where the
         // notification bar and fragment manager are used. bindToLifecycle ends the subscription
         // with the fragment's lifecycle.
         createAddress.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(new Action1<ShippingAddressResponse>() {
+                .subscribe(new Action1<SuccessEvent>() {
                     @Override
-                    public void call(ShippingAddressResponse shippingAddressResponse) {
-                        // Success means a message equal to "Ok", ignoring case. Any other message
-                        // shows the error bar and keeps the form as filled in.
-                        if (shippingAddressResponse.getMessage().equalsIgnoreCase("Ok")) {
+                    public void call(SuccessEvent shippingAddressResponse) {
+                        // The task gives an event only when the server answers success; otherwise
+                        // the error bar shows and the form stays as filled in.
+                        if (shippingAddressResponse != null) {
                             showSuccessNotificationBar("Register success");
                             // The 500 ms delay leaves the success bar visible briefly before the
                             // screen is popped.

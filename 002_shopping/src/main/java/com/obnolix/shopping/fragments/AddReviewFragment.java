@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.models.Review;
 import com.obnolix.shopping.tasks.AddProductReviewTask;
 import com.obnolix.shopping.ui.CartIcon;
 
@@ -128,10 +129,10 @@ public class AddReviewFragment extends BaseFragment {
                         (int)rbReview.getRating())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Void>bindToLifecycle())
-                .subscribe(new Action1<Void>() {
+                .compose(this.<Review>bindToLifecycle())
+                .subscribe(new Action1<Review>() {
                     @Override
-                    public void call(Void aVoid) {
+                    public void call(Review aVoid) {
                         Toast.makeText(getActivity(), "등록되었습니다.", Toast.LENGTH_SHORT).show();
                         // Runs only after the task emits.
                         getFragmentManager().popBackStack();

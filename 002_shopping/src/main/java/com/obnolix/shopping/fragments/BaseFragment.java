@@ -6,6 +6,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.activities.BaseActivity;
+import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.ui.CartIcon;
 import com.trello.rxlifecycle.components.support.RxFragment;
 
@@ -253,6 +254,13 @@ public abstract class BaseFragment extends RxFragment{
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.hideSearchIcon();
+	}
+
+	/**
+	 * Returns the main screen that hosts this fragment
+	 */
+	public MainActivity getSuperActivity(){
+		return (MainActivity) getActivity();
 	}
 
 

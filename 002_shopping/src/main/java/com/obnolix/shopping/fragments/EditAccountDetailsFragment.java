@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.UserProfile;
 import com.obnolix.shopping.tasks.UpdateUserProfileTask;
 
@@ -132,8 +133,8 @@ public class EditAccountDetailsFragment extends BaseFragment {
         UpdateUserProfileTask.createObservable(profile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Integer>bindToLifecycle())
-                .subscribe(new Subscriber<Integer>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -146,10 +147,10 @@ public class EditAccountDetailsFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(Integer integer) {
-                        // Only 1 counts as success and posts SaveUserProfile. Any code other than
-                        // 1, -3 or -1 shows the unknown-error message.
-                        switch (integer) {
+                    public void onNext(SuccessEvent event) {
+                        // The task gives an event only on success (1), which posts SaveUserProfile;
+                        // otherwise the unknown-error message shows.
+                        switch (event != null ? 1 : 0) {
                             case 1:
                                 eventBus.post(new SaveUserProfile());
                                 break;

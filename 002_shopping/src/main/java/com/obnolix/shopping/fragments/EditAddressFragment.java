@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Address;
 import com.obnolix.shopping.tasks.UpdateShippingAddressTask;
 import com.obnolix.shopping.utils.CommonUtils;
@@ -161,8 +162,8 @@ public class EditAddressFragment extends BaseFragment {
         UpdateShippingAddressTask.createObservable(editAddress)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Address>bindToLifecycle())
-                .subscribe(new Observer<Address>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Observer<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -176,7 +177,7 @@ public class EditAddressFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(Address address) {
+                    public void onNext(SuccessEvent address) {
                         // Go back once the address is saved
                         returnOriginScreen();
                     }

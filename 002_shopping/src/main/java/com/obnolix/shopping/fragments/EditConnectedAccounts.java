@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.Contact;
 import com.obnolix.shopping.models.UserProfile;
 import com.obnolix.shopping.tasks.UpdateUserProfileTask;
@@ -27,7 +28,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Fragment that edits the QQ, WeChat, Weibo and website values of a UserProfile. On save it sends
- * the profile as an update and posts the returned profile on the app event bus.
+ * the profile as an update and posts the task's success event on the app event bus.
  */
 public class EditConnectedAccounts extends BaseFragment {
 
@@ -159,8 +160,8 @@ public class EditConnectedAccounts extends BaseFragment {
         UpdateUserProfileTask.createObservable(profile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<UserProfile>bindToLifecycle())
-                .subscribe(new Observer<UserProfile>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Observer<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
 
@@ -172,7 +173,7 @@ public class EditConnectedAccounts extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(UserProfile result) {
+                    public void onNext(SuccessEvent result) {
                         eventBus.post(result);
                     }
                 });

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.events.BackPressEvent;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.UserProfile;
 import com.obnolix.shopping.tasks.UpdateUserProfileTask;
 import com.obnolix.shopping.ui.CustomNumberPicker;
@@ -37,12 +38,12 @@ import rx.schedulers.Schedulers;
 
 public class EditUserDetailsFragment extends BaseFragment{
 
-    private UserProfile profile;
+    UserProfile profile;
 
     /**
      * Date Picker
      */
-    private CustomNumberPicker npDay, npMonth, npYear;
+    CustomNumberPicker npDay, npMonth, npYear;
     private Button btnSelectDay;
     private String[] monthString = {"Jan", "Feb", "Mar", "Apr", "May", "June", "July",
             "Aug", "Sept", "Oct", "Nov", "Dec"};
@@ -55,8 +56,8 @@ public class EditUserDetailsFragment extends BaseFragment{
     @Bind(R.id.txt_birthday) TextView txtBirthday;
     @Bind(R.id.edt_phone_number) EditText edtPhoneNumber;
     @Bind(R.id.btn_save) Button btnSave;
-    private AppCompatRadioButton radioMale, radioFemale;
-    private MaterialDialog mMaterialDialog;
+    AppCompatRadioButton radioMale, radioFemale;
+    MaterialDialog mMaterialDialog;
 
     /**
      * Event
@@ -159,15 +160,7 @@ public class EditUserDetailsFragment extends BaseFragment{
             npYear.setValue(c.get(Calendar.YEAR));
         }
 
-        btnSelectDay.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The label is built as year-month-day with no zero padding, so 7 March 1990 shows
-                // as "1990-3-7"; the month is the 1-based picker value, not its displayed name.
-                txtBirthday.setText( npYear.getValue()+ "-" + npMonth.getValue() + "-" + npDay.getValue());
-                mMaterialDialog.dismiss();
-            }
-        });
+        btnSelectDay.setOnClickListener(new BirthdayClickListener(this));
     }
 
     @OnClick(R.id.lyt_gender)
@@ -190,17 +183,7 @@ public class EditUserDetailsFragment extends BaseFragment{
         else
             radioMale.setChecked(true);
 
-        btnSelectGender.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Any state other than male checked counts as female.
-                if(radioMale.isChecked())
-                    txtGender.setText(getString(R.string.txt_view_male));
-                else
-                    txtGender.setText(getString(R.string.txt_view_female));
-                mMaterialDialog.dismiss();
-            }
-        });
+        btnSelectGender.setOnClickListener(new GenderClickListener(this));
     }
 
     @OnClick(R.id.btn_save)
@@ -266,8 +249,8 @@ public class EditUserDetailsFragment extends BaseFragment{
         UpdateUserProfileTask.createObservable(profile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<UserProfile>bindToLifecycle())
-                .subscribe(new Observer<UserProfile>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Observer<SuccessEvent>() {
                     @Override
                     public void onCompleted() {
                         showSuccessNotificationBar("Save user profile successfully.");
@@ -281,7 +264,7 @@ public class EditUserDetailsFragment extends BaseFragment{
 
                     // Only completion and error are reported; the emitted profile is ignored.
                     @Override
-                    public void onNext(UserProfile profile) {
+                    public void onNext(SuccessEvent profile) {
 
                     }
                 });

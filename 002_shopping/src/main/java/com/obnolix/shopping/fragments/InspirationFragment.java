@@ -20,6 +20,7 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.adaptors.InspirationAdapter;
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.events.SearchIconClickedEvent;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.models.BrandList;
 import com.obnolix.shopping.models.Customer;
 import com.obnolix.shopping.models.Design;
@@ -305,10 +306,10 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
         LikeUnlikeDesignTask.createObservable(isMyFavorite, designId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Boolean>bindToLifecycle())
-                .subscribe(new Subscriber<Boolean>() {
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
-                    public void onNext(Boolean response) {
+                    public void onNext(SuccessEvent response) {
                     }
 
                     @Override

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.events.AddReviewEvent;
 import com.obnolix.shopping.events.CustomizerImageTouchEvent;
 import com.obnolix.shopping.events.NodeUpdatedEvent;
 import com.obnolix.shopping.models.Group;
@@ -87,6 +88,17 @@ public class ProductDetailFragment extends BaseFragment {
         if (vpMain != null) {
             vpMain.setPagingEnabled(event.isCustomizerImage());
         }
+    }
+
+    /**
+     * The reviews page's add-review bar opens the review form in the container this screen shows in.
+     */
+    @Subscribe
+    public void onAddReview(AddReviewEvent event) {
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .replace(getId(), AddReviewFragment.newInstance(product.getId(), product.getThumbUrl()))
+                .addToBackStack(null)
+                .commit();
     }
 
     public void updatePrice() {

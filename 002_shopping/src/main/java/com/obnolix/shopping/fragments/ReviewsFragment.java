@@ -112,8 +112,8 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
         // reach views that are no longer bound.
         GetProductReviewTask.createObservable(productId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Void>bindToLifecycle())
-                .subscribe(new Observer<Void>() {
+                .compose(this.<List<Review>>bindToLifecycle())
+                .subscribe(new Observer<List<Review>>() {
 
                     @Override
                     public void onCompleted() {
@@ -131,7 +131,7 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
                     }
 
                     @Override
-                    public void onNext(Void aVoid) {
+                    public void onNext(List<Review> aVoid) {
                         // The stream emits Void, so the results are read from the task's static
                         // getter.
                         List<Review> reviews = GetProductReviewTask.getReviews();
@@ -139,6 +139,8 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
                         if (reviews == null || reviews.size() == 0) {
                             rvReview.showEmpty();
                         } else {
+                            // The page is reloaded on every return to it: the old rows go first.
+                            adapter.clear();
                             adapter.addAll(reviews);
                         }
                     }

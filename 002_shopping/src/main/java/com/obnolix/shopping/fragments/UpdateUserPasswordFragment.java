@@ -18,7 +18,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.api.APIObserver;
-import com.obnolix.shopping.models.ApiResponseMessage;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.tasks.UpdateUserPasswordTask;
 
 import org.greenrobot.eventbus.EventBus;
@@ -183,16 +183,16 @@ public class UpdateUserPasswordFragment
             UpdateUserPasswordTask.createObservable(oldPassword, newPassword)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(this.<ApiResponseMessage>bindToLifecycle())
-                    .subscribe(new APIObserver<ApiResponseMessage>(getActivity()) {
+                    .compose(this.<SuccessEvent>bindToLifecycle())
+                    .subscribe(new APIObserver<SuccessEvent>(getActivity()) {
                         @Override
-                        protected void handle(ApiResponseMessage response) {
+                        protected void handle(SuccessEvent response) {
                             // A null response is ignored with no message to the user.
                             if (null == response) {
                                 return;
                             }
                             try {
-                                if (response.isSuccess()) {
+                                if ("success".equals(response.getTitle())) {
                                     // password changed, log in again
                                     ReLogInFragment fragment = ReLogInFragment.newInstance();
                                     // Back stack is cleared, so back navigation cannot return to
@@ -200,7 +200,7 @@ public class UpdateUserPasswordFragment
                                     replaceFragmentAndClearBackstack(fragment, ReLogInFragment.class.getName(), false, true);
                                 } else {
                                     // On failure the response data is shown as the error text.
-                                    showErrorNotificationBar(response.getData());
+                                    showErrorNotificationBar(response.getMessage());
                                 }
                             } catch (Exception e) {
                                 // Errors here are only printed; the user sees nothing.

@@ -19,6 +19,10 @@ public class Customer extends BasicEntity {
         this.username = username;
     }
 
+    public String getUsername() {
+        return username;
+    }
+
     public String getName() {
         return name;
     }

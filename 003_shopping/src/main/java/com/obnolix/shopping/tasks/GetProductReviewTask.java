@@ -23,6 +23,7 @@ import timber.log.Timber;
 public class GetProductReviewTask implements Callable<List<Review>> {
 
     private String productId;
+    private static List<Review> reviews;
 
     public GetProductReviewTask(String newProductId) {
         productId = newProductId;
@@ -62,6 +63,12 @@ public class GetProductReviewTask implements Callable<List<Review>> {
         final List<Review> responseBody = (List<Review>) objectMapper.readValue(response.body().byteStream(),
                 typeFactory.constructCollectionType(List.class, Review.class));
 
+        reviews = responseBody;
         return responseBody;
+    }
+
+    /** The reviews that the last finished request fetched. */
+    public static List<Review> getReviews() {
+        return reviews;
     }
 }

@@ -1,6 +1,9 @@
 package com.obnolix.shopping.activities;
 
 import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -139,5 +142,21 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         if (btnSearch != null) {
             btnSearch.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Shows the fragment as the screen in flContainer, dropping the screens on the back stack first when
+     * clearBackStack is set.
+     */
+    public void replaceFragmentAndClearBackstack(Fragment fragment, String tag, boolean addToBackStack, boolean clearBackStack) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (clearBackStack) {
+            fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction().replace(R.id.flContainer, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
     }
 }

@@ -3,7 +3,6 @@ package com.obnolix.shopping.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -215,9 +214,7 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
      * Shows a top-level screen in flContainer, dropping the screens opened on top of the current one.
      */
     public void showScreen(Fragment fragment, int drawerIdentifier) {
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        fragmentManager.beginTransaction().replace(R.id.flContainer, fragment).commit();
+        replaceFragmentAndClearBackstack(fragment, null, false, true);
         resetActionBar();
         if (drawerFragment.drawerAdapter != null) {
             for (int i = 0; i < drawerFragment.drawerAdapter.getCount(); i++) {

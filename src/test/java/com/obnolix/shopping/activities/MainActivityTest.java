@@ -1,0 +1,123 @@
+package com.obnolix.shopping.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.ListView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.obnolix.shopping.R;
+import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.controllers.UserController;
+import com.obnolix.shopping.fragments.AboutUsFragment;
+import com.obnolix.shopping.fragments.HomeFragment;
+import com.obnolix.shopping.fragments.SettingsFragment;
+import com.obnolix.shopping.tasks.UserLoginTask;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J5: the main screen of a logged-in user: home, drawer, switching screens, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void loggedIn() {
+        TestSupport.logout();
+        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+    }
+
+    @Test
+    public void loggedInStartShowsHomeAndTheDrawerOpensSettingsAndLogsOut() {
+        MainActivity main = start();
+        assertTrue(screen(main) instanceof HomeFragment);
+        assertEquals("demo", main.drawerFragment.tvName.getText().toString());
+
+        clickDrawerItem(main, MainActivity.DRAWER_SETTINGS);
+        assertTrue(screen(main) instanceof SettingsFragment);
+
+        clickDrawerItem(main, MainActivity.DRAWER_LOGOUT);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertFalse(UserController.getInstance().isUserLoggedIn());
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cancellingLogoutKeepsTheUser() {
+        MainActivity main = start();
+
+        clickDrawerItem(main, MainActivity.DRAWER_LOGOUT);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+
+        assertTrue(UserController.getInstance().isUserLoggedIn());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aScreenOpenedInAnotherContainerCoversItsOpenerUntilBack() {
+        MainActivity main = start();
+        clickDrawerItem(main, MainActivity.DRAWER_SETTINGS);
+        SettingsFragment settings = (SettingsFragment) screen(main);
+
+        settings.showAboutUsFragment();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment about = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(about instanceof AboutUsFragment);
+        assertTrue(about.getView().isShown());
+        assertFalse(settings.getView().isShown());
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.getView().isShown());
+
+        clickDrawerItem(main, MainActivity.DRAWER_HOME);
+        assertTrue(screen(main) instanceof HomeFragment);
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** Launches the app's launcher, which sends a logged-in user on to MainActivity. */
+    static MainActivity start() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    static Fragment screen(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        assertTrue(fragment.getView().isShown());
+        return fragment;
+    }
+
+    static void clickDrawerItem(MainActivity main, int identifier) {
+        main.btnDrawer.performClick();
+        ListView list = main.drawerFragment.lvMenuItems;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItemId(i) == identifier) {
+                View row = list.getAdapter().getView(i, null, list);
+                list.performItemClick(row, i, identifier);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

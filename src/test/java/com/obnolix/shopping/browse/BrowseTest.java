@@ -1,0 +1,265 @@
+package com.obnolix.shopping.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obnolix.shopping.App;
+import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.activities.MainActivity;
+import com.obnolix.shopping.adaptors.BrandProductDesignsAdapter;
+import com.obnolix.shopping.adaptors.BrandSectionProductAdapter;
+import com.obnolix.shopping.fragments.BrandFragment;
+import com.obnolix.shopping.fragments.BrandSectionFragment;
+import com.obnolix.shopping.fragments.CategoryDetailFragment;
+import com.obnolix.shopping.fragments.Design3DPreviewFragment;
+import com.obnolix.shopping.fragments.HomeBrandFragment;
+import com.obnolix.shopping.fragments.HomeCategoriesFragment;
+import com.obnolix.shopping.fragments.HomeCategoryFragment;
+import com.obnolix.shopping.fragments.HomeFragment;
+import com.obnolix.shopping.fragments.ProductDetailFragment;
+import com.obnolix.shopping.fragments.ProfileFragment;
+import com.obnolix.shopping.login.ShadowPlatformDependent;
+import com.obnolix.shopping.models.Design;
+import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
+import com.obnolix.shopping.tasks.UserLoginTask;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import okhttp3.Request;
+
+/** Home brands and categories down to the product lists, and liking a design there (J6, J7, J8). */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
+public class BrowseTest {
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void logIn() {
+        TestSupport.logout();
+        keepImagesOnTheStandIn();
+        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+    }
+
+    @Test
+    public void aBrandFromTheHomeListOpensItsPageWithItsSectionsProducts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        waitUntil(() -> home.adapter.getCount() == 2);
+
+        row(home.rvBrands.getRecyclerView(), 0).performClick();
+
+        final BrandFragment brandPage = await(activity, BrandFragment.class);
+        waitUntil(() -> brandPage.brand != null);
+        assertEquals("b1", brandPage.brand.getId());
+        assertEquals("Bags", ((TextView) brandPage.tlMain.getChildAt(0)).getText().toString());
+        BrandSectionFragment section = awaitProducts(activity);
+        assertEquals("[Tote Bag, Card Wallet]", titles(section).toString());
+    }
+
+    @Test
+    public void aCollectionTileOpensItsDetailWithItsSectionsProducts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = await(activity, HomeFragment.class);
+        home.tlMain.getChildAt(1).performClick();
+        HomeCategoriesFragment categories = await(activity, HomeCategoriesFragment.class);
+
+        categories.rlytFetured.performClick();
+
+        final CategoryDetailFragment detail = await(activity, CategoryDetailFragment.class);
+        assertEquals("Best sellers", detail.collection.getName());
+        assertEquals("Top", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
+        BrandSectionFragment section = awaitProducts(activity);
+        assertEquals("[Oxford Shirt, Tote Bag]", titles(section).toString());
+    }
+
+    @Test
+    public void aCategoryOpensItsDetailWithItsSubCategoriesProducts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.showScreen(HomeCategoryFragment.newInstance(), MainActivity.DRAWER_HOME);
+        HomeCategoryFragment home = await(activity, HomeCategoryFragment.class);
+
+        row(home.rvCategories, 1).performClick();
+
+        final CategoryDetailFragment detail = await(activity, CategoryDetailFragment.class);
+        waitUntil(() -> detail.tlMain.getChildCount() == 1);
+        assertEquals("men", detail.category.getSlug());
+        assertEquals("Shirts", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
+        BrandSectionFragment section = awaitProducts(activity);
+        assertEquals("[Oxford Shirt]", titles(section).toString());
+    }
+
+    @Test
+    public void likingADesignRaisesItsCountAndUnlikingLowersIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        waitUntil(() -> home.adapter.getCount() == 2);
+        row(home.rvBrands.getRecyclerView(), 0).performClick();
+        BrandSectionFragment section = awaitProducts(activity);
+        // The tote's first design, d1 (1001), has no likes yet.
+        final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
+        assertEquals("0", designHolder(designs).tvLikes.getText().toString());
+
+        designHolder(designs).btnFavorite.performClick();
+        waitUntil(() -> "1".equals(designHolder(designs).tvLikes.getText().toString()));
+        waitUntil(() -> likesOnTheServer(1001) == 1);
+
+        designHolder(designs).btnFavorite.performClick();
+        waitUntil(() -> "0".equals(designHolder(designs).tvLikes.getText().toString()));
+        waitUntil(() -> likesOnTheServer(1001) == 0);
+    }
+
+    @Test
+    public void tapsOnAProductADesignAndItsDesignerOpenTheirScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        waitUntil(() -> home.adapter.getCount() == 2);
+        row(home.rvBrands.getRecyclerView(), 0).performClick();
+        BrandSectionFragment section = awaitProducts(activity);
+        RecyclerView products = section.rvProducts.getRecyclerView();
+
+        ((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).btnShow.performClick();
+        await(activity, ProductDetailFragment.class);
+        activity.onBackPressed();
+
+        designHolder(((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).rvDesigns).ivThumbnail.performClick();
+        await(activity, Design3DPreviewFragment.class);
+        activity.onBackPressed();
+
+        designHolder(((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).rvDesigns).tvName.performClick();
+        await(activity, ProfileFragment.class);
+    }
+
+    private static int likesOnTheServer(int designId) {
+        Design design = GetDesignWithIntegerDesignIdTask.createObservable(designId, false, "ANY_STATUS").toBlocking().single();
+        return design.getLikesCount();
+    }
+
+    private static BrandProductDesignsAdapter.VHBrandProductDesign designHolder(RecyclerView designs) throws Exception {
+        return (BrandProductDesignsAdapter.VHBrandProductDesign) holder(designs, 0);
+    }
+
+    /** The names of the listed products; the first row shows its name. */
+    private static List<String> titles(BrandSectionFragment section) throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < section.adapter.getCount(); i++) {
+            titles.add(section.adapter.getItem(i).getEn().getName());
+        }
+        RecyclerView list = section.rvProducts.getRecyclerView();
+        assertEquals(titles.get(0), ((BrandSectionProductAdapter.VHBrandProduct) holder(list, 0)).tvTitle.getText().toString());
+        return titles;
+    }
+
+    /** The shown product list that has products. */
+    private static BrandSectionFragment awaitProducts(MainActivity activity) throws Exception {
+        final BrandSectionFragment[] found = new BrandSectionFragment[1];
+        waitUntil(() -> {
+            for (BrandSectionFragment f : all(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
+                if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The fragment of that type, in the activity or nested in its fragments, once it has its view. */
+    private static <T extends Fragment> T await(MainActivity activity, final Class<T> type) throws Exception {
+        final List<T> found = new ArrayList<>();
+        waitUntil(() -> {
+            found.clear();
+            for (T f : all(activity.getSupportFragmentManager(), type)) {
+                if (f.getView() != null && f.getView().isShown()) {
+                    found.add(f);
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f == null) {
+                continue;
+            }
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(all(f.getChildFragmentManager(), type));
+            }
+        }
+        return out;
+    }
+
+    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static View row(RecyclerView list, int position) throws Exception {
+        return holder(list, position).itemView;
+    }
+
+    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
+    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
+        TestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.call();
+        });
+    }
+
+    /** Images go through the app's client, so to the API stand-in, never to the hosts the code names. */
+    private static void keepImagesOnTheStandIn() {
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+                @Override
+                public Response load(Uri uri, int networkPolicy) throws IOException {
+                    okhttp3.Response response = App.getInstance().getClient()
+                            .newCall(new Request.Builder().url(uri.toString()).build()).execute();
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
+                    }
+                    return new Response(response.body().byteStream(), false, response.body().contentLength());
+                }
+
+                @Override
+                public void shutdown() {
+                }
+            }).build());
+        } catch (IllegalStateException alreadySet) {
+            // An earlier test set it.
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.obnolix.shopping.login;
+
+import static com.obnolix.shopping.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obnolix.shopping.R;
+import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.activities.LoginActivity;
+import com.obnolix.shopping.activities.MainActivity;
+import com.obnolix.shopping.activities.SplashActivity;
+import com.obnolix.shopping.controllers.UserController;
+import com.obnolix.shopping.controllers.WXController;
+import com.obnolix.shopping.fragments.UserLoginFragment;
+import com.obnolix.shopping.fragments.UserSignupFragment;
+import com.obnolix.shopping.wxapi.WXEntryActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Log in with phone and password, sign up with an SMS code, log in with WeChat (J2, J3, J4). */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
+public class LoginTest {
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void loggedOut() {
+        TestSupport.logout();
+    }
+
+    @Test
+    public void phoneAndPasswordLogInAfterTheServerRefusedAWrongPassword() throws Exception {
+        LoginActivity login = openLogin(R.id.btn_login);
+        UserLoginFragment page = page(login, UserLoginFragment.class);
+        page.etUserId.setText("13800000000");
+        page.etPassword.setText("wrong");
+        page.btnLogin.performClick();
+        waitUntil(() -> shows(login.getWindow().getDecorView(), "Wrong username or password"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(UserController.getInstance().isUserLoggedIn());
+
+        page.etPassword.setText("secret123");
+        page.btnLogin.performClick();
+
+        awaitMainActivity(login);
+        assertEquals("demo", UserController.getInstance().getLoggedInUser().getUsername());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void signingUpWithTheSmsCodeLogsTheNewCustomerIn() throws Exception {
+        LoginActivity login = openLogin(R.id.btn_register);
+        UserSignupFragment page = page(login, UserSignupFragment.class);
+        page.etUserName.setText("newbie");
+        page.etUserId.setText("13700000000");
+        page.rbTerms.setChecked(true);
+        page.btnSendCode.performClick();
+        waitUntil(() -> page.scRegister.getVisibility() == View.VISIBLE);
+
+        page.etCode.setText(TestSupport.server().lastSmsCode("13700000000"));
+        page.etPassword.setText("newbie-pass");
+        page.btnRegister.performClick();
+
+        awaitMainActivity(login);
+        assertEquals("newbie", UserController.getInstance().getLoggedInUser().getUsername());
+        assertEquals("13700000000", UserController.getInstance().getLoggedInUser().getPhone());
+    }
+
+    @Test
+    public void weChatLogInOpensTheAccountLinkedToTheWeChatUser() throws Exception {
+        LoginActivity login = openLogin(R.id.btn_login);
+        page(login, UserLoginFragment.class).btnWeChat.performClick();
+
+        Intent answer = shadowOf(login).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
+
+        awaitMainActivity(entry);
+        assertEquals("openid-lin", WXController.getInstance().getUserToken().getOpenid());
+        assertEquals("lin", UserController.getInstance().getLoggedInUser().getUsername());
+    }
+
+    /** The login screen as the intro's log-in or sign-up button opens it. */
+    private static LoginActivity openLogin(int button) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(button).performClick();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    private static <T extends Fragment> T page(LoginActivity activity, Class<T> type) throws Exception {
+        final Object[] found = {null};
+        waitUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    private static void awaitMainActivity(Activity from) throws Exception {
+        final Intent[] started = {null};
+        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,273 @@
+package com.obnolix.shopping.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+
+import com.obnolix.shopping.App;
+import com.obnolix.shopping.R;
+import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.activities.MainActivity;
+import com.obnolix.shopping.adaptors.BrandSectionProductAdapter;
+import com.obnolix.shopping.adaptors.GroupAdaptor;
+import com.obnolix.shopping.adaptors.GroupInputAdaptor;
+import com.obnolix.shopping.adaptors.StepsAdaptor;
+import com.obnolix.shopping.fragments.BrandSectionFragment;
+import com.obnolix.shopping.fragments.CanvasZoomFragment;
+import com.obnolix.shopping.fragments.CartCheckOutFragment;
+import com.obnolix.shopping.fragments.CustomizationFinishFragment;
+import com.obnolix.shopping.fragments.HomeBrandFragment;
+import com.obnolix.shopping.fragments.ProductDetailFragment;
+import com.obnolix.shopping.fragments.StepsFragment;
+import com.obnolix.shopping.login.ShadowPlatformDependent;
+import com.obnolix.shopping.models.Cart;
+import com.obnolix.shopping.models.CartDesign;
+import com.obnolix.shopping.models.Product;
+import com.obnolix.shopping.tasks.GetProductTask;
+import com.obnolix.shopping.tasks.GetUserCartInfoTask;
+import com.obnolix.shopping.tasks.UserLoginTask;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import okhttp3.Request;
+
+/** J9: a product opened from a brand's list, customised step by step, put in the cart or bought now. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
+public class ProductDetailTest {
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void logIn() {
+        TestSupport.logout();
+        keepImagesOnTheStandIn();
+        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aProductFromTheBrandListIsCustomizedAndAddedToTheCart() throws Exception {
+        final HomeBrandFragment home = await(HomeBrandFragment.class);
+        waitUntil(() -> home.adapter.getCount() == 2);
+        holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        BrandSectionFragment section = awaitProducts();
+        // The first product of atelier-nord is the tote (p1, 299).
+        ((BrandSectionProductAdapter.VHBrandProduct) holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
+        ProductDetailFragment detail = await(ProductDetailFragment.class);
+        detail.tlMain.getChildAt(ProductDetailFragment.PAGE_STEPS).performClick();
+        final StepsFragment steps = await(StepsFragment.class);
+        waitUntil(() -> steps.productAngles.size() == 8);
+        assertEquals("¥299.00", detail.price.getText().toString());
+        final String blackPicture = steps.productAngles.get(0).getUrl();
+
+        // Leather step, colour group: Tan (+20) instead of the default Black.
+        holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+
+        assertEquals("¥319.00", detail.price.getText().toString());
+        waitUntil(() -> steps.productAngles.size() == 8 && !steps.productAngles.get(0).getUrl().equals(blackPicture));
+
+        int before = GetUserCartInfoTask.createObservable().toBlocking().single().getCartItemsCount();
+        purchaseRow(steps).btnAddToCart.performClick();
+        final CustomizationFinishFragment finish = await(CustomizationFinishFragment.class);
+        Cart cart = GetUserCartInfoTask.createObservable().toBlocking().single();
+        assertEquals(before + 1, cart.getCartItemsCount());
+        CartDesign line = line(cart, finish.design.getId());
+        assertEquals(319f, line.getPrice(), 0.001f);
+        assertEquals(1, line.getQuantity());
+    }
+
+    @Test
+    public void theClaspOptionShowsOnlyWhileTanLeatherIsChosen() throws Exception {
+        StepsFragment steps = openTote();
+        // Details step, hardware group: its one option (the clasp) waits for tan leather.
+        assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+
+        holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+        assertEquals(1, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+
+        holder(uiNodes(steps, 0, 0).rvUIItems, 0).itemView.performClick();
+        assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void initialsCostExtraOnlyWhileTheyHoldText() throws Exception {
+        StepsFragment steps = openTote();
+        ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
+        RecyclerView inputs = ((GroupAdaptor.GroupTypeInputViewHolder) holder(groups(steps, 1), 0)).rvGroupItems;
+        GroupInputAdaptor.GroupInputViewHolder initials = (GroupInputAdaptor.GroupInputViewHolder) holder(inputs, 0);
+
+        initials.etInput.setText("AB");
+        assertEquals("¥314.00", detail.price.getText().toString());
+
+        initials.etInput.setText("");
+        assertEquals("¥299.00", detail.price.getText().toString());
+    }
+
+    @Test
+    public void buyNowChecksOutJustTheNewDesign() throws Exception {
+        StepsFragment steps = openTote();
+        purchaseRow(steps).btnBuyNow.performClick();
+
+        final CartCheckOutFragment checkout = await(CartCheckOutFragment.class);
+        List<CartDesign> lines = checkout.userCart.getActiveDesigns();
+        assertEquals(1, lines.size());
+        assertEquals(299f, lines.get(0).getPrice(), 0.001f);
+        assertNotNull(line(GetUserCartInfoTask.createObservable().toBlocking().single(), lines.get(0).getDesignId()));
+    }
+
+    @Test
+    public void theZoomOpensOnTheCurrentAngleAndASwipeTurnsIt() throws Exception {
+        StepsFragment steps = openTote();
+        steps.btnSnapShot.performClick();
+        CanvasZoomFragment zoom = await(CanvasZoomFragment.class);
+        assertEquals(0, zoom.currentView);
+
+        long now = SystemClock.uptimeMillis();
+        zoom.ivCustomizer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        zoom.ivCustomizer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 170, 100, 0));
+        assertEquals(7, zoom.currentView);
+    }
+
+    /** The tote opened the way the brand list opens a product (its full data, then ProductDetailFragment). */
+    private StepsFragment openTote() throws Exception {
+        Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
+        final StepsFragment steps = await(StepsFragment.class);
+        waitUntil(() -> steps.adaptor != null);
+        return steps;
+    }
+
+    private static CartDesign line(Cart cart, String designId) {
+        for (CartDesign line : cart.getActiveDesigns()) {
+            if (designId.equals(line.getDesignId())) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView groups(StepsFragment steps, int step) throws Exception {
+        steps.rvSteps.scrollToPosition(step);
+        return ((StepsAdaptor.StepsViewHolder) holder(steps.rvSteps, step)).rvGroups;
+    }
+
+    private static GroupAdaptor.GroupTypeUIViewHolder uiNodes(StepsFragment steps, int step, int group) throws Exception {
+        return (GroupAdaptor.GroupTypeUIViewHolder) holder(groups(steps, step), group);
+    }
+
+    private static StepsAdaptor.PurchaseViewHolder purchaseRow(StepsFragment steps) throws Exception {
+        int last = steps.adaptor.getItemCount() - 1;
+        steps.rvSteps.scrollToPosition(last);
+        return (StepsAdaptor.PurchaseViewHolder) holder(steps.rvSteps, last);
+    }
+
+    private BrandSectionFragment awaitProducts() throws Exception {
+        final BrandSectionFragment[] found = new BrandSectionFragment[1];
+        waitUntil(() -> {
+            for (BrandSectionFragment f : all(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
+                if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The fragment of that type, in the activity or nested in its fragments, once its view shows. */
+    private <T extends Fragment> T await(final Class<T> type) throws Exception {
+        final List<T> found = new ArrayList<>();
+        waitUntil(() -> {
+            found.clear();
+            for (T f : all(activity.getSupportFragmentManager(), type)) {
+                if (f.getView() != null && f.getView().isShown()) {
+                    found.add(f);
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f == null) {
+                continue;
+            }
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(all(f.getChildFragmentManager(), type));
+            }
+        }
+        return out;
+    }
+
+    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
+    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
+        TestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.call();
+        });
+    }
+
+    /** Images go through the app's client, so to the API stand-in, never to the hosts the code names. */
+    private static void keepImagesOnTheStandIn() {
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+                @Override
+                public Response load(Uri uri, int networkPolicy) throws IOException {
+                    okhttp3.Response response = App.getInstance().getClient()
+                            .newCall(new Request.Builder().url(uri.toString()).build()).execute();
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
+                    }
+                    return new Response(response.body().byteStream(), false, response.body().contentLength());
+                }
+
+                @Override
+                public void shutdown() {
+                }
+            }).build());
+        } catch (IllegalStateException alreadySet) {
+            // An earlier test set it.
+        }
+    }
+}
