@@ -1,12 +1,15 @@
 package com.obnolix.shopping;
 
 import android.app.Application;
+import android.net.Uri;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.snappydb.DB;
 import com.snappydb.DBFactory;
 import com.snappydb.SnappydbException;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -16,7 +19,6 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 import timber.log.Timber;
 
 /**
@@ -52,19 +54,42 @@ public class App extends Application {
         final HttpUrl server = HttpUrl.parse(System.getProperty(API_SERVER_SETTING, DEFAULT_API_SERVER));
         client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
             @Override
-            public Response intercept(Chain chain) throws IOException {
+            public okhttp3.Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
                 HttpUrl url = request.url().newBuilder()
                         .scheme(server.scheme()).host(server.host()).port(server.port()).build();
                 return chain.proceed(request.newBuilder().url(url).build());
             }
         }).build();
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).downloader(new ImageDownloader()).build());
+        } catch (IllegalStateException alreadySet) {
+            // An earlier start in this process set it; its downloader uses the current client too.
+        }
         objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         eventBus = new EventBus();
         try {
             db = DBFactory.open(this);
         } catch (SnappydbException e) {
             Timber.e(e, "Unable to open the local store");
+        }
+    }
+
+    /** Loads images through the app's client, so from the API server too. */
+    private static class ImageDownloader implements Downloader {
+        @Override
+        public Response load(Uri uri, int networkPolicy) throws IOException {
+            okhttp3.Response response = getInstance().getClient()
+                    .newCall(new Request.Builder().url(uri.toString()).build()).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
+            }
+            return new Response(response.body().byteStream(), false, response.body().contentLength());
+        }
+
+        @Override
+        public void shutdown() {
         }
     }
 

@@ -2,6 +2,7 @@ package com.obnolix.shopping.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,21 +73,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aScreenOpenedInAnotherContainerCoversItsOpenerUntilBack() {
+    public void aScreenOpenedFromAnotherReplacesItUntilBack() {
         MainActivity main = start();
         clickDrawerItem(main, MainActivity.DRAWER_SETTINGS);
         SettingsFragment settings = (SettingsFragment) screen(main);
 
         settings.showAboutUsFragment();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment about = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        assertTrue(about instanceof AboutUsFragment);
-        assertTrue(about.getView().isShown());
-        assertFalse(settings.getView().isShown());
+        assertTrue(screen(main) instanceof AboutUsFragment);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AboutUsFragment);
+        assertFalse(settings.isAdded());
 
         main.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(settings.getView().isShown());
+        assertSame(settings, screen(main));
 
         clickDrawerItem(main, MainActivity.DRAWER_HOME);
         assertTrue(screen(main) instanceof HomeFragment);

@@ -1,19 +1,15 @@
 package com.obnolix.shopping.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obnolix.shopping.App;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.adaptors.BrandProductDesignsAdapter;
@@ -28,12 +24,9 @@ import com.obnolix.shopping.fragments.HomeCategoryFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ProfileFragment;
-import com.obnolix.shopping.login.ShadowPlatformDependent;
 import com.obnolix.shopping.models.Design;
 import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
-import com.squareup.picasso.Downloader;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,20 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import okhttp3.Request;
 
 /** Home brands and categories down to the product lists, and liking a design there (J6, J7, J8). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
 public class BrowseTest {
     @BeforeClass
     public static void startServer() {
@@ -64,7 +52,6 @@ public class BrowseTest {
     @Before
     public void logIn() {
         TestSupport.logout();
-        keepImagesOnTheStandIn();
         UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
     }
 
@@ -239,27 +226,4 @@ public class BrowseTest {
         });
     }
 
-    /** Images go through the app's client, so to the API stand-in, never to the hosts the code names. */
-    private static void keepImagesOnTheStandIn() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
-                @Override
-                public Response load(Uri uri, int networkPolicy) throws IOException {
-                    okhttp3.Response response = App.getInstance().getClient()
-                            .newCall(new Request.Builder().url(uri.toString()).build()).execute();
-                    if (!response.isSuccessful()) {
-                        response.close();
-                        throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
-                    }
-                    return new Response(response.body().byteStream(), false, response.body().contentLength());
-                }
-
-                @Override
-                public void shutdown() {
-                }
-            }).build());
-        } catch (IllegalStateException alreadySet) {
-            // An earlier test set it.
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package com.obnolix.shopping.cart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -167,8 +166,7 @@ public class CartTest {
         activity.getCartIcon().btnCart.performClick();
         row(list, tote, R.id.btnDelete).performClick();
         assertEquals(1, adapter.getItemCount());
-        settle(() -> serverLine("d1") == null);
-        assertTrue(home().cartFragment.cart.getDeletedDesigns().isEmpty());
+        settle(() -> serverLine("d1") == null && home().cartFragment.cart.getDeletedDesigns().isEmpty());
         assertEquals(2, serverLine("d2").getQuantity());
     }
 

@@ -31,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Log in with phone and password, sign up with an SMS code, log in with WeChat (J2, J3, J4). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
 public class LoginTest {
     @BeforeClass
     public static void startServer() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obnolix.shopping.App;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.adaptors.CartCheckOutAdapter;
@@ -23,7 +21,6 @@ import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.OrderDetailChangeFragment;
 import com.obnolix.shopping.fragments.OrderDetailFragment;
 import com.obnolix.shopping.fragments.OrdersHistoryFragment;
-import com.obnolix.shopping.login.ShadowPlatformDependent;
 import com.obnolix.shopping.models.Address;
 import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.CartItemForAddDesign;
@@ -36,8 +33,6 @@ import com.obnolix.shopping.tasks.GetOrdersTask;
 import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
 import com.obnolix.shopping.tasks.InformServerPaymentStatusTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
-import com.squareup.picasso.Downloader;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,21 +40,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import okhttp3.Request;
 
 /** Orders (J18): history, detail, buy again, pay again, change address or payment, delete with undo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
 public class OrdersTest {
     @BeforeClass
     public static void startServer() {
@@ -69,7 +59,6 @@ public class OrdersTest {
     @Before
     public void logIn() {
         TestSupport.logout();
-        keepImagesOnTheStandIn();
         UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
         // Earlier tests' orders leave the history, so each test sees only the order it places.
         for (Order order : serverOrders()) {
@@ -255,27 +244,4 @@ public class OrdersTest {
         });
     }
 
-    /** Images go through the app's client, so to the API stand-in, never to the hosts the code names. */
-    private static void keepImagesOnTheStandIn() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
-                @Override
-                public Response load(Uri uri, int networkPolicy) throws IOException {
-                    okhttp3.Response response = App.getInstance().getClient()
-                            .newCall(new Request.Builder().url(uri.toString()).build()).execute();
-                    if (!response.isSuccessful()) {
-                        response.close();
-                        throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
-                    }
-                    return new Response(response.body().byteStream(), false, response.body().contentLength());
-                }
-
-                @Override
-                public void shutdown() {
-                }
-            }).build());
-        } catch (IllegalStateException alreadySet) {
-            // An earlier test set it.
-        }
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -12,7 +11,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
-import com.obnolix.shopping.App;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
@@ -27,15 +25,12 @@ import com.obnolix.shopping.fragments.CustomizationFinishFragment;
 import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.StepsFragment;
-import com.obnolix.shopping.login.ShadowPlatformDependent;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.Product;
 import com.obnolix.shopping.tasks.GetProductTask;
 import com.obnolix.shopping.tasks.GetUserCartInfoTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
-import com.squareup.picasso.Downloader;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,20 +38,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import okhttp3.Request;
 
 /** J9: a product opened from a brand's list, customised step by step, put in the cart or bought now. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
 public class ProductDetailTest {
     private MainActivity activity;
 
@@ -68,7 +58,6 @@ public class ProductDetailTest {
     @Before
     public void logIn() {
         TestSupport.logout();
-        keepImagesOnTheStandIn();
         UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -247,27 +236,4 @@ public class ProductDetailTest {
         });
     }
 
-    /** Images go through the app's client, so to the API stand-in, never to the hosts the code names. */
-    private static void keepImagesOnTheStandIn() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
-                @Override
-                public Response load(Uri uri, int networkPolicy) throws IOException {
-                    okhttp3.Response response = App.getInstance().getClient()
-                            .newCall(new Request.Builder().url(uri.toString()).build()).execute();
-                    if (!response.isSuccessful()) {
-                        response.close();
-                        throw new ResponseException("HTTP " + response.code(), networkPolicy, response.code());
-                    }
-                    return new Response(response.body().byteStream(), false, response.body().contentLength());
-                }
-
-                @Override
-                public void shutdown() {
-                }
-            }).build());
-        } catch (IllegalStateException alreadySet) {
-            // An earlier test set it.
-        }
-    }
 }

@@ -44,13 +44,11 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * The main screen: toolbar, drawer, cart icon and the screens. Fragments replace into one of the
- * SCREEN_CONTAINERS (flContainer, contentFrame, container, ...): all of them fill the same area, and only
- * the one that received the newest screen shows, so each screen covers the one that opened it and Back
- * uncovers it again.
+ * The main screen: toolbar, drawer, cart icon and the screens. The screens replace one another in
+ * flContainer under whichever of the SCREEN_CONTAINERS ids they name (see ScreenFragmentManager).
  */
 public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawerItemsBuilder,
-        DrawerFragment.OnDrawerItemClickListener, CartIcon.CartIconListener, ViewGroup.OnHierarchyChangeListener {
+        DrawerFragment.OnDrawerItemClickListener, CartIcon.CartIconListener {
 
     public static final int DRAWER_HOME = 1;
     public static final int DRAWER_CART = 2;
@@ -83,9 +81,7 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
     public DrawerFragment drawerFragment;
     /** The sub-categories of the category the home categories page opens. */
     public List<Category> subCategories;
-    /** The SCREEN_CONTAINERS views, and the screen views in them in the order they were added. */
-    public List<View> containers = new ArrayList<>();
-    public List<View> screens = new ArrayList<>();
+    public ScreenFragmentManager screenFragmentManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,11 +91,6 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
         eventBus = App.getInstance().getEventBus();
         eventBus.register(this);
 
-        for (int id : SCREEN_CONTAINERS) {
-            ViewGroup container = (ViewGroup) findViewById(id);
-            container.setOnHierarchyChangeListener(this);
-            containers.add(container);
-        }
         cartIcon = new CartIcon(this, viewCart, this);
         drawerFragment = (DrawerFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentDrawer);
         drawerFragment.build(null, this, this);
@@ -115,6 +106,14 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
     protected void onDestroy() {
         eventBus.unregister(this);
         super.onDestroy();
+    }
+
+    @Override
+    public ScreenFragmentManager getSupportFragmentManager() {
+        if (screenFragmentManager == null) {
+            screenFragmentManager = new ScreenFragmentManager(super.getSupportFragmentManager());
+        }
+        return screenFragmentManager;
     }
 
     public Toolbar getToolbar() {
@@ -289,28 +288,5 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
         TransitionManager.beginDelayedTransition((ViewGroup) toolbar.getParent(),
                 new Slide(Gravity.TOP).addListener(new MainActivity$9(this)));
         toolbar.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void onChildViewAdded(View parent, View child) {
-        screens.remove(child);
-        screens.add(child);
-        showTopScreen();
-    }
-
-    @Override
-    public void onChildViewRemoved(View parent, View child) {
-        screens.remove(child);
-        showTopScreen();
-    }
-
-    /**
-     * Shows the container holding the newest screen view, hides the other containers.
-     */
-    public void showTopScreen() {
-        View top = screens.isEmpty() ? flContainer : (View) screens.get(screens.size() - 1).getParent();
-        for (View container : containers) {
-            container.setVisibility(container == top ? View.VISIBLE : View.GONE);
-        }
     }
 }

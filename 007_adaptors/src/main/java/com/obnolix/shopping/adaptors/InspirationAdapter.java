@@ -84,7 +84,8 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         tvName.setText(design.getName());
         tvPrice.setText(design.getPrice() != null ? String.format("¥%.2f", design.getPrice()) : "");
         tvLikes.setText(String.valueOf(design.getLikesCount()));
-        ivFav.setSelected(design.isMyFavorite());
+        // The feed does not mark the user's likes: they are read from the design's likes.
+        ivFav.setSelected(design.computeMyFavorite());
         if (design.getThumbUrl() != null) {
             Picasso.with(getContext()).load(design.getThumbUrl()).into(ivFirst);
         }

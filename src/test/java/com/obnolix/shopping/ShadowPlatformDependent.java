@@ -1,4 +1,4 @@
-package com.obnolix.shopping.login;
+package com.obnolix.shopping;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;

@@ -1,0 +1,281 @@
+package com.obnolix.shopping.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.obnolix.shopping.R;
+import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.activities.MainActivity;
+import com.obnolix.shopping.adaptors.CustomersAdaptor;
+import com.obnolix.shopping.adaptors.InspirationAdapter;
+import com.obnolix.shopping.adaptors.ReviewListAdaptor;
+import com.obnolix.shopping.fragments.AddReviewFragment;
+import com.obnolix.shopping.fragments.CustomersFragment;
+import com.obnolix.shopping.fragments.HomeFragment;
+import com.obnolix.shopping.fragments.InspirationFragment;
+import com.obnolix.shopping.fragments.ProductDetailFragment;
+import com.obnolix.shopping.fragments.ProfileFragment;
+import com.obnolix.shopping.fragments.ReviewsFragment;
+import com.obnolix.shopping.models.Address;
+import com.obnolix.shopping.models.CartItemForAddDesign;
+import com.obnolix.shopping.models.InspirationDesign;
+import com.obnolix.shopping.models.Order;
+import com.obnolix.shopping.models.OrderDelivery;
+import com.obnolix.shopping.models.Product;
+import com.obnolix.shopping.tasks.AddDesignToCartTask;
+import com.obnolix.shopping.tasks.CreateOrderTask;
+import com.obnolix.shopping.tasks.GetInspirationDesignsTask;
+import com.obnolix.shopping.tasks.GetProductReviewTask;
+import com.obnolix.shopping.tasks.GetProductTask;
+import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
+import com.obnolix.shopping.tasks.InformServerPaymentStatusTask;
+import com.obnolix.shopping.tasks.UserLoginTask;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+
+/** J13 reviews, J14 the inspiration feed, J15 customer profiles and follow. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialTest {
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void logIn() {
+        TestSupport.logout();
+        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aBuyerWritesAReviewAndSeesItListedOthersCannot() throws Exception {
+        // Not bought yet: the add-review bar stays hidden.
+        ReviewsFragment reviews = openReviews();
+        waitUntil(() -> reviews.adapter.getCount() == 1);
+        idle();
+        assertEquals(View.GONE, reviews.rlytAddReview.getVisibility());
+
+        // A paid order of the tote (test code only), then the reviews page again.
+        AddDesignToCartTask.createObservable(Collections.singletonList(new CartItemForAddDesign("p1", "d1", 1))).toBlocking().single();
+        Address address = GetUserShippingAddressesTask.createObservable().toBlocking().single().get(0);
+        CreateOrderTask.createObservable(address, Order.PAYMENT_METHOD_ALIPAY,
+                Collections.singletonList(new OrderDelivery("b1", "dl1", "")), null).toBlocking().single();
+        InformServerPaymentStatusTask.createObservable("success").toBlocking().single();
+        activity.getSupportFragmentManager().popBackStack();
+        final ReviewsFragment bought = openReviews();
+        waitUntil(() -> bought.rlytAddReview.getVisibility() == View.VISIBLE);
+
+        bought.rlytAddReview.performClick();
+        AddReviewFragment form = await(AddReviewFragment.class);
+        form.edtReviewTitle.setText("Soft leather");
+        form.edtReviewDescription.setText("Tan looks great.");
+        // Without a rating nothing is sent and the form stays.
+        activity.findViewById(R.id.btn_add_review).performClick();
+        idle();
+        assertTrue(form.isResumed());
+        assertEquals(1, GetProductReviewTask.createObservable("p1").toBlocking().single().size());
+
+        form.rbReview.setRating(4);
+        activity.findViewById(R.id.btn_add_review).performClick();
+
+        final ReviewsFragment back = await(ReviewsFragment.class);
+        waitUntil(() -> titles(back).contains("Soft leather"));
+        ReviewListAdaptor.ReviewFixture row = (ReviewListAdaptor.ReviewFixture) holder(back.rvReview.getRecyclerView(), 0);
+        assertEquals("demo", row.txtName.getText().toString());
+        assertEquals(4f, row.rbReview.getRating(), 0.01f);
+    }
+
+    @Test
+    public void theFeedIsFilteredByBrandAndADesignIsLiked() throws Exception {
+        final InspirationFragment feed = openFeed();
+        waitUntil(() -> feed.adapter.getCount() == 3 && feed.spBrand.getItems() != null && feed.spBrand.getItems().size() == 3);
+
+        feed.spBrand.setSelectedIndex(2);
+        feed.onItemSelected(feed.spBrand, 2, 2, feed.spBrand.getItems().get(2));
+        waitUntil(() -> feed.adapter.getCount() == 1 && "d3".equals(feed.adapter.getItem(0).getId()));
+
+        feed.spBrand.setSelectedIndex(1);
+        feed.onItemSelected(feed.spBrand, 1, 1, feed.spBrand.getItems().get(1));
+        waitUntil(() -> feed.adapter.getCount() == 2 && "d1".equals(feed.adapter.getItem(1).getId()));
+
+        // d2, which demo likes already, shows its heart filled; d1 not.
+        assertTrue(holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivFav).isSelected());
+        InspirationDesign d1 = feed.adapter.getItem(1);
+        View fav = holder(feed.rvInspiration.getRecyclerView(), 1).itemView.findViewById(R.id.ivFav);
+        assertTrue(!fav.isSelected());
+        fav.performClick();
+        assertTrue(d1.isMyFavorite());
+        waitUntil(() -> {
+            for (InspirationDesign d : GetInspirationDesignsTask.createObservable(10, 0, "all_time", "b1", "", true)
+                    .toBlocking().single()) {
+                if (d.getId().equals("d1")) {
+                    return d.getLikesCount() == 1 && "c1".equals(d.getLikes().get(0).getCustomer().getId());
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void aCustomerIsFollowedAndUnfollowed() throws Exception {
+        ProfileFragment profile = openLinsProfile();
+        waitUntil(() -> profile.profile != null);
+        assertEquals("0 followers · 0 following", profile.tvNumber.getText().toString());
+        assertEquals("Follow", profile.btnFollow.getText().toString());
+
+        profile.btnFollow.performClick();
+        waitUntil(() -> profile.tvNumber.getText().toString().equals("1 followers · 0 following"));
+        assertEquals("Unfollow", profile.btnFollow.getText().toString());
+
+        // The followers page, opened afresh, lists demo.
+        activity.getSupportFragmentManager().popBackStack();
+        final ProfileFragment again = openLinsProfile();
+        again.vpProfile.setCurrentItem(1);
+        final CustomersFragment followers = awaitPage(again, "followers");
+        waitUntil(() -> followers.customersAdaptor.getCount() == 1);
+        CustomersAdaptor.CustomerViewHolder row = (CustomersAdaptor.CustomerViewHolder) holder(followers.rvCustomers, 0);
+        assertEquals("Demo User", row.tvTitle.getText().toString());
+
+        waitUntil(() -> again.profile != null && again.profile.isFollowing());
+        again.btnFollow.performClick();
+        waitUntil(() -> again.tvNumber.getText().toString().equals("0 followers · 0 following"));
+        assertEquals("Follow", again.btnFollow.getText().toString());
+    }
+
+    private ReviewsFragment openReviews() throws Exception {
+        Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
+        final ProductDetailFragment detail = await(ProductDetailFragment.class);
+        waitUntil(() -> detail.tlMain != null);
+        detail.tlMain.getChildAt(ProductDetailFragment.PAGE_REVIEWS).performClick();
+        final ReviewsFragment[] found = new ReviewsFragment[1];
+        waitUntil(() -> {
+            for (ReviewsFragment f : all(detail.getChildFragmentManager(), ReviewsFragment.class)) {
+                if (f.getView() != null && f.getView().isShown()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private InspirationFragment openFeed() throws Exception {
+        HomeFragment home = await(HomeFragment.class);
+        home.vpMain.setCurrentItem(2);
+        return await(InspirationFragment.class);
+    }
+
+    /** Lin's profile, opened from her name on a design of the feed. */
+    private ProfileFragment openLinsProfile() throws Exception {
+        final InspirationFragment feed = openFeed();
+        waitUntil(() -> feed.adapter.getCount() > 0);
+        holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivName).performClick();
+        final ProfileFragment[] found = new ProfileFragment[1];
+        waitUntil(() -> {
+            for (ProfileFragment f : all(activity.getSupportFragmentManager(), ProfileFragment.class)) {
+                if (f.getView() != null && f.getView().isShown() && f.isResumed()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private CustomersFragment awaitPage(ProfileFragment profile, final String type) throws Exception {
+        final CustomersFragment[] found = new CustomersFragment[1];
+        waitUntil(() -> {
+            for (CustomersFragment f : all(profile.getChildFragmentManager(), CustomersFragment.class)) {
+                if (type.equals(f.type) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static List<String> titles(ReviewsFragment reviews) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < reviews.adapter.getCount(); i++) {
+            out.add(reviews.adapter.getItem(i).title);
+        }
+        return out;
+    }
+
+    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
+    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
+        TestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.call();
+        });
+    }
+
+    /** The fragment of that type, in the activity or nested in its fragments, once its view shows. */
+    private <T extends Fragment> T await(final Class<T> type) throws Exception {
+        final List<T> found = new ArrayList<>();
+        waitUntil(() -> {
+            found.clear();
+            for (T f : all(activity.getSupportFragmentManager(), type)) {
+                if (f.getView() != null && f.getView().isShown()) {
+                    found.add(f);
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f == null) {
+                continue;
+            }
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(all(f.getChildFragmentManager(), type));
+            }
+        }
+        return out;
+    }
+
+}
