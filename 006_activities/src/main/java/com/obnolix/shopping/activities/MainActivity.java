@@ -19,6 +19,7 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.events.BarAnimationEvent;
 import com.obnolix.shopping.events.CartIconTouchedEvent;
+import com.obnolix.shopping.events.PaymentProcessingEvent;
 import com.obnolix.shopping.events.ScrollChangedEvent;
 import com.obnolix.shopping.events.SearchIconClickedEvent;
 import com.obnolix.shopping.fragments.CartHomeFragment;
@@ -31,6 +32,7 @@ import com.obnolix.shopping.ui.DrawerFragment;
 import com.obnolix.shopping.ui.DrawerItem;
 import com.obnolix.shopping.ui.PrimaryDrawerItem;
 import com.obnolix.shopping.ui.SecondaryDrawerItem;
+import com.pingplusplus.android.Pingpp;
 import com.transitionseverywhere.Slide;
 import com.transitionseverywhere.TransitionManager;
 
@@ -222,6 +224,15 @@ public class MainActivity extends MvpActivity implements DrawerFragment.OnDrawer
                 }
             }
             drawerFragment.drawerAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Ping++ answers a payment here; the checkout screen waits for it as a PaymentProcessingEvent. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Pingpp.REQUEST_CODE_PAYMENT) {
+            eventBus.post(new PaymentProcessingEvent(resultCode, data));
         }
     }
 
