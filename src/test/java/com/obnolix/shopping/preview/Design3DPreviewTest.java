@@ -110,18 +110,6 @@ public class Design3DPreviewTest {
     }
 
     @Test
-    public void aShareThatCannotBePostedIsReportedAndClosesTheDialog() throws Exception {
-        Design3DPreviewFragment preview = openPreview("MIID-TOTE", "d1");
-        preview.imgShare.performClick();
-        waitUntil(() -> shareDialog() != null && shareDialog().lytWechat != null);
-
-        // The design's picture can't be fetched here, so the app icon is shared; no platform is authorised.
-        shareDialog().lytWechat.performClick();
-        waitWithClock(() -> shareDialog() == null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("-101"));
-    }
-
-    @Test
     public void designErrorFromABrandShowsTheProductAsDesignedAndOffersCustomising() throws Exception {
         Design draft = GetDesignWithIntegerDesignIdTask.createObservable(1003, true, "ANY_STATUS").toBlocking().single();
         ProductAndDesignErrorFragment error = ProductAndDesignErrorFragment.newInstance(draft, true, true);

@@ -16,14 +16,6 @@ public enum Status {
     FINALIZED;
 
     /**
-     * A failed call throws instead of handing back a status, so any status a call returns comes
-     * from a successful one.
-     */
-    public boolean getWasCallSuccessful() {
-        return true;
-    }
-
-    /**
      * The name the server uses for this status, e.g. "IN_ACTIVE".
      */
     public String getValue() {

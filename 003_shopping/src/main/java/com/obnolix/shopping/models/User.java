@@ -18,8 +18,6 @@ public class User extends BasicEntity {
     public String token;
     public String refreshToken;
     public String height;
-    public String userCredential;
-    public String email;
 
     public User() {
     }
@@ -79,28 +77,8 @@ public class User extends BasicEntity {
         return height != null;
     }
 
-    // Setters under the names of the older sign-up replies; they fill the fields above.
-    public void setUserToken(String userToken) {
-        this.token = userToken;
-    }
-
-    public void setPrimaryName(String primaryName) {
-        this.name = primaryName;
-    }
-
+    /** The setter under the name of the older sign-up reply. */
     public void setPrimaryPhoneNumber(String phoneNumber) {
         this.phone = phoneNumber;
-    }
-
-    public void setAvatarURL(String avatarUrl) {
-        this.image = avatarUrl;
-    }
-
-    public void setUserCredential(String userCredential) {
-        this.userCredential = userCredential;
-    }
-
-    public void setPrimaryEmailAddress(String email) {
-        this.email = email;
     }
 }

@@ -1,7 +1,0 @@
-package com.obnolix.shopping.responses;
-
-/**
- * Reply to liking or unliking a design.
- */
-public class LikeUnlikeDesignResponse {
-}
