@@ -3,11 +3,18 @@ package com.obnolix.shopping;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.obnolix.shopping.controllers.UserController;
 
 import org.robolectric.Shadows;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import shopserver.ShopServer;
@@ -51,5 +58,51 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** As waitUntil, letting 20 ms of frames pass on the main looper each round. */
+    public static void waitWithFrames(Callable<Boolean> condition) throws Exception {
+        waitUntil(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.call();
+        });
+    }
+
+    /** The fragment of that type, in the activity or nested in its fragments, once its view shows. */
+    public static <T extends Fragment> T await(FragmentActivity activity, Class<T> type) throws Exception {
+        List<T> found = new ArrayList<>();
+        waitWithFrames(() -> {
+            found.clear();
+            for (T f : fragments(activity.getSupportFragmentManager(), type)) {
+                if (f.getView() != null && f.getView().isShown()) {
+                    found.add(f);
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    /** The fragments of that type in the manager and, at any depth, in its fragments' child managers. */
+    public static <T extends Fragment> List<T> fragments(FragmentManager fm, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f == null) {
+                continue;
+            }
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(fragments(f.getChildFragmentManager(), type));
+            }
+        }
+        return out;
+    }
+
+    /** The view holder at the position, once the list has laid it out. */
+    public static RecyclerView.ViewHolder holder(RecyclerView list, int position) throws Exception {
+        waitWithFrames(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
     }
 }

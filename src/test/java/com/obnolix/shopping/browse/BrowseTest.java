@@ -1,11 +1,7 @@
 package com.obnolix.shopping.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -35,11 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
 
 /** Home brands and categories down to the product lists, and liking a design there (J6, J7, J8). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +52,12 @@ public class BrowseTest {
     @Test
     public void aBrandFromTheHomeListOpensItsPageWithItsSectionsProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         waitUntil(() -> home.adapter.getCount() == 2);
 
         row(home.rvBrands.getRecyclerView(), 0).performClick();
 
-        final BrandFragment brandPage = await(activity, BrandFragment.class);
+        final BrandFragment brandPage = TestSupport.await(activity, BrandFragment.class);
         waitUntil(() -> brandPage.brand != null);
         assertEquals("b1", brandPage.brand.getId());
         assertEquals("Bags", ((TextView) brandPage.tlMain.getChildAt(0)).getText().toString());
@@ -74,13 +68,13 @@ public class BrowseTest {
     @Test
     public void aCollectionTileOpensItsDetailWithItsSectionsProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = await(activity, HomeFragment.class);
+        HomeFragment home = TestSupport.await(activity, HomeFragment.class);
         home.tlMain.getChildAt(1).performClick();
-        HomeCategoriesFragment categories = await(activity, HomeCategoriesFragment.class);
+        HomeCategoriesFragment categories = TestSupport.await(activity, HomeCategoriesFragment.class);
 
         categories.rlytFetured.performClick();
 
-        final CategoryDetailFragment detail = await(activity, CategoryDetailFragment.class);
+        final CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
         assertEquals("Best sellers", detail.collection.getName());
         assertEquals("Top", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
         BrandSectionFragment section = awaitProducts(activity);
@@ -91,11 +85,11 @@ public class BrowseTest {
     public void aCategoryOpensItsDetailWithItsSubCategoriesProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.showScreen(HomeCategoryFragment.newInstance(), MainActivity.DRAWER_HOME);
-        HomeCategoryFragment home = await(activity, HomeCategoryFragment.class);
+        HomeCategoryFragment home = TestSupport.await(activity, HomeCategoryFragment.class);
 
         row(home.rvCategories, 1).performClick();
 
-        final CategoryDetailFragment detail = await(activity, CategoryDetailFragment.class);
+        final CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
         waitUntil(() -> detail.tlMain.getChildCount() == 1);
         assertEquals("men", detail.category.getSlug());
         assertEquals("Shirts", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
@@ -106,12 +100,12 @@ public class BrowseTest {
     @Test
     public void likingADesignRaisesItsCountAndUnlikingLowersIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         waitUntil(() -> home.adapter.getCount() == 2);
         row(home.rvBrands.getRecyclerView(), 0).performClick();
         BrandSectionFragment section = awaitProducts(activity);
         // The tote's first design, d1 (1001), has no likes yet.
-        final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
+        final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
         assertEquals("0", designHolder(designs).tvLikes.getText().toString());
 
         designHolder(designs).btnFavorite.performClick();
@@ -126,22 +120,22 @@ public class BrowseTest {
     @Test
     public void tapsOnAProductADesignAndItsDesignerOpenTheirScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         waitUntil(() -> home.adapter.getCount() == 2);
         row(home.rvBrands.getRecyclerView(), 0).performClick();
         BrandSectionFragment section = awaitProducts(activity);
         RecyclerView products = section.rvProducts.getRecyclerView();
 
-        ((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).btnShow.performClick();
-        await(activity, ProductDetailFragment.class);
+        ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(products, 0)).btnShow.performClick();
+        TestSupport.await(activity, ProductDetailFragment.class);
         activity.onBackPressed();
 
-        designHolder(((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).rvDesigns).ivThumbnail.performClick();
-        await(activity, Design3DPreviewFragment.class);
+        designHolder(((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(products, 0)).rvDesigns).ivThumbnail.performClick();
+        TestSupport.await(activity, Design3DPreviewFragment.class);
         activity.onBackPressed();
 
-        designHolder(((BrandSectionProductAdapter.VHBrandProduct) holder(products, 0)).rvDesigns).tvName.performClick();
-        await(activity, ProfileFragment.class);
+        designHolder(((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(products, 0)).rvDesigns).tvName.performClick();
+        TestSupport.await(activity, ProfileFragment.class);
     }
 
     private static int likesOnTheServer(int designId) {
@@ -150,7 +144,7 @@ public class BrowseTest {
     }
 
     private static BrandProductDesignsAdapter.VHBrandProductDesign designHolder(RecyclerView designs) throws Exception {
-        return (BrandProductDesignsAdapter.VHBrandProductDesign) holder(designs, 0);
+        return (BrandProductDesignsAdapter.VHBrandProductDesign) TestSupport.holder(designs, 0);
     }
 
     /** The names of the listed products; the first row shows its name. */
@@ -160,7 +154,7 @@ public class BrowseTest {
             titles.add(section.adapter.getItem(i).getEn().getName());
         }
         RecyclerView list = section.rvProducts.getRecyclerView();
-        assertEquals(titles.get(0), ((BrandSectionProductAdapter.VHBrandProduct) holder(list, 0)).tvTitle.getText().toString());
+        assertEquals(titles.get(0), ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(list, 0)).tvTitle.getText().toString());
         return titles;
     }
 
@@ -168,7 +162,7 @@ public class BrowseTest {
     private static BrandSectionFragment awaitProducts(MainActivity activity) throws Exception {
         final BrandSectionFragment[] found = new BrandSectionFragment[1];
         waitUntil(() -> {
-            for (BrandSectionFragment f : all(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
+            for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
                 if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
                     found[0] = f;
                 }
@@ -178,52 +172,13 @@ public class BrowseTest {
         return found[0];
     }
 
-    /** The fragment of that type, in the activity or nested in its fragments, once it has its view. */
-    private static <T extends Fragment> T await(MainActivity activity, final Class<T> type) throws Exception {
-        final List<T> found = new ArrayList<>();
-        waitUntil(() -> {
-            found.clear();
-            for (T f : all(activity.getSupportFragmentManager(), type)) {
-                if (f.getView() != null && f.getView().isShown()) {
-                    found.add(f);
-                }
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (Fragment f : fm.getFragments()) {
-            if (f == null) {
-                continue;
-            }
-            if (type.isInstance(f)) {
-                out.add(type.cast(f));
-            }
-            if (f.isAdded()) {
-                out.addAll(all(f.getChildFragmentManager(), type));
-            }
-        }
-        return out;
-    }
-
-    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static View row(RecyclerView list, int position) throws Exception {
-        return holder(list, position).itemView;
+        return TestSupport.holder(list, position).itemView;
     }
 
     /** Runs the main looper, letting frames pass (layout), until the condition holds. */
     private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.call();
-        });
+        TestSupport.waitWithFrames(condition);
     }
 
 }

@@ -2,12 +2,8 @@ package com.obnolix.shopping.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
@@ -39,11 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
 
 /** J9: a product opened from a brand's list, customised step by step, put in the cart or bought now. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +57,28 @@ public class ProductDetailTest {
 
     @Test
     public void aProductFromTheBrandListIsCustomizedAndAddedToTheCart() throws Exception {
-        final HomeBrandFragment home = await(HomeBrandFragment.class);
+        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         waitUntil(() -> home.adapter.getCount() == 2);
-        holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
         BrandSectionFragment section = awaitProducts();
         // The first product of atelier-nord is the tote (p1, 299).
-        ((BrandSectionProductAdapter.VHBrandProduct) holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
-        ProductDetailFragment detail = await(ProductDetailFragment.class);
+        ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
+        ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_STEPS).performClick();
-        final StepsFragment steps = await(StepsFragment.class);
+        final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.productAngles.size() == 8);
         assertEquals("¥299.00", detail.price.getText().toString());
         final String blackPicture = steps.productAngles.get(0).getUrl();
 
         // Leather step, colour group: Tan (+20) instead of the default Black.
-        holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+        TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
 
         assertEquals("¥319.00", detail.price.getText().toString());
         waitUntil(() -> steps.productAngles.size() == 8 && !steps.productAngles.get(0).getUrl().equals(blackPicture));
 
         int before = GetUserCartInfoTask.createObservable().toBlocking().single().getCartItemsCount();
         purchaseRow(steps).btnAddToCart.performClick();
-        final CustomizationFinishFragment finish = await(CustomizationFinishFragment.class);
+        final CustomizationFinishFragment finish = TestSupport.await(activity, CustomizationFinishFragment.class);
         Cart cart = GetUserCartInfoTask.createObservable().toBlocking().single();
         assertEquals(before + 1, cart.getCartItemsCount());
         CartDesign line = line(cart, finish.design.getId());
@@ -99,10 +92,10 @@ public class ProductDetailTest {
         // Details step, hardware group: its one option (the clasp) waits for tan leather.
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
 
-        holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+        TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
         assertEquals(1, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
 
-        holder(uiNodes(steps, 0, 0).rvUIItems, 0).itemView.performClick();
+        TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 0).itemView.performClick();
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
     }
 
@@ -110,8 +103,8 @@ public class ProductDetailTest {
     public void initialsCostExtraOnlyWhileTheyHoldText() throws Exception {
         StepsFragment steps = openTote();
         ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
-        RecyclerView inputs = ((GroupAdaptor.GroupTypeInputViewHolder) holder(groups(steps, 1), 0)).rvGroupItems;
-        GroupInputAdaptor.GroupInputViewHolder initials = (GroupInputAdaptor.GroupInputViewHolder) holder(inputs, 0);
+        RecyclerView inputs = ((GroupAdaptor.GroupTypeInputViewHolder) TestSupport.holder(groups(steps, 1), 0)).rvGroupItems;
+        GroupInputAdaptor.GroupInputViewHolder initials = (GroupInputAdaptor.GroupInputViewHolder) TestSupport.holder(inputs, 0);
 
         initials.etInput.setText("AB");
         assertEquals("¥314.00", detail.price.getText().toString());
@@ -125,7 +118,7 @@ public class ProductDetailTest {
         StepsFragment steps = openTote();
         purchaseRow(steps).btnBuyNow.performClick();
 
-        final CartCheckOutFragment checkout = await(CartCheckOutFragment.class);
+        final CartCheckOutFragment checkout = TestSupport.await(activity, CartCheckOutFragment.class);
         List<CartDesign> lines = checkout.userCart.getActiveDesigns();
         assertEquals(1, lines.size());
         assertEquals(299f, lines.get(0).getPrice(), 0.001f);
@@ -136,7 +129,7 @@ public class ProductDetailTest {
     public void theZoomOpensOnTheCurrentAngleAndASwipeTurnsIt() throws Exception {
         StepsFragment steps = openTote();
         steps.btnSnapShot.performClick();
-        CanvasZoomFragment zoom = await(CanvasZoomFragment.class);
+        CanvasZoomFragment zoom = TestSupport.await(activity, CanvasZoomFragment.class);
         assertEquals(0, zoom.currentView);
 
         long now = SystemClock.uptimeMillis();
@@ -150,7 +143,7 @@ public class ProductDetailTest {
         Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
-        final StepsFragment steps = await(StepsFragment.class);
+        final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.adaptor != null);
         return steps;
     }
@@ -166,23 +159,23 @@ public class ProductDetailTest {
 
     private static RecyclerView groups(StepsFragment steps, int step) throws Exception {
         steps.rvSteps.scrollToPosition(step);
-        return ((StepsAdaptor.StepsViewHolder) holder(steps.rvSteps, step)).rvGroups;
+        return ((StepsAdaptor.StepsViewHolder) TestSupport.holder(steps.rvSteps, step)).rvGroups;
     }
 
     private static GroupAdaptor.GroupTypeUIViewHolder uiNodes(StepsFragment steps, int step, int group) throws Exception {
-        return (GroupAdaptor.GroupTypeUIViewHolder) holder(groups(steps, step), group);
+        return (GroupAdaptor.GroupTypeUIViewHolder) TestSupport.holder(groups(steps, step), group);
     }
 
     private static StepsAdaptor.PurchaseViewHolder purchaseRow(StepsFragment steps) throws Exception {
         int last = steps.adaptor.getItemCount() - 1;
         steps.rvSteps.scrollToPosition(last);
-        return (StepsAdaptor.PurchaseViewHolder) holder(steps.rvSteps, last);
+        return (StepsAdaptor.PurchaseViewHolder) TestSupport.holder(steps.rvSteps, last);
     }
 
     private BrandSectionFragment awaitProducts() throws Exception {
         final BrandSectionFragment[] found = new BrandSectionFragment[1];
         waitUntil(() -> {
-            for (BrandSectionFragment f : all(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
+            for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
                 if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
                     found[0] = f;
                 }
@@ -192,48 +185,9 @@ public class ProductDetailTest {
         return found[0];
     }
 
-    /** The fragment of that type, in the activity or nested in its fragments, once its view shows. */
-    private <T extends Fragment> T await(final Class<T> type) throws Exception {
-        final List<T> found = new ArrayList<>();
-        waitUntil(() -> {
-            found.clear();
-            for (T f : all(activity.getSupportFragmentManager(), type)) {
-                if (f.getView() != null && f.getView().isShown()) {
-                    found.add(f);
-                }
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (Fragment f : fm.getFragments()) {
-            if (f == null) {
-                continue;
-            }
-            if (type.isInstance(f)) {
-                out.add(type.cast(f));
-            }
-            if (f.isAdded()) {
-                out.addAll(all(f.getChildFragmentManager(), type));
-            }
-        }
-        return out;
-    }
-
-    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     /** Runs the main looper, letting frames pass (layout), until the condition holds. */
     private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.call();
-        });
+        TestSupport.waitWithFrames(condition);
     }
 
 }

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.adaptors.CustomersAdaptor;
-import com.obnolix.shopping.adaptors.InspirationAdapter;
 import com.obnolix.shopping.adaptors.ReviewListAdaptor;
 import com.obnolix.shopping.fragments.AddReviewFragment;
 import com.obnolix.shopping.fragments.CustomersFragment;
@@ -50,7 +46,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
 
 /** J13 reviews, J14 the inspiration feed, J15 customer profiles and follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +83,7 @@ public class SocialTest {
         waitUntil(() -> bought.rlytAddReview.getVisibility() == View.VISIBLE);
 
         bought.rlytAddReview.performClick();
-        AddReviewFragment form = await(AddReviewFragment.class);
+        AddReviewFragment form = TestSupport.await(activity, AddReviewFragment.class);
         form.edtReviewTitle.setText("Soft leather");
         form.edtReviewDescription.setText("Tan looks great.");
         // Without a rating nothing is sent and the form stays.
@@ -100,9 +95,9 @@ public class SocialTest {
         form.rbReview.setRating(4);
         activity.findViewById(R.id.btn_add_review).performClick();
 
-        final ReviewsFragment back = await(ReviewsFragment.class);
+        final ReviewsFragment back = TestSupport.await(activity, ReviewsFragment.class);
         waitUntil(() -> titles(back).contains("Soft leather"));
-        ReviewListAdaptor.ReviewFixture row = (ReviewListAdaptor.ReviewFixture) holder(back.rvReview.getRecyclerView(), 0);
+        ReviewListAdaptor.ReviewFixture row = (ReviewListAdaptor.ReviewFixture) TestSupport.holder(back.rvReview.getRecyclerView(), 0);
         assertEquals("demo", row.txtName.getText().toString());
         assertEquals(4f, row.rbReview.getRating(), 0.01f);
     }
@@ -121,9 +116,9 @@ public class SocialTest {
         waitUntil(() -> feed.adapter.getCount() == 2 && "d1".equals(feed.adapter.getItem(1).getId()));
 
         // d2, which demo likes already, shows its heart filled; d1 not.
-        assertTrue(holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivFav).isSelected());
+        assertTrue(TestSupport.holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivFav).isSelected());
         InspirationDesign d1 = feed.adapter.getItem(1);
-        View fav = holder(feed.rvInspiration.getRecyclerView(), 1).itemView.findViewById(R.id.ivFav);
+        View fav = TestSupport.holder(feed.rvInspiration.getRecyclerView(), 1).itemView.findViewById(R.id.ivFav);
         assertTrue(!fav.isSelected());
         fav.performClick();
         assertTrue(d1.isMyFavorite());
@@ -155,7 +150,7 @@ public class SocialTest {
         again.vpProfile.setCurrentItem(1);
         final CustomersFragment followers = awaitPage(again, "followers");
         waitUntil(() -> followers.customersAdaptor.getCount() == 1);
-        CustomersAdaptor.CustomerViewHolder row = (CustomersAdaptor.CustomerViewHolder) holder(followers.rvCustomers, 0);
+        CustomersAdaptor.CustomerViewHolder row = (CustomersAdaptor.CustomerViewHolder) TestSupport.holder(followers.rvCustomers, 0);
         assertEquals("Demo User", row.tvTitle.getText().toString());
 
         waitUntil(() -> again.profile != null && again.profile.isFollowing());
@@ -168,12 +163,12 @@ public class SocialTest {
         Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
-        final ProductDetailFragment detail = await(ProductDetailFragment.class);
+        final ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
         waitUntil(() -> detail.tlMain != null);
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_REVIEWS).performClick();
         final ReviewsFragment[] found = new ReviewsFragment[1];
         waitUntil(() -> {
-            for (ReviewsFragment f : all(detail.getChildFragmentManager(), ReviewsFragment.class)) {
+            for (ReviewsFragment f : TestSupport.fragments(detail.getChildFragmentManager(), ReviewsFragment.class)) {
                 if (f.getView() != null && f.getView().isShown()) {
                     found[0] = f;
                 }
@@ -184,19 +179,19 @@ public class SocialTest {
     }
 
     private InspirationFragment openFeed() throws Exception {
-        HomeFragment home = await(HomeFragment.class);
+        HomeFragment home = TestSupport.await(activity, HomeFragment.class);
         home.vpMain.setCurrentItem(2);
-        return await(InspirationFragment.class);
+        return TestSupport.await(activity, InspirationFragment.class);
     }
 
     /** Lin's profile, opened from her name on a design of the feed. */
     private ProfileFragment openLinsProfile() throws Exception {
         final InspirationFragment feed = openFeed();
         waitUntil(() -> feed.adapter.getCount() > 0);
-        holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivName).performClick();
+        TestSupport.holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivName).performClick();
         final ProfileFragment[] found = new ProfileFragment[1];
         waitUntil(() -> {
-            for (ProfileFragment f : all(activity.getSupportFragmentManager(), ProfileFragment.class)) {
+            for (ProfileFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), ProfileFragment.class)) {
                 if (f.getView() != null && f.getView().isShown() && f.isResumed()) {
                     found[0] = f;
                 }
@@ -209,7 +204,7 @@ public class SocialTest {
     private CustomersFragment awaitPage(ProfileFragment profile, final String type) throws Exception {
         final CustomersFragment[] found = new CustomersFragment[1];
         waitUntil(() -> {
-            for (CustomersFragment f : all(profile.getChildFragmentManager(), CustomersFragment.class)) {
+            for (CustomersFragment f : TestSupport.fragments(profile.getChildFragmentManager(), CustomersFragment.class)) {
                 if (type.equals(f.type) && f.getView() != null) {
                     found[0] = f;
                 }
@@ -227,11 +222,6 @@ public class SocialTest {
         return out;
     }
 
-    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static void idle() throws Exception {
         for (int i = 0; i < 25; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -241,41 +231,7 @@ public class SocialTest {
 
     /** Runs the main looper, letting frames pass (layout), until the condition holds. */
     private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.call();
-        });
-    }
-
-    /** The fragment of that type, in the activity or nested in its fragments, once its view shows. */
-    private <T extends Fragment> T await(final Class<T> type) throws Exception {
-        final List<T> found = new ArrayList<>();
-        waitUntil(() -> {
-            found.clear();
-            for (T f : all(activity.getSupportFragmentManager(), type)) {
-                if (f.getView() != null && f.getView().isShown()) {
-                    found.add(f);
-                }
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (Fragment f : fm.getFragments()) {
-            if (f == null) {
-                continue;
-            }
-            if (type.isInstance(f)) {
-                out.add(type.cast(f));
-            }
-            if (f.isAdded()) {
-                out.addAll(all(f.getChildFragmentManager(), type));
-            }
-        }
-        return out;
+        TestSupport.waitWithFrames(condition);
     }
 
 }
