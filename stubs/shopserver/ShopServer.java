@@ -82,6 +82,8 @@ public class ShopServer {
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final ShopStore store;
+    /** The placeholder picture (image0.png … image7.png beside this file, one solid colour each) each item has taken. */
+    private final Map<String, Integer> pictures = new HashMap<>();
 
     private ShopServer(int port) throws IOException {
         store = new ShopStore(loadSeed());
@@ -160,8 +162,8 @@ public class ShopServer {
             status = 500;
             out = errorEvent(500, String.valueOf(e));
         }
-        byte[] bytes = M.writeValueAsBytes(out);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out instanceof byte[] ? (byte[]) out : M.writeValueAsBytes(out);
+        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -169,6 +171,7 @@ public class ShopServer {
     }
 
     private Object dispatch(Req r) throws Exception {
+        if (r.method.equals("GET") && r.path.matches(".*\\.(png|jpg)")) return picture(r.path);
         String[] segments = r.path.substring(1).split("/");
         for (int i = 0; i < segments.length; i++) segments[i] = URLDecoder.decode(segments[i].replace("+", "%2B"), UTF_8);
         for (Route route : routes) {
@@ -186,6 +189,19 @@ public class ShopServer {
             }
         }
         throw fail(404, "No route for " + r.method + " " + r.path);
+    }
+
+    /**
+     * Every .png or .jpg path shows one item: the path less its extension and its angle number (a brand's logo, a
+     * product's thumb, a design, a customer, a home tile, a product's layers or render for one choice of options).
+     * Each new item takes the next of the eight colours, so the items that a screen asks for together differ.
+     */
+    private byte[] picture(String path) throws IOException {
+        String item = path.replaceAll("/\\d(?=[/.])|\\.\\w+$", "");
+        Integer n = pictures.computeIfAbsent(item, k -> pictures.size() % 8);
+        try (InputStream in = ShopServer.class.getResourceAsStream("/shopserver/image" + n + ".png")) {
+            return in.readAllBytes();
+        }
     }
 
     private static Req parse(HttpExchange ex) throws IOException {
