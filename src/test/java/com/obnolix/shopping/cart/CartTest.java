@@ -2,9 +2,11 @@ package com.obnolix.shopping.cart;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obnolix.shopping.R;
@@ -110,6 +112,8 @@ public class CartTest {
         RecyclerView list = home().cartFragment.rvCart;
         assertEquals("3 items", home().cartFragment.tvItemCount.getText().toString());
         assertEquals("RMB 637.00", home().cartFragment.tvTotalPrice.getText().toString());
+        ImageView thumb = (ImageView) row(list, 0, R.id.imgThumb);
+        settle(() -> thumb.getDrawable() instanceof BitmapDrawable);
 
         // One more of the tote: the row, the totals and the server follow.
         int tote = adapter.designs.get(0).getDesignId().equals("d1") ? 0 : 1;

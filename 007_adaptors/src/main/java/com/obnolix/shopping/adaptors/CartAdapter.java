@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.CartEditListener;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -56,6 +57,8 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartItemViewHo
         holder.txtPrice.setText(String.format("RMB %.2f", design.getPrice()));
         holder.txtQuantity.setText(String.valueOf(design.getQuantity()));
         holder.btnDelete.setVisibility(editModeEnabled ? View.VISIBLE : View.GONE);
+        Picasso.with(context).load(design.getThumbUrl()).into(holder.imgThumb);
+        Picasso.with(context).load(design.getBrandLogo()).into(holder.imgBrand);
     }
 
     @Override

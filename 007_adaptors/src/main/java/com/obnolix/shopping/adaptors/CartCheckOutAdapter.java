@@ -22,6 +22,7 @@ import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.Delivery;
 import com.obnolix.shopping.models.OrderCoupon;
 import com.obnolix.shopping.utils.OnItemClickListener;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -144,6 +145,7 @@ public class CartCheckOutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 h.txtDeliveryPrice.setText(String.format("%s ¥%.2f", delivery.getCompany(), delivery.getCharges()));
                 h.txtShowDelivery.setText(item.isChecked() ? R.string.check_out_hide_details : R.string.check_out_show_details);
                 h.imgChecked.setVisibility(item.isChecked() ? View.VISIBLE : View.INVISIBLE);
+                Picasso.with(context).load(brandItem.logo).into(h.imgBrand);
                 break;
             }
             case TYPE_DESIGN: {
@@ -154,6 +156,8 @@ public class CartCheckOutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 h.txtDesignPrice.setText(String.format("¥%.2f", design.getPrice()));
                 h.txtQuantity.setText(String.format("x%d", design.getQuantity()));
                 h.txtOriginalPrice.setVisibility(View.GONE);
+                Picasso.with(context).load(design.getThumbUrl()).into(h.imgDesingLogo);
+                Picasso.with(context).load(design.getBrandLogo()).into(h.imgBrandLogo);
                 break;
             }
             case TYPE_DELIVERY: {
