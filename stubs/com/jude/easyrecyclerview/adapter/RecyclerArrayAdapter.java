@@ -64,7 +64,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
         if (collection != null) {
             mObjects.addAll(collection);
         }
-        loading = false;
+        loading = collection == null || collection.isEmpty();
         notifyDataSetChanged();
     }
 
@@ -91,7 +91,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
         return mObjects.size();
     }
 
-    /** Shows a footer of the layout while there are rows; binding it asks the listener for more. */
+    /** Shows a footer of the layout while there are rows; binding it asks the listener for more, till an empty page. */
     public void setMore(int layout, OnLoadMoreListener listener) {
         moreLayout = layout;
         loadMoreListener = listener;

@@ -406,7 +406,7 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
 
     @Override
     public void onLoadMore() {
-        getInspirationDesigns(loadLimit, loadingPage, filters.get(spDuration.getSelectedIndex()),
+        getInspirationDesigns(loadLimit, ++loadingPage, filters.get(spDuration.getSelectedIndex()),
                 spBrand.getSelectedIndex() > 0 ? brands.get(spBrand.getSelectedIndex() - 1).getId() : "",
                 spProduct.getSelectedIndex() > 0 ? products.get(spProduct.getSelectedIndex() - 1).getId() : "");
     }
