@@ -19,6 +19,7 @@ import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.fragments.AboutUsFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
+import com.obnolix.shopping.fragments.InspirationFragment;
 import com.obnolix.shopping.fragments.SettingsFragment;
 import com.obnolix.shopping.tasks.UserLoginTask;
 
@@ -89,6 +90,36 @@ public class MainActivityTest {
         clickDrawerItem(main, MainActivity.DRAWER_HOME);
         assertTrue(screen(main) instanceof HomeFragment);
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void eachHomeTabShowsItsToolbarTheFeedAsksForMoreAtItsEndAndLogoutFollowsIt() throws Exception {
+        MainActivity main = start();
+        HomeFragment home = TestSupport.await(main, HomeFragment.class);
+        home.tlMain.getChildAt(1).performClick();
+        // The pager has made the feed beside the categories, which keep the home toolbar.
+        InspirationFragment feed = TestSupport.fragments(home.getChildFragmentManager(), InspirationFragment.class).get(0);
+        TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 3);
+        assertEquals("Shopping", main.tvTitle.getText().toString());
+        assertEquals(View.GONE, main.btnSearch.getVisibility());
+
+        home.tlMain.getChildAt(2).performClick();
+        assertEquals("Inspiration", main.tvTitle.getText().toString());
+        assertEquals("Filter", main.btnSearch.getText().toString());
+        assertEquals(View.VISIBLE, main.btnSearch.getVisibility());
+
+        // The first page fills the screen; its end asks for the next page, which is empty and ends the asking.
+        assertEquals(0, feed.loadingPage);
+        feed.rvInspiration.getRecyclerView().scrollToPosition(3);
+        long end = System.currentTimeMillis() + 1000;
+        TestSupport.waitWithFrames(() -> System.currentTimeMillis() > end);
+        assertEquals(1, feed.loadingPage);
+        assertEquals(3, feed.adapter.getCount());
+
+        clickDrawerItem(main, MainActivity.DRAWER_LOGOUT);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        TestSupport.waitWithFrames(() -> main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Launches the app's launcher, which sends a logged-in user on to MainActivity. */

@@ -48,10 +48,36 @@ public class HomeFragment extends BaseFragment {
             }
         });
         tlMain.setViewPager(vpMain);
+        vpMain.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showPageToolbar(position);
+            }
+        });
         setTitle(getString(R.string.app_name));
         setSubtitle("");
         getCartIcon().switchToCartMode();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showPageToolbar(vpMain.getCurrentItem());
+    }
+
+    /**
+     * The pager also makes the page beside the one shown, and InspirationFragment sets the toolbar as its view is
+     * made: the page shown sets it again once selected, and as the home screen shows again.
+     */
+    public void showPageToolbar(int position) {
+        setTitle(getString(position == 2 ? R.string.inspiration : R.string.app_name));
+        hideSearchIcon();
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (position == 2 && page instanceof InspirationFragment) {
+                showSearchIcon(false, ((InspirationFragment) page).isShowFilter);
+            }
+        }
     }
 
     @Override
