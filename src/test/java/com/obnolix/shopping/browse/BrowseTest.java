@@ -66,19 +66,23 @@ public class BrowseTest {
     }
 
     @Test
-    public void aCollectionTileOpensItsDetailWithItsSectionsProducts() throws Exception {
+    public void eachCollectionTileOpensItsDetailWithItsSectionsProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = TestSupport.await(activity, HomeFragment.class);
         home.tlMain.getChildAt(1).performClick();
         HomeCategoriesFragment categories = TestSupport.await(activity, HomeCategoriesFragment.class);
+        View[] tiles = {categories.rlytFetured, categories.rlytMen, categories.rlytWomen, categories.rlytGift};
+        String[] shown = {"Best sellers, Top: [Oxford Shirt, Tote Bag]", "Men, Shirts: [Oxford Shirt]",
+            "Women, Bags: [Tote Bag, Card Wallet]", "Gifts, Small gifts: [Card Wallet]"};
 
-        categories.rlytFetured.performClick();
-
-        final CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
-        assertEquals("Best sellers", detail.collection.getName());
-        assertEquals("Top", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
-        BrandSectionFragment section = awaitProducts(activity);
-        assertEquals("[Oxford Shirt, Tote Bag]", titles(section).toString());
+        for (int i = 0; i < tiles.length; i++) {
+            tiles[i].performClick();
+            CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
+            String tab = ((TextView) detail.tlMain.getChildAt(0)).getText().toString();
+            assertEquals(shown[i], detail.collection.getName() + ", " + tab + ": " + titles(awaitProducts(activity)));
+            activity.onBackPressed();
+            TestSupport.await(activity, HomeCategoriesFragment.class);
+        }
     }
 
     @Test
