@@ -217,7 +217,7 @@ final class ShopStore {
             throw fail(404, "Section " + r.p("section") + " not found");
         });
         s.on("GET", "/products/list_values", this::listProducts);
-        s.on("GET", "/products/miid_id/{miid}", r -> productView(productByMiid(r.p("miid")), true));
+        s.on("GET", "/products/miid_id/{miid}", r -> productView(product(r.p("miid")), true));
         s.on("GET", "/products/miid_id/{miid}/layers", this::layers);
         s.on("POST", "/products/miid_id/{miid}/layers", this::layers);
         s.on("GET", "/products/purchased/{id}", r -> {
@@ -1037,7 +1037,8 @@ final class ShopStore {
 
     private ObjectNode customerView(String id) {
         ObjectNode c = customers.get(id);
-        return obj("_id", id, "username", c.get("username"), "name", c.get("name"), "thumb", c.get("thumb"));
+        return obj("_id", id, "username", c.get("username"), "name", c.get("name"), "thumb", c.get("thumb"),
+                "user", obj("_id", id, "height", c.get("height")));
     }
 
     private static ObjectNode userView(ObjectNode c) {

@@ -14,6 +14,7 @@ import com.obnolix.shopping.adaptors.CustomersAdaptor;
 import com.obnolix.shopping.adaptors.ReviewListAdaptor;
 import com.obnolix.shopping.fragments.AddReviewFragment;
 import com.obnolix.shopping.fragments.CustomersFragment;
+import com.obnolix.shopping.fragments.Design3DPreviewFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
 import com.obnolix.shopping.fragments.InspirationFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
@@ -131,6 +132,20 @@ public class SocialTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void anActiveDesignOfTheFeedOpensItsPreview() throws Exception {
+        final InspirationFragment feed = openFeed();
+        waitUntil(() -> feed.adapter.getCount() == 3);
+        int tanTote = 0;
+        while (!"d1".equals(feed.adapter.getItem(tanTote).getId())) {
+            tanTote++;
+        }
+
+        TestSupport.holder(feed.rvInspiration.getRecyclerView(), tanTote).itemView.performClick();
+
+        TestSupport.await(activity, Design3DPreviewFragment.class);
     }
 
     @Test
