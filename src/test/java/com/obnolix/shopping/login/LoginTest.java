@@ -23,6 +23,8 @@ import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.controllers.WXController;
 import com.obnolix.shopping.fragments.UserLoginFragment;
 import com.obnolix.shopping.fragments.UserSignupFragment;
+import com.obnolix.shopping.fragments.WXLogInFragment;
+import com.obnolix.shopping.fragments.WXSignUpStep1Fragment;
 import com.obnolix.shopping.wxapi.WXEntryActivity;
 
 import org.junit.Before;
@@ -84,17 +86,34 @@ public class LoginTest {
     }
 
     @Test
-    public void weChatLogInOpensTheAccountLinkedToTheWeChatUser() throws Exception {
+    public void aNewWeChatUserConnectsAnAccountThenWeChatLogInOpensIt() throws Exception {
         LoginActivity login = openLogin(R.id.btn_login);
-        page(login, UserLoginFragment.class).btnWeChat.performClick();
+        weChat(login);
+        // No account is linked yet: the WeChat sign-up page shows, the connect page beside it.
+        waitUntil(() -> login.findViewById(R.id.lytWXLogin).getVisibility() == View.VISIBLE);
+        assertTrue(page(login, WXSignUpStep1Fragment.class).getView().isShown());
+        assertEquals(1, login.vpWXLogin.getCurrentItem());
+        login.vpWXLogin.setCurrentItem(0);
+        WXLogInFragment connect = page(login, WXLogInFragment.class);
+        connect.edtPhoneNumber.setText("13900000000");
+        connect.edtPassword.setText("lin-pass-2");
+        connect.radioAgree.setChecked(true);
+        connect.btnWXLogin.performClick();
+        awaitMainActivity(login);
+        assertEquals("lin", UserController.getInstance().getLoggedInUser().getUsername());
 
-        Intent answer = shadowOf(login).getNextStartedActivity();
-        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
-
-        awaitMainActivity(entry);
+        TestSupport.logout();
+        awaitMainActivity(weChat(openLogin(R.id.btn_login)));
         assertEquals("openid-lin", WXController.getInstance().getUserToken().getOpenid());
         assertEquals("lin", UserController.getInstance().getLoggedInUser().getUsername());
+    }
+
+    /** Taps the log-in page's WeChat button and opens the answer the WeChat app sends. */
+    private static WXEntryActivity weChat(LoginActivity login) throws Exception {
+        page(login, UserLoginFragment.class).btnWeChat.performClick();
+        Intent answer = shadowOf(login).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        return Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
     }
 
     /** The login screen as the intro's log-in or sign-up button opens it. */
