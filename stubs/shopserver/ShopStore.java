@@ -404,7 +404,8 @@ final class ShopStore {
         smsCodes.remove(phone);
         String now = now();
         ObjectNode c = obj("_id", newId("c"), "username", username, "name", username, "phone", phone, "password", password,
-                "status", "ACTIVE", "created_at", now, "updated_at", now, "contact", obj("name", username, "phone", phone), "addresses", arr());
+                "status", "ACTIVE", "created_at", now, "updated_at", now, "gender", "M",
+                "contact", obj("name", username, "phone", phone, "qq", "", "wechat", "", "weibo", ""), "addresses", arr());
         customers.put(id(c), c);
         return c;
     }

@@ -38,9 +38,11 @@ import com.obnolix.shopping.models.CartItemForAddDesign;
 import com.obnolix.shopping.models.UserProfile;
 import com.obnolix.shopping.tasks.AddDesignToCartTask;
 import com.obnolix.shopping.tasks.GetUserProfileTask;
+import com.obnolix.shopping.tasks.GetUserRegistrationCodeTask;
 import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
 import com.obnolix.shopping.tasks.UpdateUserPasswordTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
+import com.obnolix.shopping.tasks.UserRegisterTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -104,6 +106,22 @@ public class SettingsTest {
         assertEquals("Demo Renamed", value(settings, SettingsFragment.USER_SETTINGS_USER_FULL_NAME));
         assertEquals("F", value(settings, SettingsFragment.USER_SETTINGS_USER_GENDER));
         assertEquals("1991-03-07", value(settings, SettingsFragment.USER_SETTINGS_USER_BIRTHDAY));
+    }
+
+    @Test
+    public void aNewAccountsPersonalDetailsOpen() throws Exception {
+        TestSupport.logout();
+        GetUserRegistrationCodeTask.createObservable("13700000001", "fresh").toBlocking().single();
+        String code = TestSupport.server().lastSmsCode("13700000001");
+        UserRegisterTask.createObservable("fresh", "13700000001", "fresh-pass", code).toBlocking().single();
+        UserLoginTask.createObservable("13700000001", "fresh-pass", "CUSTOMER", "phone").toBlocking().single();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        settingRow(openSettings(), SettingsFragment.USER_SETTINGS_USER_FULL_NAME).performClick();
+
+        View form = await(EditUserDetailsFragment.class).getView();
+        assertEquals("fresh", ((EditText) form.findViewById(R.id.edt_full_name)).getText().toString());
+        assertEquals("Male", ((TextView) form.findViewById(R.id.txt_view_gender)).getText().toString());
     }
 
     @Test
