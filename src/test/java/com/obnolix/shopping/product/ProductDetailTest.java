@@ -20,6 +20,7 @@ import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CustomizationFinishFragment;
 import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
+import com.obnolix.shopping.fragments.ProductInfoFragment;
 import com.obnolix.shopping.fragments.StepsFragment;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
@@ -64,6 +65,8 @@ public class ProductDetailTest {
         // The first product of atelier-nord is the tote (p1, 299).
         ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
         ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
+        // The first page, Info, shows the tote's two pictures.
+        assertEquals(2, TestSupport.await(activity, ProductInfoFragment.class).rvProductInfo.getAdapter().getItemCount());
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_STEPS).performClick();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.productAngles.size() == 8);
