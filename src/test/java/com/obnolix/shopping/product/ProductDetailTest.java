@@ -91,7 +91,7 @@ public class ProductDetailTest {
 
     @Test
     public void theClaspOptionShowsOnlyWhileTanLeatherIsChosen() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         // Details step, hardware group: its one option (the clasp) waits for tan leather.
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
 
@@ -104,7 +104,7 @@ public class ProductDetailTest {
 
     @Test
     public void initialsCostExtraOnlyWhileTheyHoldText() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
         RecyclerView inputs = ((GroupAdaptor.GroupTypeInputViewHolder) TestSupport.holder(groups(steps, 1), 0)).rvGroupItems;
         GroupInputAdaptor.GroupInputViewHolder initials = (GroupInputAdaptor.GroupInputViewHolder) TestSupport.holder(inputs, 0);
@@ -117,8 +117,19 @@ public class ProductDetailTest {
     }
 
     @Test
+    public void aWalletWithoutAPhotoCostsInTheCartWhatItShows() throws Exception {
+        StepsFragment steps = open("MIID-WALLET");
+        assertEquals("¥129.00", ((ProductDetailFragment) steps.getParentFragment()).price.getText().toString());
+
+        purchaseRow(steps).btnAddToCart.performClick();
+
+        String design = TestSupport.await(activity, CustomizationFinishFragment.class).design.getId();
+        assertEquals(129f, line(GetUserCartInfoTask.createObservable().toBlocking().single(), design).getPrice(), 0.001f);
+    }
+
+    @Test
     public void buyNowChecksOutJustTheNewDesign() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         purchaseRow(steps).btnBuyNow.performClick();
 
         final CartCheckOutFragment checkout = TestSupport.await(activity, CartCheckOutFragment.class);
@@ -130,7 +141,7 @@ public class ProductDetailTest {
 
     @Test
     public void theZoomOpensOnTheCurrentAngleAndASwipeTurnsIt() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         steps.btnSnapShot.performClick();
         CanvasZoomFragment zoom = TestSupport.await(activity, CanvasZoomFragment.class);
         assertEquals(0, zoom.currentView);
@@ -141,11 +152,11 @@ public class ProductDetailTest {
         assertEquals(7, zoom.currentView);
     }
 
-    /** The tote opened the way the brand list opens a product (its full data, then ProductDetailFragment). */
-    private StepsFragment openTote() throws Exception {
-        Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
+    /** The product opened the way the brand list opens one (its full data, then ProductDetailFragment). */
+    private StepsFragment open(String miid) throws Exception {
+        Product product = GetProductTask.createObservable(miid, true, true).toBlocking().single();
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
+                .replace(R.id.container, ProductDetailFragment.newInstance(product)).addToBackStack(null).commit();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.adaptor != null);
         return steps;
