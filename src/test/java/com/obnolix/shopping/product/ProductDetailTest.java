@@ -90,16 +90,21 @@ public class ProductDetailTest {
     }
 
     @Test
-    public void theClaspOptionShowsOnlyWhileTanLeatherIsChosen() throws Exception {
+    public void theClaspOptionShowsAndCountsOnlyWhileTanLeatherIsChosen() throws Exception {
         StepsFragment steps = open("MIID-TOTE");
+        ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
         // Details step, hardware group: its one option (the clasp) waits for tan leather.
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
 
         TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
         assertEquals(1, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+        assertEquals("¥319.00", detail.price.getText().toString());
+        TestSupport.holder(uiNodes(steps, 1, 1).rvUIItems, 0).itemView.performClick();
+        assertEquals("¥329.00", detail.price.getText().toString());
 
         TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 0).itemView.performClick();
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+        assertEquals("¥299.00", detail.price.getText().toString());
     }
 
     @Test

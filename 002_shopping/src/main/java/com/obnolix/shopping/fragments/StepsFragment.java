@@ -222,7 +222,8 @@ public class StepsFragment extends BaseFragment implements StepsAdaptor.OnPurcha
 
     /**
      * Each condition sets its target's property while its node has the condition's property, and
-     * the opposite while it hasn't.
+     * the opposite while it hasn't; a target's selection is only set while it has, so the
+     * customer's own choice stays otherwise.
      */
     public void applyConditions() {
         if (product.getStepConditions() == null) {
@@ -262,10 +263,14 @@ public class StepsFragment extends BaseFragment implements StepsAdaptor.OnPurcha
     final void setProperty(Node node, StepCondition._PropertyType property, boolean on) {
         switch (StepsFragment$13.PROPERTY_TYPE_SWITCH_MAP[property.ordinal()]) {
             case 1:
-                node.setSelected(on);
+                if (on) {
+                    node.setSelected(true);
+                }
                 break;
             case 2:
-                node.setSelected(!on);
+                if (on) {
+                    node.setSelected(false);
+                }
                 break;
             case 3:
                 node.setVisible(on);
