@@ -2,6 +2,7 @@ package com.obnolix.shopping.preview;
 
 import static com.obnolix.shopping.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -70,6 +71,7 @@ public class Design3DPreviewTest {
         Product product = ((ProductDetailFragment) shown()).product;
         assertEquals("MIID-TOTE", product.getMiidId());
         assertTrue("the design's choice is selected", product.findNodeById("s1", "g1", "n2").isSelected());
+        assertFalse("the product's default is not", product.findNodeById("s1", "g1", "n1").isSelected());
     }
 
     @Test
@@ -129,6 +131,7 @@ public class Design3DPreviewTest {
         Product product = ((ProductDetailFragment) shown()).product;
         assertEquals("MIID-OXFORD", product.getMiidId());
         assertTrue(product.findNodeById("s4", "g6", "n9").isSelected());
+        assertFalse(product.findNodeById("s4", "g6", "n8").isSelected());
     }
 
     @Test

@@ -286,7 +286,7 @@ public class Design3DPreviewFragment extends BaseFragment {
     public void OnClickBtnCustomize(View view) {
         showProgressBar();
         Observable.zip(
-                GetProductTask.createObservable(product.getMiidId(), true, true)
+                GetProductTask.createObservable(product.getMiidId(), true, false)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
                 GetDesignDataTask.createObservable(designId, true)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),

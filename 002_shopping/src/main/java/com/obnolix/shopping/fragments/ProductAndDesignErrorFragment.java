@@ -83,7 +83,7 @@ public class ProductAndDesignErrorFragment extends BaseFragment {
         // Customising needs the product, which is loaded below.
         btnNextAction.setEnabled(!isFromBrands);
         if (design.getProduct() != null) {
-            GetProductTask.createObservable(design.getProduct().getMiidId(), true, true)
+            GetProductTask.createObservable(design.getProduct().getMiidId(), true, false)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(this.<Product>bindToLifecycle())
