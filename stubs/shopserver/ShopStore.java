@@ -217,7 +217,7 @@ final class ShopStore {
             throw fail(404, "Section " + r.p("section") + " not found");
         });
         s.on("GET", "/products/list_values", this::listProducts);
-        s.on("GET", "/products/miid_id/{miid}", r -> productView(productByMiid(r.p("miid")), true));
+        s.on("GET", "/products/miid_id/{miid}", r -> productView(product(r.p("miid")), true));
         s.on("GET", "/products/miid_id/{miid}/layers", this::layers);
         s.on("POST", "/products/miid_id/{miid}/layers", this::layers);
         s.on("GET", "/products/purchased/{id}", r -> {
@@ -404,7 +404,8 @@ final class ShopStore {
         smsCodes.remove(phone);
         String now = now();
         ObjectNode c = obj("_id", newId("c"), "username", username, "name", username, "phone", phone, "password", password,
-                "status", "ACTIVE", "created_at", now, "updated_at", now, "contact", obj("name", username, "phone", phone), "addresses", arr());
+                "status", "ACTIVE", "created_at", now, "updated_at", now, "gender", "M",
+                "contact", obj("name", username, "phone", phone, "qq", "", "wechat", "", "weibo", ""), "addresses", arr());
         customers.put(id(c), c);
         return c;
     }
@@ -666,15 +667,16 @@ final class ShopStore {
         return out;
     }
 
-    /** Base price plus the price of every option the two trees select (ui and custom images; inputs with a value). */
+    /** Base price plus the price of every option the two trees select (ui; inputs with a value, custom images with an image). */
     private static float designPrice(ObjectNode p, JsonNode customization3d, JsonNode customization) {
         Map<String, JsonNode> nodes = nodes(p);
         float price = p.path("base_price").floatValue();
         for (JsonNode tree : List.of(customization3d, customization)) {
             for (JsonNode step : tree.path("steps")) for (JsonNode g : step.path("groups")) for (String list : List.of("ui", "custom_images", "inputs")) {
                 for (JsonNode chosen : g.path(list)) {
-                    String value = chosen.has("value") ? text(chosen.get("value")) : text(chosen.path("po").get("value"));
-                    if (list.equals("inputs") && blank(value)) continue;
+                    String value = list.equals("custom_images") ? text(chosen.get("image"))
+                            : chosen.has("value") ? text(chosen.get("value")) : text(chosen.path("po").get("value"));
+                    if (!list.equals("ui") && blank(value)) continue;
                     JsonNode node = nodes.get(chosen.path("id").asText());
                     if (node == null) throw fail(400, "Unknown option " + chosen.path("id").asText() + " for product " + id(p));
                     price += node.path("price").floatValue();
@@ -1037,7 +1039,8 @@ final class ShopStore {
 
     private ObjectNode customerView(String id) {
         ObjectNode c = customers.get(id);
-        return obj("_id", id, "username", c.get("username"), "name", c.get("name"), "thumb", c.get("thumb"));
+        return obj("_id", id, "username", c.get("username"), "name", c.get("name"), "thumb", c.get("thumb"),
+                "user", obj("_id", id, "height", c.get("height")));
     }
 
     private static ObjectNode userView(ObjectNode c) {

@@ -20,6 +20,7 @@ import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CustomizationFinishFragment;
 import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
+import com.obnolix.shopping.fragments.ProductInfoFragment;
 import com.obnolix.shopping.fragments.StepsFragment;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
@@ -64,6 +65,8 @@ public class ProductDetailTest {
         // The first product of atelier-nord is the tote (p1, 299).
         ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
         ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
+        // The first page, Info, shows the tote's two pictures.
+        assertEquals(2, TestSupport.await(activity, ProductInfoFragment.class).rvProductInfo.getAdapter().getItemCount());
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_STEPS).performClick();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.productAngles.size() == 8);
@@ -87,21 +90,26 @@ public class ProductDetailTest {
     }
 
     @Test
-    public void theClaspOptionShowsOnlyWhileTanLeatherIsChosen() throws Exception {
-        StepsFragment steps = openTote();
+    public void theClaspOptionShowsAndCountsOnlyWhileTanLeatherIsChosen() throws Exception {
+        StepsFragment steps = open("MIID-TOTE");
+        ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
         // Details step, hardware group: its one option (the clasp) waits for tan leather.
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
 
         TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
         assertEquals(1, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+        assertEquals("¥319.00", detail.price.getText().toString());
+        TestSupport.holder(uiNodes(steps, 1, 1).rvUIItems, 0).itemView.performClick();
+        assertEquals("¥329.00", detail.price.getText().toString());
 
         TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 0).itemView.performClick();
         assertEquals(0, uiNodes(steps, 1, 1).rvUIItems.getAdapter().getItemCount());
+        assertEquals("¥299.00", detail.price.getText().toString());
     }
 
     @Test
     public void initialsCostExtraOnlyWhileTheyHoldText() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
         RecyclerView inputs = ((GroupAdaptor.GroupTypeInputViewHolder) TestSupport.holder(groups(steps, 1), 0)).rvGroupItems;
         GroupInputAdaptor.GroupInputViewHolder initials = (GroupInputAdaptor.GroupInputViewHolder) TestSupport.holder(inputs, 0);
@@ -114,8 +122,19 @@ public class ProductDetailTest {
     }
 
     @Test
+    public void aWalletWithoutAPhotoCostsInTheCartWhatItShows() throws Exception {
+        StepsFragment steps = open("MIID-WALLET");
+        assertEquals("¥129.00", ((ProductDetailFragment) steps.getParentFragment()).price.getText().toString());
+
+        purchaseRow(steps).btnAddToCart.performClick();
+
+        String design = TestSupport.await(activity, CustomizationFinishFragment.class).design.getId();
+        assertEquals(129f, line(GetUserCartInfoTask.createObservable().toBlocking().single(), design).getPrice(), 0.001f);
+    }
+
+    @Test
     public void buyNowChecksOutJustTheNewDesign() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         purchaseRow(steps).btnBuyNow.performClick();
 
         final CartCheckOutFragment checkout = TestSupport.await(activity, CartCheckOutFragment.class);
@@ -127,7 +146,7 @@ public class ProductDetailTest {
 
     @Test
     public void theZoomOpensOnTheCurrentAngleAndASwipeTurnsIt() throws Exception {
-        StepsFragment steps = openTote();
+        StepsFragment steps = open("MIID-TOTE");
         steps.btnSnapShot.performClick();
         CanvasZoomFragment zoom = TestSupport.await(activity, CanvasZoomFragment.class);
         assertEquals(0, zoom.currentView);
@@ -138,11 +157,11 @@ public class ProductDetailTest {
         assertEquals(7, zoom.currentView);
     }
 
-    /** The tote opened the way the brand list opens a product (its full data, then ProductDetailFragment). */
-    private StepsFragment openTote() throws Exception {
-        Product tote = GetProductTask.createObservable("MIID-TOTE", true, true).toBlocking().single();
+    /** The product opened the way the brand list opens one (its full data, then ProductDetailFragment). */
+    private StepsFragment open(String miid) throws Exception {
+        Product product = GetProductTask.createObservable(miid, true, true).toBlocking().single();
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
+                .replace(R.id.container, ProductDetailFragment.newInstance(product)).addToBackStack(null).commit();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
         waitUntil(() -> steps.adaptor != null);
         return steps;
