@@ -28,7 +28,7 @@ public class SlidingTabLayout extends LinearLayout implements ViewPager.OnPageCh
             TextView tab = new TextView(getContext());
             tab.setText(vp.getAdapter().getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(8, 16, 8, 16);
+            tab.setPadding(8, 0, 8, 0);
             tab.setTag(i);
             tab.setOnClickListener(this);
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
