@@ -52,7 +52,7 @@ public class LoginTest {
         page.etUserId.setText("13800000000");
         page.etPassword.setText("wrong");
         page.btnLogin.performClick();
-        waitUntil(() -> shows(login.getWindow().getDecorView(), "Wrong username or password"));
+        waitUntil(() -> shows(login.getWindow().getDecorView(), "Login failed, please check your mobile number and password"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(UserController.getInstance().isUserLoggedIn());
 

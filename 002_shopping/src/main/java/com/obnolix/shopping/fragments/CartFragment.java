@@ -220,7 +220,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The fragment is added to the back stack, so Back returns to the cart.
-            fragmentTransaction.replace(R.id.fl_main, f);
+            fragmentTransaction.replace(R.id.flCartContainer, f);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }

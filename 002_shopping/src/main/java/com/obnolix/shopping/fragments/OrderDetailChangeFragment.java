@@ -310,8 +310,8 @@ public class OrderDetailChangeFragment
 
     @Override
     public void onItemClick(RecyclerView.Adapter<?> adapter, View v, int position, boolean isLongClick) {
-        // The adapter must tag each clicked view with a Boolean: true opens the edit screen for
-        // that address, false opens the add-address screen. A missing tag throws when unboxed.
+        // The adapter tags an address's edit link with 1, which opens the edit screen for that
+        // address; any other tag (the add-new link's 2) or none opens the add-address screen.
         boolean isAddress = Integer.valueOf(1).equals(v.getTag());
         if (isAddress) {
             editAddressFragment(position);

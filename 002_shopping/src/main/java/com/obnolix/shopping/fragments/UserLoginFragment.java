@@ -142,7 +142,7 @@ public class UserLoginFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         hideProgressBar();
-                        showErrorNotificationBar(e.getLocalizedMessage());
+                        showErrorNotificationBar(getString(R.string.content_login_failure));
                     }
 
                     @Override
