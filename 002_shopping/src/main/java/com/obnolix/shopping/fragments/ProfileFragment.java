@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.obnolix.shopping.R;
+import com.obnolix.shopping.events.SuccessEvent;
 import com.obnolix.shopping.fragments.profile.DesignsGridFragment;
 import com.obnolix.shopping.models.Customer;
 import com.obnolix.shopping.models.Profile;
@@ -27,6 +28,7 @@ import com.obnolix.shopping.tasks.GetCustomerProfileTask;
 import com.squareup.picasso.Picasso;
 
 import pl.droidsonroids.gif.GifImageView;
+import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -73,7 +75,7 @@ public class ProfileFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         svMain.setOnScrollChangeListener(new ProfileFragment$2(this));
         svMain.post(new ProfileFragment$1(this));
-        btnFollow.setOnClickListener(v -> onClickFollow());
+        btnFollow.setOnClickListener(new FollowListener());
 
         vpProfile.setAdapter(new PagesAdapter());
         tlProfile.setViewPager(vpProfile);
@@ -89,10 +91,7 @@ public class ProfileFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Profile>bindToLifecycle())
-                .subscribe(p -> showProfile(p), e -> {
-                    ivLoader.setVisibility(View.GONE);
-                    showErrorNotificationBar(e);
-                });
+                .subscribe(new ProfileSubscriber());
     }
 
     private void showProfile(Profile p) {
@@ -113,8 +112,49 @@ public class ProfileFragment extends BaseFragment {
         FollowUnFollowCustomerTask.createObservable(customer.getId(), !profile.isFollowing())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<com.obnolix.shopping.events.SuccessEvent>bindToLifecycle())
-                .subscribe(result -> loadProfile(), e -> showErrorNotificationBar(e));
+                .compose(this.<SuccessEvent>bindToLifecycle())
+                .subscribe(new FollowSubscriber());
+    }
+
+    public class FollowListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            onClickFollow();
+        }
+    }
+
+    public class ProfileSubscriber extends Subscriber<Profile> {
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            ivLoader.setVisibility(View.GONE);
+            showErrorNotificationBar(e);
+        }
+
+        @Override
+        public void onNext(Profile p) {
+            showProfile(p);
+        }
+    }
+
+    /** Reloads the profile once the follow or unfollow is done. */
+    public class FollowSubscriber extends Subscriber<SuccessEvent> {
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            showErrorNotificationBar(e);
+        }
+
+        @Override
+        public void onNext(SuccessEvent result) {
+            loadProfile();
+        }
     }
 
     /** The designs, followers and following pages (a named class: ProfileFragment$1/$2 are taken). */
