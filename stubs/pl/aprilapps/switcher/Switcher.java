@@ -1,4 +1,4 @@
-// Stand-in for pl.aprilapps.switcher's Switcher (not served): shows one of a screen's content, progress, empty or error views.
+// Stand-in for pl.aprilapps.switcher's Switcher (not served): shows a screen's content or empty view and hides its other views.
 package pl.aprilapps.switcher;
 
 import android.content.Context;
@@ -13,33 +13,20 @@ public class Switcher {
     private final List<View> progressViews;
     private final List<View> emptyViews;
     private final List<View> errorViews;
-    private final TextView errorLabel;
 
     private Switcher(Builder builder) {
         contentViews = builder.contentViews;
         progressViews = builder.progressViews;
         emptyViews = builder.emptyViews;
         errorViews = builder.errorViews;
-        errorLabel = builder.errorLabel;
     }
 
     public void showContentView() {
         show(contentViews);
     }
 
-    public void showProgressView() {
-        show(progressViews);
-    }
-
     public void showEmptyView() {
         show(emptyViews);
-    }
-
-    public void showErrorView(String message) {
-        if (errorLabel != null) {
-            errorLabel.setText(message);
-        }
-        show(errorViews);
     }
 
     /** Makes the given group visible and hides the views of every other group. */
@@ -56,7 +43,6 @@ public class Switcher {
         private final List<View> progressViews = new ArrayList<>();
         private final List<View> emptyViews = new ArrayList<>();
         private final List<View> errorViews = new ArrayList<>();
-        private TextView errorLabel;
 
         public Builder(Context context) {
         }
@@ -81,8 +67,8 @@ public class Switcher {
             return this;
         }
 
+        /** The label of the error view; the app never shows that view, so nothing writes to it. */
         public Builder setErrorLabel(TextView label) {
-            errorLabel = label;
             return this;
         }
 

@@ -82,10 +82,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
         return mObjects.get(position);
     }
 
-    public List<T> getAllData() {
-        return new ArrayList<>(mObjects);
-    }
-
     /** The number of data rows, without the footer. */
     public int getCount() {
         return mObjects.size();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
@@ -17,7 +18,6 @@ import com.obnolix.shopping.fragments.ProductAndDesignErrorFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ShareDialogFragment;
 import com.obnolix.shopping.models.Brand;
-import com.obnolix.shopping.models.Customer;
 import com.obnolix.shopping.models.Design;
 import com.obnolix.shopping.models.Product;
 import com.obnolix.shopping.models.ProductAngle;
@@ -188,12 +188,10 @@ public class Design3DPreviewTest {
         return (ShareDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("share");
     }
 
-    private static void vote(String designId, String voterName) {
-        Customer voter = new Customer();
-        voter.setName(voterName);
-        Votes vote = new Votes();
-        vote.setDesign(designId);
-        vote.setCustomer(voter);
+    /** A vote as the votes endpoint lists it, sent through the app's task. */
+    private static void vote(String designId, String voterName) throws Exception {
+        Votes vote = new ObjectMapper().readValue(
+                "{\"design\":\"" + designId + "\",\"customer\":{\"name\":\"" + voterName + "\"}}", Votes.class);
         CreateVotesTask.createObservable(vote).toBlocking().single();
     }
 }

@@ -22,7 +22,6 @@ import com.obnolix.shopping.ui.ItemOffsetDecoration;
 import com.obnolix.shopping.utils.OnItemClickListener;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;

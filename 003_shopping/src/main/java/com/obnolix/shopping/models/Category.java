@@ -18,12 +18,6 @@ public class Category extends BasicEntity {
     public Category() {
     }
 
-    public Category(String id, String title, String slug) {
-        super(id);
-        this.title = title;
-        this.slug = slug;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -34,9 +28,5 @@ public class Category extends BasicEntity {
 
     public List<Category> getChildren() {
         return children;
-    }
-
-    public void setChildren(List<Category> children) {
-        this.children = children;
     }
 }

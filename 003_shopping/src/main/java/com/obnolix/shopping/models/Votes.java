@@ -17,15 +17,7 @@ public class Votes extends BasicEntity {
         return design;
     }
 
-    public void setDesign(String design) {
-        this.design = design;
-    }
-
     public Customer getCustomer() {
         return customer;
-    }
-
-    public void setCustomer(Customer customer) {
-        this.customer = customer;
     }
 }

@@ -40,7 +40,6 @@ public class CartCheckOutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static final int TYPE_DESIGN = 5;
     public static final int TYPE_DELIVERY = 6;
     public static final int TYPE_MESSAGE = 7;
-    public static final int TYPE_DIVIDER = 8;
     public static final int TYPE_TOTAL = 9;
     public static final int TYPE_COUPON = 11;
 
