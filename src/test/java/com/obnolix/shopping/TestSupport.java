@@ -100,9 +100,12 @@ public final class TestSupport {
         return out;
     }
 
-    /** The view holder at the position, once the list has laid it out. */
+    /** The view holder at the position, scrolled to (each round: the list may be reloaded) and laid out. */
     public static RecyclerView.ViewHolder holder(RecyclerView list, int position) throws Exception {
-        waitWithFrames(() -> list.findViewHolderForAdapterPosition(position) != null);
+        waitWithFrames(() -> {
+            list.scrollToPosition(position);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position);
     }
 }

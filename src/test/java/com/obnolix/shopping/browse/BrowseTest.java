@@ -3,7 +3,6 @@ package com.obnolix.shopping.browse;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.obnolix.shopping.TestSupport;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** Home brands and categories down to the product lists, and liking a design there (J6, J7, J8). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +51,12 @@ public class BrowseTest {
     public void aBrandFromTheHomeListOpensItsPageWithItsSectionsProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        waitUntil(() -> home.adapter.getCount() == 2);
+        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
 
-        row(home.rvBrands.getRecyclerView(), 0).performClick();
+        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
 
         final BrandFragment brandPage = TestSupport.await(activity, BrandFragment.class);
-        waitUntil(() -> brandPage.brand != null);
+        TestSupport.waitWithFrames(() -> brandPage.brand != null);
         assertEquals("b1", brandPage.brand.getId());
         assertEquals("Bags", ((TextView) brandPage.tlMain.getChildAt(0)).getText().toString());
         BrandSectionFragment section = awaitProducts(activity);
@@ -87,10 +85,10 @@ public class BrowseTest {
         activity.showScreen(HomeCategoryFragment.newInstance(), MainActivity.DRAWER_HOME);
         HomeCategoryFragment home = TestSupport.await(activity, HomeCategoryFragment.class);
 
-        row(home.rvCategories, 1).performClick();
+        TestSupport.holder(home.rvCategories, 1).itemView.performClick();
 
         final CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
-        waitUntil(() -> detail.tlMain.getChildCount() == 1);
+        TestSupport.waitWithFrames(() -> detail.tlMain.getChildCount() == 1);
         assertEquals("men", detail.category.getSlug());
         assertEquals("Shirts", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
         BrandSectionFragment section = awaitProducts(activity);
@@ -101,28 +99,28 @@ public class BrowseTest {
     public void likingADesignRaisesItsCountAndUnlikingLowersIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        waitUntil(() -> home.adapter.getCount() == 2);
-        row(home.rvBrands.getRecyclerView(), 0).performClick();
+        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
+        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
         BrandSectionFragment section = awaitProducts(activity);
         // The tote's first design, d1 (1001), has no likes yet.
         final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
         assertEquals("0", designHolder(designs).tvLikes.getText().toString());
 
         designHolder(designs).btnFavorite.performClick();
-        waitUntil(() -> "1".equals(designHolder(designs).tvLikes.getText().toString()));
-        waitUntil(() -> likesOnTheServer(1001) == 1);
+        TestSupport.waitWithFrames(() -> "1".equals(designHolder(designs).tvLikes.getText().toString()));
+        TestSupport.waitWithFrames(() -> likesOnTheServer(1001) == 1);
 
         designHolder(designs).btnFavorite.performClick();
-        waitUntil(() -> "0".equals(designHolder(designs).tvLikes.getText().toString()));
-        waitUntil(() -> likesOnTheServer(1001) == 0);
+        TestSupport.waitWithFrames(() -> "0".equals(designHolder(designs).tvLikes.getText().toString()));
+        TestSupport.waitWithFrames(() -> likesOnTheServer(1001) == 0);
     }
 
     @Test
     public void tapsOnAProductADesignAndItsDesignerOpenTheirScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        waitUntil(() -> home.adapter.getCount() == 2);
-        row(home.rvBrands.getRecyclerView(), 0).performClick();
+        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
+        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
         BrandSectionFragment section = awaitProducts(activity);
         RecyclerView products = section.rvProducts.getRecyclerView();
 
@@ -161,7 +159,7 @@ public class BrowseTest {
     /** The shown product list that has products. */
     private static BrandSectionFragment awaitProducts(MainActivity activity) throws Exception {
         final BrandSectionFragment[] found = new BrandSectionFragment[1];
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
                 if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
                     found[0] = f;
@@ -171,14 +169,4 @@ public class BrowseTest {
         });
         return found[0];
     }
-
-    private static View row(RecyclerView list, int position) throws Exception {
-        return TestSupport.holder(list, position).itemView;
-    }
-
-    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
-    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitWithFrames(condition);
-    }
-
 }

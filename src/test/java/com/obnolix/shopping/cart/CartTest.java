@@ -1,8 +1,9 @@
 package com.obnolix.shopping.cart;
 
+import static com.obnolix.shopping.TestSupport.holder;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -28,13 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** J16: the cart screen, opened from the cart icon of the main screen, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,18 +64,8 @@ public class CartTest {
                 new CartItemForAddDesign("p2", "d2", wallets))).toBlocking().single();
     }
 
-    /** Runs the main looper, letting its clock move on so that layouts and item animations finish. */
-    static void settle(Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.call();
-        });
-    }
-
     static View row(RecyclerView list, int position, int id) throws Exception {
-        list.scrollToPosition(position);
-        settle(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return holder(list, position).itemView.findViewById(id);
     }
 
     static CartDesign serverLine(String designId) {
@@ -104,7 +92,7 @@ public class CartTest {
     @Test
     public void changeQuantityDeleteAndUndoSaveForLaterAndRestore() throws Exception {
         activity.getCartIcon().btnCart.performClick();
-        settle(() -> home() != null && home().cartFragment != null && home().cartFragment.adapter != null
+        waitWithFrames(() -> home() != null && home().cartFragment != null && home().cartFragment.adapter != null
                 && home().cartFragment.adapter.getItemCount() == 2);
         CartAdapter adapter = home().cartFragment.adapter;
         RecyclerView list = home().cartFragment.rvCart;
@@ -117,7 +105,7 @@ public class CartTest {
         assertEquals("2", ((TextView) row(list, tote, R.id.txtQuantity)).getText().toString());
         assertEquals("4 items", home().cartFragment.tvItemCount.getText().toString());
         assertEquals("RMB 956.00", home().cartFragment.tvTotalPrice.getText().toString());
-        settle(() -> serverLine("d1").getQuantity() == 2);
+        waitWithFrames(() -> serverLine("d1").getQuantity() == 2);
 
         // The cart icon is the edit button here: it shows the delete buttons.
         assertEquals(View.GONE, row(list, 0, R.id.btnDelete).getVisibility());
@@ -128,7 +116,7 @@ public class CartTest {
         int wallet = 1 - tote;
         row(list, wallet, R.id.btnDelete).performClick();
         assertEquals(1, adapter.getItemCount());
-        settle(() -> findByText(activity.getWindow().getDecorView(), "Undo") != null);
+        waitWithFrames(() -> findByText(activity.getWindow().getDecorView(), "Undo") != null);
         findByText(activity.getWindow().getDecorView(), "Undo").performClick();
         assertEquals(2, adapter.getItemCount());
         Thread.sleep(3500);
@@ -138,22 +126,22 @@ public class CartTest {
         tote = adapter.designs.get(0).getDesignId().equals("d1") ? 0 : 1;
         row(list, tote, R.id.txtSaveForLater).performClick();
         assertEquals(1, adapter.getItemCount());
-        settle(() -> serverLine("d1").getStatus() == Status.IN_ACTIVE);
+        waitWithFrames(() -> serverLine("d1").getStatus() == Status.IN_ACTIVE);
 
         home().vpCartMain.setCurrentItem(1);
         CartSavedItemAdapter saved = home().cartSavedItemsFragment.adapter;
         RecyclerView savedList = home().cartSavedItemsFragment.rvCartSavedItems;
-        settle(() -> saved.getItemCount() == 1 && savedList.findViewHolderForAdapterPosition(0) != null);
+        waitWithFrames(() -> saved.getItemCount() == 1 && savedList.findViewHolderForAdapterPosition(0) != null);
         row(savedList, 0, R.id.txtAddToCart).performClick();
         assertEquals(0, saved.getItemCount());
         assertEquals(2, adapter.getItemCount());
-        settle(() -> serverLine("d1").getStatus() == Status.ACTIVE);
+        waitWithFrames(() -> serverLine("d1").getStatus() == Status.ACTIVE);
     }
 
     @Test
     public void quantityStaysAtLeastOneAndADeleteNotUndoneReachesTheServer() throws Exception {
         activity.getCartIcon().btnCart.performClick();
-        settle(() -> home() != null && home().cartFragment != null && home().cartFragment.adapter != null
+        waitWithFrames(() -> home() != null && home().cartFragment != null && home().cartFragment.adapter != null
                 && home().cartFragment.adapter.getItemCount() == 2);
         CartAdapter adapter = home().cartFragment.adapter;
         RecyclerView list = home().cartFragment.rvCart;
@@ -166,7 +154,7 @@ public class CartTest {
         activity.getCartIcon().btnCart.performClick();
         row(list, tote, R.id.btnDelete).performClick();
         assertEquals(1, adapter.getItemCount());
-        settle(() -> serverLine("d1") == null && home().cartFragment.cart.getDeletedDesigns().isEmpty());
+        waitWithFrames(() -> serverLine("d1") == null && home().cartFragment.cart.getDeletedDesigns().isEmpty());
         assertEquals(2, serverLine("d2").getQuantity());
     }
 

@@ -1,8 +1,8 @@
 package com.obnolix.shopping.cart;
 
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static com.obnolix.shopping.cart.CartTest.findByText;
 import static com.obnolix.shopping.cart.CartTest.row;
-import static com.obnolix.shopping.cart.CartTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -49,10 +49,10 @@ public class CheckoutTest {
         ordersBefore = GetOrdersTask.createObservable(0, 0).toBlocking().single().size();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getCartIcon().btnCart.performClick();
-        settle(() -> screen(R.id.flContainer) instanceof CartHomeFragment && cart() != null && cart().adapter != null
+        waitWithFrames(() -> screen(R.id.flContainer) instanceof CartHomeFragment && cart() != null && cart().adapter != null
                 && cart().adapter.getItemCount() == 2);
         cart().btnCartCheckout.performClick();
-        settle(() -> screen(R.id.fl_main) instanceof CartCheckOutFragment && screen(R.id.fl_main).isResumed());
+        waitWithFrames(() -> screen(R.id.fl_main) instanceof CartCheckOutFragment && screen(R.id.fl_main).isResumed());
     }
 
     private Fragment screen(int container) {
@@ -68,7 +68,7 @@ public class CheckoutTest {
         int couponRow = checkout.items.size() - 1;
         ((EditText) row(checkout.rvCartCheckOut, couponRow, R.id.edtCoupon)).setText(code);
         row(checkout.rvCartCheckOut, couponRow, R.id.lytCheckCoupon).performClick();
-        settle(() -> screen(R.id.fl_main) instanceof CouponFragment && screen(R.id.fl_main).isResumed());
+        waitWithFrames(() -> screen(R.id.fl_main) instanceof CouponFragment && screen(R.id.fl_main).isResumed());
         CouponFragment coupon = (CouponFragment) screen(R.id.fl_main);
         assertEquals(code, coupon.edtCoupon.getText().toString());
         coupon.btnRedeem.performClick();
@@ -81,18 +81,18 @@ public class CheckoutTest {
         assertEquals("¥490.00", checkout.txtTotalPrice.getText().toString());
 
         redeem(checkout, "SAVE10");
-        settle(() -> screen(R.id.fl_main) == checkout && checkout.isResumed());
+        waitWithFrames(() -> screen(R.id.fl_main) == checkout && checkout.isResumed());
         assertEquals("442.2", checkout.txtTotalPrice.getText().toString());
 
         checkout.btnOrder.performClick();
-        settle(() -> GetOrdersTask.createObservable(0, 0).toBlocking().single().size() > ordersBefore);
+        waitWithFrames(() -> GetOrdersTask.createObservable(0, 0).toBlocking().single().size() > ordersBefore);
         List<Order> orders = GetOrdersTask.createObservable(0, 0).toBlocking().single();
         assertEquals(ordersBefore + 1, orders.size());
         assertEquals(Status.PENDING, orders.get(0).getStatus());
         assertEquals(442.2f, orders.get(0).getTotalAmount(), 0.001f);
         assertEquals(2, orders.get(0).getDesigns().size());
         // Ping++ answers that no payment was made, and the checkout says so.
-        settle(() -> findByText(activity.getWindow().getDecorView(), "The payment was not made") != null);
+        waitWithFrames(() -> findByText(activity.getWindow().getDecorView(), "The payment was not made") != null);
     }
 
     @Test
@@ -115,7 +115,7 @@ public class CheckoutTest {
         row(list, wechat, R.id.rlPay).performClick();
 
         checkout.btnOrder.performClick();
-        settle(() -> GetOrdersTask.createObservable(0, 0).toBlocking().single().size() > ordersBefore);
+        waitWithFrames(() -> GetOrdersTask.createObservable(0, 0).toBlocking().single().size() > ordersBefore);
         Order order = GetOrdersTask.createObservable(0, 0).toBlocking().single().get(0);
         assertEquals("EMS", order.getDelivery().getCompany());
         assertEquals("Gift wrap, please", order.getNote());
@@ -126,7 +126,7 @@ public class CheckoutTest {
     @Test
     public void aWrongCouponCodeShowsTheServersMessage() throws Exception {
         redeem((CartCheckOutFragment) screen(R.id.fl_main), "NOPE");
-        settle(() -> findByText(activity.getWindow().getDecorView(), "Coupon NOPE does not exist") != null);
+        waitWithFrames(() -> findByText(activity.getWindow().getDecorView(), "Coupon NOPE does not exist") != null);
         CouponFragment coupon = (CouponFragment) screen(R.id.fl_main);
         assertNotNull(coupon);
         assertEquals(false, coupon.btnRedeem.isEnabled());

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.login;
 
+import static com.obnolix.shopping.TestSupport.await;
 import static com.obnolix.shopping.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,7 +48,7 @@ public class LoginTest {
     @Test
     public void phoneAndPasswordLogInAfterTheServerRefusedAWrongPassword() throws Exception {
         LoginActivity login = openLogin(R.id.btn_login);
-        UserLoginFragment page = page(login, UserLoginFragment.class);
+        UserLoginFragment page = await(login, UserLoginFragment.class);
         page.etUserId.setText("13800000000");
         page.etPassword.setText("wrong");
         page.btnLogin.performClick();
@@ -67,7 +67,7 @@ public class LoginTest {
     @Test
     public void signingUpWithTheSmsCodeLogsTheNewCustomerIn() throws Exception {
         LoginActivity login = openLogin(R.id.btn_register);
-        UserSignupFragment page = page(login, UserSignupFragment.class);
+        UserSignupFragment page = await(login, UserSignupFragment.class);
         page.etUserName.setText("newbie");
         page.etUserId.setText("13700000000");
         page.rbTerms.setChecked(true);
@@ -86,7 +86,7 @@ public class LoginTest {
     @Test
     public void weChatLogInOpensTheAccountLinkedToTheWeChatUser() throws Exception {
         LoginActivity login = openLogin(R.id.btn_login);
-        page(login, UserLoginFragment.class).btnWeChat.performClick();
+        await(login, UserLoginFragment.class).btnWeChat.performClick();
 
         Intent answer = shadowOf(login).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
@@ -103,19 +103,6 @@ public class LoginTest {
         splash.findViewById(button).performClick();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-    }
-
-    private static <T extends Fragment> T page(LoginActivity activity, Class<T> type) throws Exception {
-        final Object[] found = {null};
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
     }
 
     private static void awaitMainActivity(Activity from) throws Exception {

@@ -1,12 +1,11 @@
 package com.obnolix.shopping.orders;
 
+import static com.obnolix.shopping.TestSupport.await;
+import static com.obnolix.shopping.TestSupport.holder;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,12 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-
 
 /** Orders (J18): history, detail, buy again, pay again, change address or payment, delete with undo. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +95,12 @@ public class OrdersTest {
         placeOrder(true);
         OrdersHistoryFragment history = openHistory(startMain());
 
-        row(history.rvOrders.getRecyclerView(), 0).performLongClick();
+        holder(history.rvOrders.getRecyclerView(), 0).itemView.performLongClick();
 
-        waitUntil(() -> history.adapter.getCount() == 0);
+        waitWithFrames(() -> history.adapter.getCount() == 0);
         // Within the undo time the order is still on the server.
         assertEquals(1, serverOrders().size());
-        waitUntil(() -> serverOrders().isEmpty());
+        waitWithFrames(() -> serverOrders().isEmpty());
     }
 
     @Test
@@ -112,12 +108,12 @@ public class OrdersTest {
         placeOrder(true);
         MainActivity activity = startMain();
         OrdersHistoryFragment history = openHistory(activity);
-        row(history.rvOrders.getRecyclerView(), 0).performLongClick();
+        holder(history.rvOrders.getRecyclerView(), 0).itemView.performLongClick();
 
-        waitUntil(() -> activity.findViewById(android.support.design.R.id.snackbar_action) != null);
+        waitWithFrames(() -> activity.findViewById(android.support.design.R.id.snackbar_action) != null);
         activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
 
-        waitUntil(() -> history.adapter.getCount() == 1);
+        waitWithFrames(() -> history.adapter.getCount() == 1);
         Thread.sleep(3500);
         assertEquals(1, serverOrders().size());
     }
@@ -147,13 +143,13 @@ public class OrdersTest {
         placeOrder(false);
         MainActivity activity = startMain();
         OrdersHistoryFragment history = openHistory(activity);
-        row(history.rvOrders.getRecyclerView(), 0).performClick();
+        holder(history.rvOrders.getRecyclerView(), 0).itemView.performClick();
         OrderDetailFragment detail = await(activity, OrderDetailFragment.class);
         // Row 2 is the address title, with its change link.
         ((OrderDetailAdaptor.OrderDetailTitleVH) holder(detail.rvOrderDetail, 2)).tvChange.performClick();
 
         OrderDetailChangeFragment change = await(activity, OrderDetailChangeFragment.class);
-        waitUntil(() -> change.adapter != null);
+        waitWithFrames(() -> change.adapter != null);
         // Rows: address subtitle, the one address, payment subtitle, Alipay, WeChat.
         ((CartCheckOutAdapter.CartCheckOutItemPayView) holder(change.rvOrderDetailChange, 4)).rlPay.performClick();
         change.btnSaveOrderDetailChange.performClick();
@@ -187,7 +183,7 @@ public class OrdersTest {
     private static OrdersHistoryFragment openHistory(MainActivity activity) throws Exception {
         activity.drawerFragment.lvMenuItems.performItemClick(null, 2, 2);
         OrdersHistoryFragment history = await(activity, OrdersHistoryFragment.class);
-        waitUntil(() -> history.adapter.getCount() > 0);
+        waitWithFrames(() -> history.adapter.getCount() > 0);
         return history;
     }
 
@@ -209,39 +205,4 @@ public class OrdersTest {
             }
         }
     }
-
-    /** The shown fragment of that type. */
-    private static <T extends Fragment> T await(MainActivity activity, final Class<T> type) throws Exception {
-        final List<T> found = new ArrayList<>();
-        waitUntil(() -> {
-            found.clear();
-            FragmentManager fm = activity.getSupportFragmentManager();
-            for (Fragment f : fm.getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
-                    found.add(type.cast(f));
-                }
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    private static RecyclerView.ViewHolder holder(final RecyclerView list, final int position) throws Exception {
-        list.scrollToPosition(position);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
-    private static View row(RecyclerView list, int position) throws Exception {
-        return holder(list, position).itemView;
-    }
-
-    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
-    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.call();
-        });
-    }
-
 }

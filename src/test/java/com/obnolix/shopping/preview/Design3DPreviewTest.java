@@ -1,10 +1,10 @@
 package com.obnolix.shopping.preview;
 
 import static com.obnolix.shopping.TestSupport.waitUntil;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -28,17 +28,12 @@ import com.obnolix.shopping.tasks.GetBrandBySlugTask;
 import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** J10-J12: a design's preview opened from a brand's product list, its votes, its share dialog, and the design error screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +112,8 @@ public class Design3DPreviewTest {
         assertEquals(activity.getString(R.string.design_error_inform), error.tvErrorInform.getText().toString());
 
         // The layer picture can't be fetched here, so the angles come from the image service, in view order.
-        waitWithClock(() -> error.productAngles.size() == 8);
+        // Picasso delivers its results after a delay, so the clock moves on while waiting.
+        waitWithFrames(() -> error.productAngles.size() == 8);
         for (int i = 0; i < 8; i++) {
             ProductAngle angle = error.productAngles.get(i);
             assertEquals(i, angle.getView().intValue());
@@ -163,16 +159,6 @@ public class Design3DPreviewTest {
         }
         waitUntil(() -> shown() instanceof Design3DPreviewFragment && ((Design3DPreviewFragment) shown()).txtDesignName != null);
         return (Design3DPreviewFragment) shown();
-    }
-
-    /** As waitUntil, also moving the clock on: Picasso delivers its results after a delay. */
-    private static void waitWithClock(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call()) {
-            assertTrue("condition not met in time", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     private void show(Fragment fragment) throws Exception {

@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** J9: a product opened from a brand's list, customised step by step, put in the cart or bought now. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +57,7 @@ public class ProductDetailTest {
     @Test
     public void aProductFromTheBrandListIsCustomizedAndAddedToTheCart() throws Exception {
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        waitUntil(() -> home.adapter.getCount() == 2);
+        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
         TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
         BrandSectionFragment section = awaitProducts();
         // The first product of atelier-nord is the tote (p1, 299).
@@ -66,7 +65,7 @@ public class ProductDetailTest {
         ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_STEPS).performClick();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
-        waitUntil(() -> steps.productAngles.size() == 8);
+        TestSupport.waitWithFrames(() -> steps.productAngles.size() == 8);
         assertEquals("¥299.00", detail.price.getText().toString());
         final String blackPicture = steps.productAngles.get(0).getUrl();
 
@@ -74,7 +73,7 @@ public class ProductDetailTest {
         TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
 
         assertEquals("¥319.00", detail.price.getText().toString());
-        waitUntil(() -> steps.productAngles.size() == 8 && !steps.productAngles.get(0).getUrl().equals(blackPicture));
+        TestSupport.waitWithFrames(() -> steps.productAngles.size() == 8 && !steps.productAngles.get(0).getUrl().equals(blackPicture));
 
         int before = GetUserCartInfoTask.createObservable().toBlocking().single().getCartItemsCount();
         purchaseRow(steps).btnAddToCart.performClick();
@@ -144,7 +143,7 @@ public class ProductDetailTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
         final StepsFragment steps = TestSupport.await(activity, StepsFragment.class);
-        waitUntil(() -> steps.adaptor != null);
+        TestSupport.waitWithFrames(() -> steps.adaptor != null);
         return steps;
     }
 
@@ -174,7 +173,7 @@ public class ProductDetailTest {
 
     private BrandSectionFragment awaitProducts() throws Exception {
         final BrandSectionFragment[] found = new BrandSectionFragment[1];
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
                 if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
                     found[0] = f;
@@ -184,10 +183,4 @@ public class ProductDetailTest {
         });
         return found[0];
     }
-
-    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
-    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitWithFrames(condition);
-    }
-
 }

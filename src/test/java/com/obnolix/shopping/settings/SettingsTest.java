@@ -1,5 +1,8 @@
 package com.obnolix.shopping.settings;
 
+import static com.obnolix.shopping.TestSupport.await;
+import static com.obnolix.shopping.TestSupport.holder;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,11 +51,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.Callable;
 
 /** Settings (J19-J21): personal details, password, shipping addresses and about us, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +77,7 @@ public class SettingsTest {
         assertEquals("Demo User", value(settings, SettingsFragment.USER_SETTINGS_USER_FULL_NAME));
         assertEquals("1990-01-01", value(settings, SettingsFragment.USER_SETTINGS_USER_BIRTHDAY));
         settingRow(settings, SettingsFragment.USER_SETTINGS_USER_FULL_NAME).performClick();
-        EditUserDetailsFragment details = await(EditUserDetailsFragment.class);
+        EditUserDetailsFragment details = await(activity, EditUserDetailsFragment.class);
         View form = details.getView();
 
         ((EditText) form.findViewById(R.id.edt_full_name)).setText("Demo Renamed");
@@ -97,10 +95,10 @@ public class SettingsTest {
         day.findViewById(R.id.btn_select_day).performClick();
         assertEquals("1991-03-07", ((TextView) form.findViewById(R.id.txt_birthday)).getText().toString());
         click(form.findViewById(R.id.onClickBtnSave));
-        waitUntil(() -> "Demo Renamed".equals(serverProfile().getName()));
+        waitWithFrames(() -> "Demo Renamed".equals(serverProfile().getName()));
 
         activity.onBackPressed();
-        waitUntil(() -> "Demo Renamed".equals(settings.adapter.items.get(SettingsFragment.USER_SETTINGS_USER_FULL_NAME).value));
+        waitWithFrames(() -> "Demo Renamed".equals(settings.adapter.items.get(SettingsFragment.USER_SETTINGS_USER_FULL_NAME).value));
         assertEquals("Demo Renamed", value(settings, SettingsFragment.USER_SETTINGS_USER_FULL_NAME));
         assertEquals("F", value(settings, SettingsFragment.USER_SETTINGS_USER_GENDER));
         assertEquals("1991-03-07", value(settings, SettingsFragment.USER_SETTINGS_USER_BIRTHDAY));
@@ -114,13 +112,13 @@ public class SettingsTest {
         password.edtRetype.setText("fresh-pass-7");
         click(password.btnSave);
 
-        ReLogInFragment reLogIn = await(ReLogInFragment.class);
+        ReLogInFragment reLogIn = await(activity, ReLogInFragment.class);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals("13800000000", reLogIn.edtPhone.getText().toString());
         reLogIn.edtPassword.setText("fresh-pass-7");
         reLogIn.btnLogIn.performClick();
 
-        waitUntil(() -> activity.isFinishing());
+        waitWithFrames(() -> activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(UserController.getInstance().isUserLoggedIn());
@@ -141,13 +139,13 @@ public class SettingsTest {
         password.edtNew.setText("fresh-pass-7");
         password.edtRetype.setText("fresh-pass-8");
         click(password.btnSave);
-        waitUntil(() -> text("The new passwords do not match") != null);
+        waitWithFrames(() -> text("The new passwords do not match") != null);
         assertEquals("", password.edtRetype.getText().toString());
 
         password.edtCur.setText("not-my-password");
         password.edtRetype.setText("fresh-pass-7");
         click(password.btnSave);
-        waitUntil(() -> text("The old password is wrong") != null);
+        waitWithFrames(() -> text("The old password is wrong") != null);
         assertTrue(password.isResumed());
         UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
     }
@@ -156,13 +154,13 @@ public class SettingsTest {
     public void twoAddedAddressesShowAndARemovedOneGoes() throws Exception {
         SettingsFragment settings = openSettings();
         settingRow(settings, SettingsFragment.USER_SETTINGS_USER_SHIPPING_ADDRESS).performClick();
-        ShippingAddressFragment addresses = await(ShippingAddressFragment.class);
-        waitUntil(() -> addresses.addressList != null);
+        ShippingAddressFragment addresses = await(activity, ShippingAddressFragment.class);
+        waitWithFrames(() -> addresses.addressList != null);
         int before = addresses.addressList.size();
         addAddress(addresses, "Office", "2 Harbour Street");
-        waitUntil(() -> addresses.addressList.size() == before + 1);
+        waitWithFrames(() -> addresses.addressList.size() == before + 1);
         addAddress(addresses, "Studio", "3 Hill Lane");
-        waitUntil(() -> addresses.addressList.size() == before + 2);
+        waitWithFrames(() -> addresses.addressList.size() == before + 2);
         // Newest first: Studio, then Office.
         assertEquals("Studio", addressTitle(addresses, 0));
         assertEquals("Office", addressTitle(addresses, 1));
@@ -171,7 +169,7 @@ public class SettingsTest {
         ShippingAddressesAdapter.ShippingAddressesFixture2 office =
                 (ShippingAddressesAdapter.ShippingAddressesFixture2) holder(addresses.rvShippingAddress, 1 + 9);
         office.txtRemoveAddress.performClick();
-        waitUntil(() -> addresses.addressList.size() == before + 1);
+        waitWithFrames(() -> addresses.addressList.size() == before + 1);
         assertEquals("Studio", addressTitle(addresses, 0));
         assertFalse("Office".equals(addressTitle(addresses, 1)));
         assertEquals(before + 1, GetUserShippingAddressesTask.createObservable().toBlocking().single().size());
@@ -182,24 +180,24 @@ public class SettingsTest {
         AddDesignToCartTask.createObservable(Collections.singletonList(new CartItemForAddDesign("p1", "d1", 1)))
                 .toBlocking().single();
         activity.getCartIcon().btnCart.performClick();
-        waitUntil(() -> screen(R.id.flContainer) instanceof CartHomeFragment
+        waitWithFrames(() -> screen(R.id.flContainer) instanceof CartHomeFragment
                 && ((CartHomeFragment) screen(R.id.flContainer)).cartFragment != null
                 && ((CartHomeFragment) screen(R.id.flContainer)).cartFragment.adapter != null
                 && ((CartHomeFragment) screen(R.id.flContainer)).cartFragment.adapter.getItemCount() == 1);
         click(((CartHomeFragment) screen(R.id.flContainer)).cartFragment.btnCartCheckout);
-        CartCheckOutFragment checkout = await(CartCheckOutFragment.class);
+        CartCheckOutFragment checkout = await(activity, CartCheckOutFragment.class);
         int address = 0;
         while (checkout.items.get(address).getType() != CartCheckOutAdapter.TYPE_ADDRESS) {
             address++;
         }
         holder(checkout.rvCartCheckOut, address).itemView.findViewById(R.id.txtEdit).performClick();
 
-        EditAddressFragment edit = await(EditAddressFragment.class);
+        EditAddressFragment edit = await(activity, EditAddressFragment.class);
         String id = edit.editAddress.getId();
         String title = edit.edtSubTitle.getText().toString();
         edit.edtAddress.setText("9 River Walk");
         click(edit.btnAddNewAddress);
-        await(CartCheckOutFragment.class);
+        await(activity, CartCheckOutFragment.class);
         Address saved = null;
         for (Address a : GetUserShippingAddressesTask.createObservable().toBlocking().single()) {
             saved = id.equals(a.getId()) ? a : saved;
@@ -214,22 +212,22 @@ public class SettingsTest {
         UserProfileAdapter.ProfileSettingsFeatured5 about = (UserProfileAdapter.ProfileSettingsFeatured5)
                 holder(settings.rvSettings.getRecyclerView(), SettingsFragment.USER_SETTINGS_ABOUT_US);
         about.lytAboutUs.performClick();
-        await(AboutUsFragment.class);
+        await(activity, AboutUsFragment.class);
         assertNotNull(text("We make things to order, designed by you."));
     }
 
     /** Opens settings from the drawer and waits for the profile rows. */
     private SettingsFragment openSettings() throws Exception {
         activity.drawerFragment.lvMenuItems.performItemClick(null, 3, 3);
-        SettingsFragment settings = await(SettingsFragment.class);
-        waitUntil(() -> settings.adapter != null);
+        SettingsFragment settings = await(activity, SettingsFragment.class);
+        waitWithFrames(() -> settings.adapter != null);
         return settings;
     }
 
     private UpdateUserPasswordFragment openPasswordScreen() throws Exception {
         SettingsFragment settings = openSettings();
         settingRow(settings, SettingsFragment.USER_SETTINGS_USER_PASSWORD).performClick();
-        return await(UpdateUserPasswordFragment.class);
+        return await(activity, UpdateUserPasswordFragment.class);
     }
 
     /** Fills the new-address form reached from the list's add row and saves it. */
@@ -237,7 +235,7 @@ public class SettingsTest {
         ShippingAddressesAdapter.ShippingAddressesFixture5 add = (ShippingAddressesAdapter.ShippingAddressesFixture5)
                 holder(addresses.rvShippingAddress, addresses.items.size() - 2);
         add.lytNewAddress.performClick();
-        AddNewAddressFragment form = await(AddNewAddressFragment.class);
+        AddNewAddressFragment form = await(activity, AddNewAddressFragment.class);
         View view = form.getView();
         int[] ids = {R.id.edtSubTitle, R.id.edtName, R.id.edtAddress, R.id.edtPostalCode, R.id.edtCity,
                 R.id.edtProvince, R.id.edtDistrict, R.id.edtPhone};
@@ -246,7 +244,7 @@ public class SettingsTest {
             ((EditText) view.findViewById(ids[i])).setText(texts[i]);
         }
         click(view.findViewById(R.id.btnAddNewAddress));
-        waitUntil(() -> !form.isAdded());
+        waitWithFrames(() -> !form.isAdded());
     }
 
     /** The title shown for the address block at that index (0 = first shown). */
@@ -271,7 +269,7 @@ public class SettingsTest {
 
     /** Lets earlier clicks settle first: the binders' listeners take one click per frame. */
     private static void click(View view) throws Exception {
-        waitUntil(() -> true);
+        waitWithFrames(() -> true);
         view.performClick();
     }
 
@@ -294,37 +292,5 @@ public class SettingsTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    /** The shown fragment of that type. */
-    private <T extends Fragment> T await(Class<T> type) throws Exception {
-        List<T> found = new ArrayList<>();
-        waitUntil(() -> {
-            found.clear();
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isShown()) {
-                    found.add(type.cast(f));
-                }
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    private static RecyclerView.ViewHolder holder(RecyclerView list, int position) throws Exception {
-        // The list may be reloaded (a new adapter) while waiting, so it is scrolled again each round.
-        waitUntil(() -> {
-            list.scrollToPosition(position);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
-    /** Runs the main looper, letting frames pass, until the condition holds. */
-    private static void waitUntil(Callable<Boolean> condition) throws Exception {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.call();
-        });
     }
 }

@@ -45,7 +45,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** J13 reviews, J14 the inspiration feed, J15 customer profiles and follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +67,7 @@ public class SocialTest {
     public void aBuyerWritesAReviewAndSeesItListedOthersCannot() throws Exception {
         // Not bought yet: the add-review bar stays hidden.
         ReviewsFragment reviews = openReviews();
-        waitUntil(() -> reviews.adapter.getCount() == 1);
+        TestSupport.waitWithFrames(() -> reviews.adapter.getCount() == 1);
         idle();
         assertEquals(View.GONE, reviews.rlytAddReview.getVisibility());
 
@@ -80,7 +79,7 @@ public class SocialTest {
         InformServerPaymentStatusTask.createObservable("success").toBlocking().single();
         activity.getSupportFragmentManager().popBackStack();
         final ReviewsFragment bought = openReviews();
-        waitUntil(() -> bought.rlytAddReview.getVisibility() == View.VISIBLE);
+        TestSupport.waitWithFrames(() -> bought.rlytAddReview.getVisibility() == View.VISIBLE);
 
         bought.rlytAddReview.performClick();
         AddReviewFragment form = TestSupport.await(activity, AddReviewFragment.class);
@@ -96,7 +95,7 @@ public class SocialTest {
         activity.findViewById(R.id.btn_add_review).performClick();
 
         final ReviewsFragment back = TestSupport.await(activity, ReviewsFragment.class);
-        waitUntil(() -> titles(back).contains("Soft leather"));
+        TestSupport.waitWithFrames(() -> titles(back).contains("Soft leather"));
         ReviewListAdaptor.ReviewFixture row = (ReviewListAdaptor.ReviewFixture) TestSupport.holder(back.rvReview.getRecyclerView(), 0);
         assertEquals("demo", row.txtName.getText().toString());
         assertEquals(4f, row.rbReview.getRating(), 0.01f);
@@ -105,15 +104,15 @@ public class SocialTest {
     @Test
     public void theFeedIsFilteredByBrandAndADesignIsLiked() throws Exception {
         final InspirationFragment feed = openFeed();
-        waitUntil(() -> feed.adapter.getCount() == 3 && feed.spBrand.getItems() != null && feed.spBrand.getItems().size() == 3);
+        TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 3 && feed.spBrand.getItems() != null && feed.spBrand.getItems().size() == 3);
 
         feed.spBrand.setSelectedIndex(2);
         feed.onItemSelected(feed.spBrand, 2, 2, feed.spBrand.getItems().get(2));
-        waitUntil(() -> feed.adapter.getCount() == 1 && "d3".equals(feed.adapter.getItem(0).getId()));
+        TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 1 && "d3".equals(feed.adapter.getItem(0).getId()));
 
         feed.spBrand.setSelectedIndex(1);
         feed.onItemSelected(feed.spBrand, 1, 1, feed.spBrand.getItems().get(1));
-        waitUntil(() -> feed.adapter.getCount() == 2 && "d1".equals(feed.adapter.getItem(1).getId()));
+        TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 2 && "d1".equals(feed.adapter.getItem(1).getId()));
 
         // d2, which demo likes already, shows its heart filled; d1 not.
         assertTrue(TestSupport.holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivFav).isSelected());
@@ -122,7 +121,7 @@ public class SocialTest {
         assertTrue(!fav.isSelected());
         fav.performClick();
         assertTrue(d1.isMyFavorite());
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (InspirationDesign d : GetInspirationDesignsTask.createObservable(10, 0, "all_time", "b1", "", true)
                     .toBlocking().single()) {
                 if (d.getId().equals("d1")) {
@@ -136,12 +135,12 @@ public class SocialTest {
     @Test
     public void aCustomerIsFollowedAndUnfollowed() throws Exception {
         ProfileFragment profile = openLinsProfile();
-        waitUntil(() -> profile.profile != null);
+        TestSupport.waitWithFrames(() -> profile.profile != null);
         assertEquals("0 followers · 0 following", profile.tvNumber.getText().toString());
         assertEquals("Follow", profile.btnFollow.getText().toString());
 
         profile.btnFollow.performClick();
-        waitUntil(() -> profile.tvNumber.getText().toString().equals("1 followers · 0 following"));
+        TestSupport.waitWithFrames(() -> profile.tvNumber.getText().toString().equals("1 followers · 0 following"));
         assertEquals("Unfollow", profile.btnFollow.getText().toString());
 
         // The followers page, opened afresh, lists demo.
@@ -149,13 +148,13 @@ public class SocialTest {
         final ProfileFragment again = openLinsProfile();
         again.vpProfile.setCurrentItem(1);
         final CustomersFragment followers = awaitPage(again, "followers");
-        waitUntil(() -> followers.customersAdaptor.getCount() == 1);
+        TestSupport.waitWithFrames(() -> followers.customersAdaptor.getCount() == 1);
         CustomersAdaptor.CustomerViewHolder row = (CustomersAdaptor.CustomerViewHolder) TestSupport.holder(followers.rvCustomers, 0);
         assertEquals("Demo User", row.tvTitle.getText().toString());
 
-        waitUntil(() -> again.profile != null && again.profile.isFollowing());
+        TestSupport.waitWithFrames(() -> again.profile != null && again.profile.isFollowing());
         again.btnFollow.performClick();
-        waitUntil(() -> again.tvNumber.getText().toString().equals("0 followers · 0 following"));
+        TestSupport.waitWithFrames(() -> again.tvNumber.getText().toString().equals("0 followers · 0 following"));
         assertEquals("Follow", again.btnFollow.getText().toString());
     }
 
@@ -164,10 +163,10 @@ public class SocialTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, ProductDetailFragment.newInstance(tote)).addToBackStack(null).commit();
         final ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
-        waitUntil(() -> detail.tlMain != null);
+        TestSupport.waitWithFrames(() -> detail.tlMain != null);
         detail.tlMain.getChildAt(ProductDetailFragment.PAGE_REVIEWS).performClick();
         final ReviewsFragment[] found = new ReviewsFragment[1];
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (ReviewsFragment f : TestSupport.fragments(detail.getChildFragmentManager(), ReviewsFragment.class)) {
                 if (f.getView() != null && f.getView().isShown()) {
                     found[0] = f;
@@ -187,10 +186,10 @@ public class SocialTest {
     /** Lin's profile, opened from her name on a design of the feed. */
     private ProfileFragment openLinsProfile() throws Exception {
         final InspirationFragment feed = openFeed();
-        waitUntil(() -> feed.adapter.getCount() > 0);
+        TestSupport.waitWithFrames(() -> feed.adapter.getCount() > 0);
         TestSupport.holder(feed.rvInspiration.getRecyclerView(), 0).itemView.findViewById(R.id.ivName).performClick();
         final ProfileFragment[] found = new ProfileFragment[1];
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (ProfileFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), ProfileFragment.class)) {
                 if (f.getView() != null && f.getView().isShown() && f.isResumed()) {
                     found[0] = f;
@@ -203,7 +202,7 @@ public class SocialTest {
 
     private CustomersFragment awaitPage(ProfileFragment profile, final String type) throws Exception {
         final CustomersFragment[] found = new CustomersFragment[1];
-        waitUntil(() -> {
+        TestSupport.waitWithFrames(() -> {
             for (CustomersFragment f : TestSupport.fragments(profile.getChildFragmentManager(), CustomersFragment.class)) {
                 if (type.equals(f.type) && f.getView() != null) {
                     found[0] = f;
@@ -228,10 +227,4 @@ public class SocialTest {
             Thread.sleep(20);
         }
     }
-
-    /** Runs the main looper, letting frames pass (layout), until the condition holds. */
-    private static void waitUntil(final Callable<Boolean> condition) throws Exception {
-        TestSupport.waitWithFrames(condition);
-    }
-
 }
