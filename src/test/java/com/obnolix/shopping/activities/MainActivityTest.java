@@ -1,5 +1,8 @@
 package com.obnolix.shopping.activities;
 
+import static com.obnolix.shopping.TestSupport.await;
+import static com.obnolix.shopping.TestSupport.holder;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -16,6 +19,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
+import com.obnolix.shopping.adaptors.UserProfileAdapter;
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.fragments.AboutUsFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
@@ -30,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5: the main screen of a logged-in user: home, drawer, switching screens, logout. */
+import java.util.ArrayList;
+
+/** J5: the main screen of a logged-in user: home, drawer, switching screens, logout; J21: about us. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass
@@ -73,12 +79,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aScreenOpenedFromAnotherReplacesItUntilBack() {
+    public void aScreenOpenedFromAnotherReplacesItUntilBack() throws Exception {
         MainActivity main = start();
         clickDrawerItem(main, MainActivity.DRAWER_SETTINGS);
         SettingsFragment settings = (SettingsFragment) screen(main);
 
-        settings.showAboutUsFragment();
+        // About us (J21), from its row in settings.
+        waitWithFrames(() -> settings.adapter != null);
+        ((UserProfileAdapter.ProfileSettingsFeatured5) holder(settings.rvSettings.getRecyclerView(),
+                SettingsFragment.USER_SETTINGS_ABOUT_US)).lytAboutUs.performClick();
+        await(main, AboutUsFragment.class);
+        ArrayList<View> about = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(about, "We make things to order, designed by you.", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(about.isEmpty());
         assertTrue(screen(main) instanceof AboutUsFragment);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AboutUsFragment);
         assertFalse(settings.isAdded());

@@ -68,22 +68,12 @@ public class Design3DPreviewTest {
     }
 
     @Test
-    public void aVoteCreatedShowsInThePreview() throws Exception {
-        vote("d2", "Demo User");
-
-        Design3DPreviewFragment preview = openPreview("MIID-WALLET", "d2");
-        waitUntil(() -> preview.txtVote1.getVisibility() == View.VISIBLE);
-        assertEquals("Demo User", preview.txtVote1.getText().toString());
-        assertEquals(View.GONE, preview.txtVote2.getVisibility());
-        assertEquals(View.GONE, preview.txtVoteRestCount.getVisibility());
-    }
-
-    @Test
-    public void beyondThreeVotersTheRestAreCountedAndOtherDesignsVotesLeftOut() throws Exception {
+    public void votesShowInThePreviewBeyondThreeVotersTheRestAreCountedAndOtherDesignsVotesLeftOut() throws Exception {
         for (String name : new String[] {"Ann", "Bo", "Cy", "Di", "Ed"}) {
             vote("d1", name);
         }
         vote("d3", "Fay");
+        vote("d2", "Demo User");
 
         Design3DPreviewFragment preview = openPreview("MIID-TOTE", "d1");
         waitUntil(() -> preview.txtVoteRestCount.getVisibility() == View.VISIBLE);
@@ -92,6 +82,12 @@ public class Design3DPreviewTest {
         assertEquals("Cy", preview.txtVote3.getText().toString());
         assertEquals(View.VISIBLE, preview.imgAdd.getVisibility());
         assertEquals("2 more", preview.txtVoteRestCount.getText().toString());
+
+        Design3DPreviewFragment wallet = openPreview("MIID-WALLET", "d2");
+        waitUntil(() -> wallet.txtVote1.getVisibility() == View.VISIBLE);
+        assertEquals("Demo User", wallet.txtVote1.getText().toString());
+        assertEquals(View.GONE, wallet.txtVote2.getVisibility());
+        assertEquals(View.GONE, wallet.txtVoteRestCount.getVisibility());
     }
 
     @Test

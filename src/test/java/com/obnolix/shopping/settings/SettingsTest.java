@@ -5,7 +5,6 @@ import static com.obnolix.shopping.TestSupport.holder;
 import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +23,6 @@ import com.obnolix.shopping.adaptors.CartCheckOutAdapter;
 import com.obnolix.shopping.adaptors.ShippingAddressesAdapter;
 import com.obnolix.shopping.adaptors.UserProfileAdapter;
 import com.obnolix.shopping.controllers.UserController;
-import com.obnolix.shopping.fragments.AboutUsFragment;
 import com.obnolix.shopping.fragments.AddNewAddressFragment;
 import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CartHomeFragment;
@@ -54,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Settings (J19-J21): personal details, password, shipping addresses and about us, against the API stand-in. */
+/** Settings (J19, J20): personal details, password and shipping addresses, against the API stand-in (about us: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity activity;
@@ -204,16 +202,6 @@ public class SettingsTest {
         }
         assertEquals("9 River Walk", saved.getAddress());
         assertEquals(title, saved.getTitle());
-    }
-
-    @Test
-    public void aboutUsOpensFromSettings() throws Exception {
-        SettingsFragment settings = openSettings();
-        UserProfileAdapter.ProfileSettingsFeatured5 about = (UserProfileAdapter.ProfileSettingsFeatured5)
-                holder(settings.rvSettings.getRecyclerView(), SettingsFragment.USER_SETTINGS_ABOUT_US);
-        about.lytAboutUs.performClick();
-        await(activity, AboutUsFragment.class);
-        assertNotNull(text("We make things to order, designed by you."));
     }
 
     /** Opens settings from the drawer and waits for the profile rows. */
