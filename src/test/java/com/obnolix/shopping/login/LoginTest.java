@@ -1,5 +1,6 @@
 package com.obnolix.shopping.login;
 
+import static com.obnolix.shopping.TestSupport.await;
 import static com.obnolix.shopping.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,11 +50,11 @@ public class LoginTest {
     @Test
     public void phoneAndPasswordLogInAfterTheServerRefusedAWrongPassword() throws Exception {
         LoginActivity login = openLogin(R.id.btn_login);
-        UserLoginFragment page = page(login, UserLoginFragment.class);
+        UserLoginFragment page = await(login, UserLoginFragment.class);
         page.etUserId.setText("13800000000");
         page.etPassword.setText("wrong");
         page.btnLogin.performClick();
-        waitUntil(() -> shows(login.getWindow().getDecorView(), "Wrong username or password"));
+        waitUntil(() -> shows(login.getWindow().getDecorView(), "Login failed, please check your mobile number and password"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(UserController.getInstance().isUserLoggedIn());
 
@@ -69,7 +69,7 @@ public class LoginTest {
     @Test
     public void signingUpWithTheSmsCodeLogsTheNewCustomerIn() throws Exception {
         LoginActivity login = openLogin(R.id.btn_register);
-        UserSignupFragment page = page(login, UserSignupFragment.class);
+        UserSignupFragment page = await(login, UserSignupFragment.class);
         page.etUserName.setText("newbie");
         page.etUserId.setText("13700000000");
         page.rbTerms.setChecked(true);
@@ -91,10 +91,10 @@ public class LoginTest {
         weChat(login);
         // No account is linked yet: the WeChat sign-up page shows, the connect page beside it.
         waitUntil(() -> login.findViewById(R.id.lytWXLogin).getVisibility() == View.VISIBLE);
-        assertTrue(page(login, WXSignUpStep1Fragment.class).getView().isShown());
+        assertTrue(await(login, WXSignUpStep1Fragment.class).getView().isShown());
         assertEquals(1, login.vpWXLogin.getCurrentItem());
         login.vpWXLogin.setCurrentItem(0);
-        WXLogInFragment connect = page(login, WXLogInFragment.class);
+        WXLogInFragment connect = await(login, WXLogInFragment.class);
         connect.edtPhoneNumber.setText("13900000000");
         connect.edtPassword.setText("lin-pass-2");
         connect.radioAgree.setChecked(true);
@@ -110,7 +110,7 @@ public class LoginTest {
 
     /** Taps the log-in page's WeChat button and opens the answer the WeChat app sends. */
     private static WXEntryActivity weChat(LoginActivity login) throws Exception {
-        page(login, UserLoginFragment.class).btnWeChat.performClick();
+        await(login, UserLoginFragment.class).btnWeChat.performClick();
         Intent answer = shadowOf(login).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
         return Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
@@ -122,19 +122,6 @@ public class LoginTest {
         splash.findViewById(button).performClick();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-    }
-
-    private static <T extends Fragment> T page(LoginActivity activity, Class<T> type) throws Exception {
-        final Object[] found = {null};
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
     }
 
     private static void awaitMainActivity(Activity from) throws Exception {

@@ -1,14 +1,15 @@
 package com.obnolix.shopping.preview;
 
 import static com.obnolix.shopping.TestSupport.waitUntil;
+import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
@@ -18,7 +19,6 @@ import com.obnolix.shopping.fragments.ProductAndDesignErrorFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ShareDialogFragment;
 import com.obnolix.shopping.models.Brand;
-import com.obnolix.shopping.models.Customer;
 import com.obnolix.shopping.models.Design;
 import com.obnolix.shopping.models.Product;
 import com.obnolix.shopping.models.ProductAngle;
@@ -29,17 +29,12 @@ import com.obnolix.shopping.tasks.GetBrandBySlugTask;
 import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
 import com.obnolix.shopping.tasks.UserLoginTask;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** J10-J12: a design's preview opened from a brand's product list, its votes, its share dialog, and the design error screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,22 +70,12 @@ public class Design3DPreviewTest {
     }
 
     @Test
-    public void aVoteCreatedShowsInThePreview() throws Exception {
-        vote("d2", "Demo User");
-
-        Design3DPreviewFragment preview = openPreview("MIID-WALLET", "d2");
-        waitUntil(() -> preview.txtVote1.getVisibility() == View.VISIBLE);
-        assertEquals("Demo User", preview.txtVote1.getText().toString());
-        assertEquals(View.GONE, preview.txtVote2.getVisibility());
-        assertEquals(View.GONE, preview.txtVoteRestCount.getVisibility());
-    }
-
-    @Test
-    public void beyondThreeVotersTheRestAreCountedAndOtherDesignsVotesLeftOut() throws Exception {
+    public void votesShowInThePreviewBeyondThreeVotersTheRestAreCountedAndOtherDesignsVotesLeftOut() throws Exception {
         for (String name : new String[] {"Ann", "Bo", "Cy", "Di", "Ed"}) {
             vote("d1", name);
         }
         vote("d3", "Fay");
+        vote("d2", "Demo User");
 
         Design3DPreviewFragment preview = openPreview("MIID-TOTE", "d1");
         waitUntil(() -> preview.txtVoteRestCount.getVisibility() == View.VISIBLE);
@@ -99,6 +84,12 @@ public class Design3DPreviewTest {
         assertEquals("Cy", preview.txtVote3.getText().toString());
         assertEquals(View.VISIBLE, preview.imgAdd.getVisibility());
         assertEquals("2 more", preview.txtVoteRestCount.getText().toString());
+
+        Design3DPreviewFragment wallet = openPreview("MIID-WALLET", "d2");
+        waitUntil(() -> wallet.txtVote1.getVisibility() == View.VISIBLE);
+        assertEquals("Demo User", wallet.txtVote1.getText().toString());
+        assertEquals(View.GONE, wallet.txtVote2.getVisibility());
+        assertEquals(View.GONE, wallet.txtVoteRestCount.getVisibility());
     }
 
     @Test
@@ -119,7 +110,8 @@ public class Design3DPreviewTest {
         assertEquals(activity.getString(R.string.design_error_inform), error.tvErrorInform.getText().toString());
 
         // The layer picture can't be fetched here, so the angles come from the image service, in view order.
-        waitWithClock(() -> error.productAngles.size() == 8);
+        // Picasso delivers its results after a delay, so the clock moves on while waiting.
+        waitWithFrames(() -> error.productAngles.size() == 8);
         for (int i = 0; i < 8; i++) {
             ProductAngle angle = error.productAngles.get(i);
             assertEquals(i, angle.getView().intValue());
@@ -168,16 +160,6 @@ public class Design3DPreviewTest {
         return (Design3DPreviewFragment) shown();
     }
 
-    /** As waitUntil, also moving the clock on: Picasso delivers its results after a delay. */
-    private static void waitWithClock(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call()) {
-            assertTrue("condition not met in time", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     private void show(Fragment fragment) throws Exception {
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
         waitUntil(() -> fragment.getView() != null);
@@ -191,12 +173,10 @@ public class Design3DPreviewTest {
         return (ShareDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("share");
     }
 
-    private static void vote(String designId, String voterName) {
-        Customer voter = new Customer();
-        voter.setName(voterName);
-        Votes vote = new Votes();
-        vote.setDesign(designId);
-        vote.setCustomer(voter);
+    /** A vote as the votes endpoint lists it, sent through the app's task. */
+    private static void vote(String designId, String voterName) throws Exception {
+        Votes vote = new ObjectMapper().readValue(
+                "{\"design\":\"" + designId + "\",\"customer\":{\"name\":\"" + voterName + "\"}}", Votes.class);
         CreateVotesTask.createObservable(vote).toBlocking().single();
     }
 }
