@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.obnolix.shopping.controllers.UserController;
+import com.obnolix.shopping.fragments.BrandSectionFragment;
 
 import org.robolectric.Shadows;
 
@@ -107,5 +108,19 @@ public final class TestSupport {
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The shown product list (of a brand section, category or collection) once it has products. */
+    public static BrandSectionFragment awaitProducts(FragmentActivity activity) throws Exception {
+        final BrandSectionFragment[] found = new BrandSectionFragment[1];
+        waitWithFrames(() -> {
+            for (BrandSectionFragment f : fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
+                if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

@@ -60,7 +60,7 @@ public class BrowseTest {
         TestSupport.waitWithFrames(() -> brandPage.brand != null);
         assertEquals("b1", brandPage.brand.getId());
         assertEquals("Bags", ((TextView) brandPage.tlMain.getChildAt(0)).getText().toString());
-        BrandSectionFragment section = awaitProducts(activity);
+        BrandSectionFragment section = TestSupport.awaitProducts(activity);
         assertEquals("[Tote Bag, Card Wallet]", titles(section).toString());
     }
 
@@ -78,7 +78,7 @@ public class BrowseTest {
             tiles[i].performClick();
             CategoryDetailFragment detail = TestSupport.await(activity, CategoryDetailFragment.class);
             String tab = ((TextView) detail.tlMain.getChildAt(0)).getText().toString();
-            assertEquals(shown[i], detail.collection.getName() + ", " + tab + ": " + titles(awaitProducts(activity)));
+            assertEquals(shown[i], detail.collection.getName() + ", " + tab + ": " + titles(TestSupport.awaitProducts(activity)));
             activity.onBackPressed();
             TestSupport.await(activity, HomeCategoriesFragment.class);
         }
@@ -96,7 +96,7 @@ public class BrowseTest {
         TestSupport.waitWithFrames(() -> detail.tlMain.getChildCount() == 1);
         assertEquals("men", detail.category.getSlug());
         assertEquals("Shirts", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
-        BrandSectionFragment section = awaitProducts(activity);
+        BrandSectionFragment section = TestSupport.awaitProducts(activity);
         assertEquals("[Oxford Shirt]", titles(section).toString());
     }
 
@@ -106,7 +106,7 @@ public class BrowseTest {
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
         TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
-        BrandSectionFragment section = awaitProducts(activity);
+        BrandSectionFragment section = TestSupport.awaitProducts(activity);
         // The tote's first design, d1 (1001), has no likes yet.
         final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
         assertEquals("0", designHolder(designs).tvLikes.getText().toString());
@@ -126,7 +126,7 @@ public class BrowseTest {
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
         TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
-        BrandSectionFragment section = awaitProducts(activity);
+        BrandSectionFragment section = TestSupport.awaitProducts(activity);
         RecyclerView products = section.rvProducts.getRecyclerView();
 
         ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(products, 0)).btnShow.performClick();
@@ -159,19 +159,5 @@ public class BrowseTest {
         RecyclerView list = section.rvProducts.getRecyclerView();
         assertEquals(titles.get(0), ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(list, 0)).tvTitle.getText().toString());
         return titles;
-    }
-
-    /** The shown product list that has products. */
-    private static BrandSectionFragment awaitProducts(MainActivity activity) throws Exception {
-        final BrandSectionFragment[] found = new BrandSectionFragment[1];
-        TestSupport.waitWithFrames(() -> {
-            for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
-                if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -60,7 +60,7 @@ public class ProductDetailTest {
         final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
         TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
         TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
-        BrandSectionFragment section = awaitProducts();
+        BrandSectionFragment section = TestSupport.awaitProducts(activity);
         // The first product of atelier-nord is the tote (p1, 299).
         ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
         ProductDetailFragment detail = TestSupport.await(activity, ProductDetailFragment.class);
@@ -188,18 +188,5 @@ public class ProductDetailTest {
         int last = steps.adaptor.getItemCount() - 1;
         steps.rvSteps.scrollToPosition(last);
         return (StepsAdaptor.PurchaseViewHolder) TestSupport.holder(steps.rvSteps, last);
-    }
-
-    private BrandSectionFragment awaitProducts() throws Exception {
-        final BrandSectionFragment[] found = new BrandSectionFragment[1];
-        TestSupport.waitWithFrames(() -> {
-            for (BrandSectionFragment f : TestSupport.fragments(activity.getSupportFragmentManager(), BrandSectionFragment.class)) {
-                if (f.adapter != null && f.adapter.getCount() > 0 && f.getUserVisibleHint()) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }
