@@ -667,16 +667,15 @@ final class ShopStore {
         return out;
     }
 
-    /** Base price plus the price of every option the two trees select (ui; inputs with a value, custom images with an image). */
+    /** Base price plus the price of every option the two trees select (ui and custom images; inputs with a value). */
     private static float designPrice(ObjectNode p, JsonNode customization3d, JsonNode customization) {
         Map<String, JsonNode> nodes = nodes(p);
         float price = p.path("base_price").floatValue();
         for (JsonNode tree : List.of(customization3d, customization)) {
             for (JsonNode step : tree.path("steps")) for (JsonNode g : step.path("groups")) for (String list : List.of("ui", "custom_images", "inputs")) {
                 for (JsonNode chosen : g.path(list)) {
-                    String value = list.equals("custom_images") ? text(chosen.get("image"))
-                            : chosen.has("value") ? text(chosen.get("value")) : text(chosen.path("po").get("value"));
-                    if (!list.equals("ui") && blank(value)) continue;
+                    String value = chosen.has("value") ? text(chosen.get("value")) : text(chosen.path("po").get("value"));
+                    if (list.equals("inputs") && blank(value)) continue;
                     JsonNode node = nodes.get(chosen.path("id").asText());
                     if (node == null) throw fail(400, "Unknown option " + chosen.path("id").asText() + " for product " + id(p));
                     price += node.path("price").floatValue();

@@ -121,14 +121,22 @@ public class ProductDetailTest {
     }
 
     @Test
-    public void aWalletWithoutAPhotoCostsInTheCartWhatItShows() throws Exception {
+    public void aRoundWalletCostsInTheCartWhatItShowsWithItsPhotoAndWithout() throws Exception {
         StepsFragment steps = open("MIID-WALLET");
-        assertEquals("¥129.00", ((ProductDetailFragment) steps.getParentFragment()).price.getText().toString());
-
+        ProductDetailFragment detail = (ProductDetailFragment) steps.getParentFragment();
+        TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+        TestSupport.holder(photo(steps), 0).itemView.performClick();
+        assertEquals("¥159.00", detail.price.getText().toString());
         purchaseRow(steps).btnAddToCart.performClick();
-
         String design = TestSupport.await(activity, CustomizationFinishFragment.class).design.getId();
-        assertEquals(129f, line(GetUserCartInfoTask.createObservable().toBlocking().single(), design).getPrice(), 0.001f);
+        assertEquals(159f, line(GetUserCartInfoTask.createObservable().toBlocking().single(), design).getPrice(), 0.001f);
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        TestSupport.holder(photo(steps), 0).itemView.performClick();
+        assertEquals("¥134.00", detail.price.getText().toString());
+        purchaseRow(steps).btnAddToCart.performClick();
+        String without = TestSupport.await(activity, CustomizationFinishFragment.class).design.getId();
+        assertEquals(134f, line(GetUserCartInfoTask.createObservable().toBlocking().single(), without).getPrice(), 0.001f);
     }
 
     @Test
@@ -182,6 +190,10 @@ public class ProductDetailTest {
 
     private static GroupAdaptor.GroupTypeUIViewHolder uiNodes(StepsFragment steps, int step, int group) throws Exception {
         return (GroupAdaptor.GroupTypeUIViewHolder) TestSupport.holder(groups(steps, step), group);
+    }
+
+    private static RecyclerView photo(StepsFragment steps) throws Exception {
+        return ((GroupAdaptor.GroupTypeCustomImageViewHolder) TestSupport.holder(groups(steps, 0), 1)).rvGroupItems;
     }
 
     private static StepsAdaptor.PurchaseViewHolder purchaseRow(StepsFragment steps) throws Exception {

@@ -144,7 +144,8 @@ public class SocialTest {
 
         TestSupport.holder(feed.rvInspiration.getRecyclerView(), tanTote).itemView.performClick();
 
-        TestSupport.await(activity, Design3DPreviewFragment.class);
+        Design3DPreviewFragment preview = TestSupport.await(activity, Design3DPreviewFragment.class);
+        assertEquals("Tan tote", preview.txtDesignName.getText().toString());
     }
 
     @Test

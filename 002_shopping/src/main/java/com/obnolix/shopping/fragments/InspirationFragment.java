@@ -423,18 +423,8 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
                     .subscribe(new Subscriber<Design>() {
                         @Override
                         public void onNext(Design fetchedDesign) {
-                            // The preview gets a new Design holding only modifiers, checkout
-                            // products and the author's height, not the fetched object.
-                            Design design = new Design();
-                            User user = new User();
-                            Customer customer = new Customer();
-                            design.setModifiers(fetchedDesign.getModifiers());
-                            design.setCheckoutProductsData(fetchedDesign.getCheckoutProducts());
-                            user.setHeight(String.valueOf(fetchedDesign.getUser().getHeight()));
-                            customer.setUser(user);
-                            design.setCustomer(customer);
                             // The product has to be fetched before the preview can open.
-                            InspirationFragment.this.getProduct(fetchedDesign.getBrandedProduct().getId(), design);
+                            InspirationFragment.this.getProduct(fetchedDesign.getBrandedProduct().getId(), fetchedDesign);
                         }
 
                         @Override

@@ -531,8 +531,11 @@ public class Product extends BasicEntity
 					ArrayNode customImagesNode = gNode.putArray("custom_images");
 					for(CustomImage customImage : group.getCustomImages())
 					{
-						ObjectNode customImageNode = customImagesNode.addObject();
-						customImageNode.put("id", customImage.getId());
+						if(customImage.isSelected())
+						{
+							ObjectNode customImageNode = customImagesNode.addObject();
+							customImageNode.put("id", customImage.getId());
+						}
 					}
 				}
 			}
