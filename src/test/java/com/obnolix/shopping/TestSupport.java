@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.fragments.BrandSectionFragment;
+import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.robolectric.Shadows;
 
@@ -44,6 +45,12 @@ public final class TestSupport {
     /** Forgets the user that an earlier test left logged in (the controller is a process-wide singleton). */
     public static void logout() {
         UserController.getInstance().logoutUser();
+    }
+
+    /** Logs out, then logs the seed account in through the app's own log-in task. */
+    public static void logInSeedCustomer() {
+        logout();
+        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
     }
 
     /** Runs the main looper until the condition holds, failing after 15 s. */

@@ -25,7 +25,6 @@ import com.obnolix.shopping.fragments.AboutUsFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
 import com.obnolix.shopping.fragments.InspirationFragment;
 import com.obnolix.shopping.fragments.SettingsFragment;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,8 +46,7 @@ public class MainActivityTest {
 
     @Before
     public void loggedIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
     }
 
     @Test

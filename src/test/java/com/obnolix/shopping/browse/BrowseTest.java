@@ -22,7 +22,6 @@ import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ProfileFragment;
 import com.obnolix.shopping.models.Design;
 import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,8 +43,7 @@ public class BrowseTest {
 
     @Before
     public void logIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.obnolix.shopping.models.Status;
 import com.obnolix.shopping.tasks.AddDesignToCartTask;
 import com.obnolix.shopping.tasks.DeleteCartDesignTask;
 import com.obnolix.shopping.tasks.GetUserCartInfoTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,8 +53,7 @@ public class CartTest {
 
     /** Logs the seeded customer in, with only the tote (d1) and the wallet (d2) in the cart. */
     static void logInWithCart(int totes, int wallets) {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         Cart cart = GetUserCartInfoTask.createObservable().toBlocking().single();
         List<CartDesign> lines = new ArrayList<>(cart.getActiveDesigns());
         lines.addAll(cart.getInactiveDesigns());

@@ -31,7 +31,6 @@ import com.obnolix.shopping.tasks.DeleteOrderHistoryTask;
 import com.obnolix.shopping.tasks.GetOrdersTask;
 import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
 import com.obnolix.shopping.tasks.InformServerPaymentStatusTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,8 +53,7 @@ public class OrdersTest {
 
     @Before
     public void logIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         // Earlier tests' orders leave the history, so each test sees only the order it places.
         for (Order order : serverOrders()) {
             DeleteOrderHistoryTask.createObservable(order.getId()).toBlocking().single();

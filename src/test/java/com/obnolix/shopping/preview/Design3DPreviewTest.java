@@ -27,7 +27,6 @@ import com.obnolix.shopping.models.Votes;
 import com.obnolix.shopping.tasks.CreateVotesTask;
 import com.obnolix.shopping.tasks.GetBrandBySlugTask;
 import com.obnolix.shopping.tasks.GetDesignWithIntegerDesignIdTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -49,8 +48,7 @@ public class Design3DPreviewTest {
 
     @Before
     public void logIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         brand = GetBrandBySlugTask.createObservable("atelier-nord", false).toBlocking().single();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

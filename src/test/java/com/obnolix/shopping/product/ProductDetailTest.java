@@ -27,7 +27,6 @@ import com.obnolix.shopping.models.CartDesign;
 import com.obnolix.shopping.models.Product;
 import com.obnolix.shopping.tasks.GetProductTask;
 import com.obnolix.shopping.tasks.GetUserCartInfoTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,8 +49,7 @@ public class ProductDetailTest {
 
     @Before
     public void logIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

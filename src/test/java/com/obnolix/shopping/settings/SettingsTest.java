@@ -66,8 +66,7 @@ public class SettingsTest {
 
     @Before
     public void logInAndStartTheMainScreen() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

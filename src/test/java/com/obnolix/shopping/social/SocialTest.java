@@ -33,7 +33,6 @@ import com.obnolix.shopping.tasks.GetProductReviewTask;
 import com.obnolix.shopping.tasks.GetProductTask;
 import com.obnolix.shopping.tasks.GetUserShippingAddressesTask;
 import com.obnolix.shopping.tasks.InformServerPaymentStatusTask;
-import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,8 +58,7 @@ public class SocialTest {
 
     @Before
     public void logIn() {
-        TestSupport.logout();
-        UserLoginTask.createObservable("13800000000", "secret123", "CUSTOMER", "phone").toBlocking().single();
+        TestSupport.logInSeedCustomer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
