@@ -5,7 +5,9 @@ import static com.obnolix.shopping.TestSupport.waitWithFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J10-J12: a design's preview opened from a brand's product list, its votes, its share dialog, and the design error screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,11 @@ public class Design3DPreviewTest {
         Design3DPreviewFragment preview = openPreview("MIID-TOTE", "d1");
         assertEquals("Tan tote", preview.txtDesignName.getText().toString());
         assertEquals("Lin Mei", preview.txtCustomerName.getText().toString());
+
+        preview.imgSnapshot.performClick();
+        assertEquals(activity.getString(R.string.preview_snapshot_saved), ShadowToast.getTextOfLatestToast());
+        // ButterKnife takes no other tap until the main looper has run, as it does between a user's taps.
+        shadowOf(Looper.getMainLooper()).idle();
 
         preview.btnCustomize.performClick();
         waitUntil(() -> shown() instanceof ProductDetailFragment);
