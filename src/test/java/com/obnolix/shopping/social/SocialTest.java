@@ -108,6 +108,9 @@ public class SocialTest {
         feed.spBrand.setSelectedIndex(2);
         feed.onItemSelected(feed.spBrand, 2, 2, feed.spBrand.getItems().get(2));
         TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 1 && "d3".equals(feed.adapter.getItem(0).getId()));
+        // As between a user's taps, frames pass: the list's end shows and its ask for the next page is answered.
+        TestSupport.holder(feed.rvInspiration.getRecyclerView(), 1);
+        idle();
 
         feed.spBrand.setSelectedIndex(1);
         feed.onItemSelected(feed.spBrand, 1, 1, feed.spBrand.getItems().get(1));
