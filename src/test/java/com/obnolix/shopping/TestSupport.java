@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.fragments.BrandSectionFragment;
+import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.robolectric.Shadows;
@@ -115,6 +116,13 @@ public final class TestSupport {
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps the first of the home page's two brands once they show. */
+    public static void tapFirstHomeBrand(FragmentActivity activity) throws Exception {
+        final HomeBrandFragment home = await(activity, HomeBrandFragment.class);
+        waitWithFrames(() -> home.adapter.getCount() == 2);
+        holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
     }
 
     /** The shown product list (of a brand section, category or collection) once it has products. */

@@ -14,7 +14,6 @@ import com.obnolix.shopping.fragments.BrandFragment;
 import com.obnolix.shopping.fragments.BrandSectionFragment;
 import com.obnolix.shopping.fragments.CategoryDetailFragment;
 import com.obnolix.shopping.fragments.Design3DPreviewFragment;
-import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.fragments.HomeCategoriesFragment;
 import com.obnolix.shopping.fragments.HomeCategoryFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
@@ -49,10 +48,7 @@ public class BrowseTest {
     @Test
     public void aBrandFromTheHomeListOpensItsPageWithItsSectionsProducts() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
-
-        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        TestSupport.tapFirstHomeBrand(activity);
 
         final BrandFragment brandPage = TestSupport.await(activity, BrandFragment.class);
         TestSupport.waitWithFrames(() -> brandPage.brand != null);
@@ -101,9 +97,7 @@ public class BrowseTest {
     @Test
     public void likingADesignRaisesItsCountAndUnlikingLowersIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
-        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        TestSupport.tapFirstHomeBrand(activity);
         BrandSectionFragment section = TestSupport.awaitProducts(activity);
         // The tote's first design, d1 (1001), has no likes yet.
         final RecyclerView designs = ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).rvDesigns;
@@ -121,9 +115,7 @@ public class BrowseTest {
     @Test
     public void tapsOnAProductADesignAndItsDesignerOpenTheirScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
-        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        TestSupport.tapFirstHomeBrand(activity);
         BrandSectionFragment section = TestSupport.awaitProducts(activity);
         RecyclerView products = section.rvProducts.getRecyclerView();
 

@@ -18,7 +18,6 @@ import com.obnolix.shopping.fragments.BrandSectionFragment;
 import com.obnolix.shopping.fragments.CanvasZoomFragment;
 import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CustomizationFinishFragment;
-import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ProductInfoFragment;
 import com.obnolix.shopping.fragments.StepsFragment;
@@ -55,9 +54,7 @@ public class ProductDetailTest {
 
     @Test
     public void aProductFromTheBrandListIsCustomizedAndAddedToTheCart() throws Exception {
-        final HomeBrandFragment home = TestSupport.await(activity, HomeBrandFragment.class);
-        TestSupport.waitWithFrames(() -> home.adapter.getCount() == 2);
-        TestSupport.holder(home.rvBrands.getRecyclerView(), 0).itemView.performClick();
+        TestSupport.tapFirstHomeBrand(activity);
         BrandSectionFragment section = TestSupport.awaitProducts(activity);
         // The first product of atelier-nord is the tote (p1, 299).
         ((BrandSectionProductAdapter.VHBrandProduct) TestSupport.holder(section.rvProducts.getRecyclerView(), 0)).btnShow.performClick();
