@@ -124,7 +124,10 @@ public class MyImageViewTouch extends ImageViewTouch {
                 }
             }
         } else {
-            prevX = 0;
+            // Anchor to the finger that stays down, so a later single-finger move has a real origin.
+            int keep = (motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_UP
+                    && motionEvent.getActionIndex() == 0) ? 1 : 0;
+            prevX = motionEvent.getX(keep);
         }
 
         return r;
