@@ -41,14 +41,16 @@ public class AddReviewFragment extends BaseFragment {
     private String designUrl;
 
     /**
-     * The id and url are kept in fields, not in an arguments bundle, so they exist only on the
-     * instance built here.
+     * The id and url are kept in an arguments bundle, so they are restored when the system
+     * recreates the fragment.
      */
     public static AddReviewFragment newInstance(String id, String url)
     {
         AddReviewFragment fragment = new AddReviewFragment();
-        fragment.productId = id;
-        fragment.designUrl = url;
+        Bundle args = new Bundle();
+        args.putString("productId", id);
+        args.putString("designUrl", url);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -61,6 +63,10 @@ public class AddReviewFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            productId = getArguments().getString("productId");
+            designUrl = getArguments().getString("designUrl");
+        }
 
     }
 
@@ -136,6 +142,11 @@ public class AddReviewFragment extends BaseFragment {
                         Toast.makeText(getActivity(), "등록되었습니다.", Toast.LENGTH_SHORT).show();
                         // Runs only after the task emits.
                         getFragmentManager().popBackStack();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        showErrorNotificationBar(throwable.getMessage());
                     }
                 });
     }
