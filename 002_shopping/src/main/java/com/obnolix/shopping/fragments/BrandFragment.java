@@ -42,6 +42,9 @@ public class BrandFragment extends BaseFragment {
 
         BrandFragment fragment = new BrandFragment();
         fragment.slug = slug;
+        Bundle args = new Bundle();
+        args.putString("slug", slug);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -49,14 +52,23 @@ public class BrandFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
+        if (slug == null && getArguments() != null) {
+            slug = getArguments().getString("slug");
+        }
+
         if (rootView == null) {
 
             rootView = inflater.inflate(R.layout.fragment_brand, container, false);
             ButterKnife.bind(this, rootView);
             loadBrand();
-        } else if (brand != null) {
+        } else {
 
-            setTitleImage(brand.getLogoUrl());
+            ButterKnife.bind(this, rootView);
+            if (brand != null) {
+                setTitleImage(brand.getLogoUrl());
+            } else {
+                loadBrand();
+            }
         }
 
         return rootView;
