@@ -152,8 +152,8 @@ public class BrandSectionFragment extends BaseFragment implements
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                      Bundle savedInstanceState) {
-    // Only the first call builds the view and starts loading. Later calls return the cached
-    // rootView unchanged.
+    // Only the first call builds the view and starts loading. Later calls rebind and return the
+    // cached rootView.
     if (rootView == null) {
       // Inflate the layout for this fragment
       rootView = inflater.inflate(R.layout.fragment_brand_section, container, false);
@@ -213,6 +213,8 @@ public class BrandSectionFragment extends BaseFragment implements
           setProductsToListView();
         }
       }
+    } else {
+      ButterKnife.bind(this, rootView);
     }
 
     return rootView;
@@ -254,7 +256,7 @@ public class BrandSectionFragment extends BaseFragment implements
             }
 
             @Override public void onError(Throwable e) {
-
+              Toast.makeText(getActivity(), getString(R.string.str_problem_loading_data), Toast.LENGTH_LONG).show();
             }
 
             @Override public void onNext(Design response) {
