@@ -19,6 +19,7 @@ import com.squareup.picasso.Target;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CanvasZoomFragment extends BaseFragment {
@@ -31,6 +32,9 @@ public class CanvasZoomFragment extends BaseFragment {
     public int currentView;
 
     public boolean enableRotate = true;
+
+    // Picasso keeps targets only weakly, so pending ones are held here until they complete.
+    private final List<Target> pendingTargets = new ArrayList<Target>();
 
     /**
      * Fields are set directly rather than through arguments; productAngles must be non-null before
@@ -98,23 +102,29 @@ public class CanvasZoomFragment extends BaseFragment {
     final void showImageForSelectedView() {
         for (ProductAngle angle : productAngles) {
             if (currentView == angle.getView()) {
-                Picasso.with(getActivity()).load(angle.getUrl()).noPlaceholder().into(new Target() {
+                Target target = new Target() {
                     @Override
                     public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
+                        pendingTargets.remove(this);
+                        if (ivCustomizer == null) {
+                            return;
+                        }
                         // Zoom is limited to between 1x and 3x.
                         ivCustomizer.setImageBitmap(bitmap, ivCustomizer.getMatrix(), 1.f, 3f);
                     }
 
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {
-
+                        pendingTargets.remove(this);
                     }
 
                     @Override
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                     }
-                });
+                };
+                pendingTargets.add(target);
+                Picasso.with(getActivity()).load(angle.getUrl()).noPlaceholder().into(target);
             } else {
                 Picasso.with(getActivity()).load(angle.getUrl()).fetch();
             }
