@@ -147,6 +147,14 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
    * address row is checked at a time, so the search stops at the first one.
    */
   public void addNewAddressItem() {
+    int addressRows = 0;
+    for (CartCheckOutAdapter.CartCheckOutItem item : items) {
+      if (item.getType() == 2) { addressRows++; }
+    }
+    if (addresses.size() <= addressRows) {
+      isAddNewAddress = false;
+      return;
+    }
     for (int i = 0; i < items.size(); i++) {
       CartCheckOutAdapter.CartCheckOutItem addressItem = items.get(i);
       if (addressItem.getType() == 2 && addressItem.isChecked() == true) {
