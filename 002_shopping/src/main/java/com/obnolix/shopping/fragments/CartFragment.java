@@ -1,6 +1,7 @@
 package com.obnolix.shopping.fragments;
 
 import android.os.Bundle;
+import android.util.Pair;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
@@ -359,7 +360,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             return;
         }
         // The design must already be recorded as the last deleted one. This method sends its id.
-        CartDesign lastDeletedDesign = cart.getLastDeletedDesign();
+        final CartDesign lastDeletedDesign = cart.getLastDeletedDesign();
         // The server delete is delayed so the user can still undo it
         deleteItemSubscription = DeleteCartDesignTask.createObservable(lastDeletedDesign.getId())
                 .subscribeOn(Schedulers.io())
@@ -371,6 +372,10 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     }
 
                     public void onError(Throwable e) {
+                        CartUpdatedEvent.emmit();
+                        if (isAdded()) {
+                            showErrorNotificationBar(e);
+                        }
                     }
 
                     // The last deleted design is cleared only after the server confirms the
@@ -378,7 +383,9 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     // reload the cart.
                     public void onNext(SuccessEvent status) {
                         if (status != null) {
-                            cart.clearLastDeletedDesign();
+                            if (cart.getLastDeletedDesign() == lastDeletedDesign) {
+                                cart.clearLastDeletedDesign();
+                            }
                         } else {
                             CartUpdatedEvent.emmit();
                             showErrorNotificationBar(getString(R.string.error));
@@ -469,8 +476,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                         @Override
                         public Object call(final Cart uCart,
                                 final List<Address> addresses) {
-                            showCartCheckOutFragment(uCart, addresses);
-                            return null;
+                            return Pair.create(uCart, addresses);
                         }
 
                     })
@@ -493,7 +499,11 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                       }
 
                       @Override
-                      public void onNext(Object o) {}
+                      @SuppressWarnings("unchecked")
+                      public void onNext(Object o) {
+                          Pair<Cart, List<Address>> result = (Pair<Cart, List<Address>>) o;
+                          showCartCheckOutFragment(result.first, result.second);
+                      }
                   });
         }
     }
