@@ -275,7 +275,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
     }
 
     private void deleteDesignTask() {
-        CartDesign design = cart.getLastDeletedDesign();
+        final CartDesign design = cart.getLastDeletedDesign();
         deleteItemSubscription = DeleteCartDesignTask.createObservable(design.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -294,7 +294,16 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                         if (BuildConfig.DEBUG) {
                             Timber.d("Did not do it!");
                         }
-
+                        // The design still exists on the server, so it is put back in the list.
+                        if (cart.getLastDeletedDesign() == design) {
+                            int restorePosition = cart.restoreLastDeletedDesign();
+                            adapter.notifyItemInserted(restorePosition);
+                            updateUI();
+                            CartUpdatedEvent.emmit();
+                            if (isAdded()) {
+                                showErrorNotificationBar(e);
+                            }
+                        }
                     }
 
                     @Override
