@@ -120,6 +120,7 @@ public class CustomersFragment extends BaseFragment implements
 
     @Override
     public void onLoadMore() {
+        this.page++;
         loadData();
     }
 
