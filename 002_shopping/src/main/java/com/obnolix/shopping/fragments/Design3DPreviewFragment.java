@@ -211,7 +211,7 @@ public class Design3DPreviewFragment extends BaseFragment {
      */
     @OnClick(R.id.imgFav)
     public void OnClickImgFav(View view) {
-        boolean like = !design.isMyFavorite();
+        final boolean like = !design.isMyFavorite();
         design.setMyFavorite(like);
         design.setLikesCount(design.getLikesCount() + (like ? 1 : -1));
         imgFav.setSelected(like);
@@ -230,6 +230,9 @@ public class Design3DPreviewFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        design.setMyFavorite(!like);
+                        design.setLikesCount(design.getLikesCount() - (like ? 1 : -1));
+                        imgFav.setSelected(!like);
                         showErrorNotificationBar(e);
                     }
                 });
