@@ -53,8 +53,9 @@ public class HomeBrandFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // rootView is kept across view recreation, so inflating, binding and the first load happen
-        // only once per fragment instance. Coming back from the back stack reuses the same view
+        // rootView is kept across view recreation, so inflating and the first load happen only
+        // once per fragment instance, while binding is redone each time the view is returned.
+        // Coming back from the back stack reuses the same view
         // and list.
         if (rootView == null) {
 
@@ -87,6 +88,8 @@ public class HomeBrandFragment extends BaseFragment implements
             rvBrands.setAdapterWithProgress(adapter);
 
             loadMoreData();
+        } else {
+            ButterKnife.bind(this, rootView);
         }
 
         return rootView;
