@@ -23,6 +23,7 @@ import com.obnolix.shopping.utils.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -134,7 +135,7 @@ public class HomeCategoryFragment extends BaseFragment implements
                             boolean isLongClick) {
         BrandCategory brandCategory = brandCategories.get(position);
         // The lowercased title is used as the slug, e.g. "MEN" becomes "men".
-        loadGetSubCategory(brandCategory.getTitle().toLowerCase());
+        loadGetSubCategory(brandCategory.getTitle().toLowerCase(Locale.ROOT));
     }
 
     //slug is title in lower case
@@ -152,6 +153,12 @@ public class HomeCategoryFragment extends BaseFragment implements
                     public void call(Category parentCategory) {
                         hideProgressBar();
                         launchBrandFragment(parentCategory);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        hideProgressBar();
+                        Timber.e(throwable, "Failed to load sub categories");
                     }
                 });
     }
