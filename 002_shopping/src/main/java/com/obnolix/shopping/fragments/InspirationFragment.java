@@ -66,6 +66,7 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
      * appending.
      */
     public int loadingPage = 0;
+    private int designRequestGeneration = 0;
     /**
      * Kept across view destruction so that returning from the back stack reuses this view without
      * binding again or refetching.
@@ -242,6 +243,10 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
      * replacing and appending.
      */
     public void getInspirationDesigns(int loadLimit, int loadingPage, String filterTime, String brandId, String productId) {
+        if (loadingPage == 0) {
+            designRequestGeneration++;
+        }
+        final int generation = designRequestGeneration;
         GetInspirationDesignsTask.createObservable(loadLimit, loadingPage, filterTime, brandId, productId, true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -249,7 +254,9 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
                 .subscribe(new Subscriber<List<InspirationDesign>>() {
                     @Override
                     public void onNext(List<InspirationDesign> response) {
-                        addDesigns(response);
+                        if (generation == designRequestGeneration) {
+                            addDesigns(response);
+                        }
                     }
 
                     @Override
@@ -365,16 +372,20 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
      * device language. A product with no name in that language gets no spinner entry.
      */
     public void resetProducts(List<Product> response) {
-        products = response;
+        products = new ArrayList<>();
         List<String> prod = new ArrayList<>();
         prod.add(getString(R.string.all_products));
         for (Product product : response) {
             if (Locale.getDefault().getLanguage().equals(Locale.CHINESE.getLanguage())) {
-                if (product.getCh() != null && product.getCh().getName() != null)
+                if (product.getCh() != null && product.getCh().getName() != null) {
                     prod.add(product.getCh().getName());
+                    products.add(product);
+                }
             } else {
-                if (product.getEn() != null && product.getEn().getName() != null)
+                if (product.getEn() != null && product.getEn().getName() != null) {
                     prod.add(product.getEn().getName());
+                    products.add(product);
+                }
             }
         }
         spProduct.setItems(prod);
@@ -544,8 +555,10 @@ public class InspirationFragment extends BaseFragment implements MaterialSpinner
     @Override
     public void onRetry() {
         rvInspiration.showProgress();
-        // Retry asks for the all-time list with no brand or product filter at the current page.
-        getInspirationDesigns(loadLimit, loadingPage, filters.get(0), "", "");
+        // Retry asks for the list with the current spinner filters at the current page.
+        getInspirationDesigns(loadLimit, loadingPage, filters.get(spDuration.getSelectedIndex()),
+                spBrand.getSelectedIndex() > 0 ? brands.get(spBrand.getSelectedIndex() - 1).getId() : "",
+                spProduct.getSelectedIndex() > 0 ? products.get(spProduct.getSelectedIndex() - 1).getId() : "");
     }
 
     /**
