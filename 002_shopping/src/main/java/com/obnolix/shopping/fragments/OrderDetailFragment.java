@@ -144,8 +144,7 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
         Observable.zip(cartObservable, addressObservable, new Func2<Cart, List<Address>, Object>() {
             @Override
             public Object call(Cart cart, List<Address> addresses) {
-                showCartCheckOutFragment(cart, addresses, "rebuy");
-                return null;
+                return new Object[]{cart, addresses};
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -164,7 +163,10 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
                     }
 
                     @Override
+                    @SuppressWarnings("unchecked")
                     public void onNext(Object o) {
+                        Object[] result = (Object[]) o;
+                        showCartCheckOutFragment((Cart) result[0], (List<Address>) result[1], "rebuy");
                     }
                 });
     }
@@ -197,8 +199,7 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
         Observable.zip(cartObservable, addressObservable, new Func2<Cart, List<Address>, Object>() {
             @Override
             public Object call(Cart cart, List<Address> addresses) {
-                showCartCheckOutFragment(cart, addresses, "repay");
-                return null;
+                return new Object[]{cart, addresses};
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -217,7 +218,10 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
                     }
 
                     @Override
+                    @SuppressWarnings("unchecked")
                     public void onNext(Object o) {
+                        Object[] result = (Object[]) o;
+                        showCartCheckOutFragment((Cart) result[0], (List<Address>) result[1], "repay");
                     }
                 });
     }
