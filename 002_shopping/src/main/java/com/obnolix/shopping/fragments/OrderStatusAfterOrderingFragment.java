@@ -46,6 +46,12 @@ public class OrderStatusAfterOrderingFragment extends BaseFragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.unbind(this);
+    }
+
     /**
      * Assumes the host is MainActivity; any other host throws ClassCastException here.
      */
