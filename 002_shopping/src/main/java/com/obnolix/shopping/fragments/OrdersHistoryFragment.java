@@ -138,7 +138,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     deletedItemPositions.add(position);
                     onDeleteShowMessage();
                     adapter.remove(deletedItems.get(deletedItems.size() - 1));
-                    // updateUI picks the empty or list state from orderList, not from items.
+                    // updateUI picks the empty or list state from items, not from orderList.
                     updateUI();
                     return true;
                 }
@@ -230,7 +230,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
     }
 
     public void updateUI() {
-        if (orderList == null || orderList.size() == 0) {
+        if (items == null || items.size() == 0) {
             rvOrders.showEmpty();
         } else {
             rvOrders.showRecycler();
@@ -271,8 +271,8 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The null check makes undo do nothing when no delete has been scheduled.
-                        if (deleteItemSubscription != null) {
+                        // These checks make undo do nothing when no delete is still pending.
+                        if (deleteItemSubscription != null && !deleteItemSubscription.isUnsubscribed()) {
                             deleteItemSubscription.unsubscribe();
                             restoreLastDeletedItem();
                             updateUI();
@@ -289,7 +289,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
      * Deletes the last removed order after a delay, so the user can still undo it.
      */
     public void deleteOrderTask() {
-        MainOrderAdapter.OrderItem item = deletedItems.get(deletedItems.size() - 1);
+        final MainOrderAdapter.OrderItem item = deletedItems.get(deletedItems.size() - 1);
         deleteItemSubscription = DeleteOrderHistoryTask.createObservable(item.getOrderNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -301,7 +301,14 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
 
                     @Override
                     public void onError(Throwable e) {
-
+                        int index = deletedItems.lastIndexOf(item);
+                        if (index >= 0) {
+                            deletedItems.remove(index);
+                            items.add(Math.min(deletedItemPositions.remove(index), items.size()), item);
+                            adapter.clear();
+                            adapter.addAll(items);
+                            updateUI();
+                        }
                     }
 
                     @Override
@@ -365,6 +372,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                 .subscribe(new Subscriber<Order>() {
                     @Override
                     public void onError(Throwable e) {
+                        showErrorNotificationBar(e);
                     }
 
                     @Override
