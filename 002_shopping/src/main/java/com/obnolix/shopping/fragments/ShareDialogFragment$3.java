@@ -88,6 +88,10 @@ public class ShareDialogFragment$3 implements SocializeListeners.SnsPostListener
             change.access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", objArr);
             return;
         }
+        // A fragment that is no longer attached has no context for a toast and nothing to close.
+        if (this.this$0.getContext() == null) {
+            return;
+        }
         // Only 200 counts as success. Every other code is shown as a failure with the code in
         // brackets.
         if (eCode == 200) {
