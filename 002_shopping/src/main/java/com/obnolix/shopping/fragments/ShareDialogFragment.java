@@ -47,12 +47,18 @@ public class ShareDialogFragment extends DialogFragment {
     public static ShareDialogFragment newInstance(String imageUrl) {
         ShareDialogFragment fragment = new ShareDialogFragment();
         fragment.imageUrl = imageUrl;
+        Bundle args = new Bundle();
+        args.putString("imageUrl", imageUrl);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("imageUrl")) {
+            imageUrl = getArguments().getString("imageUrl");
+        }
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
     }
 
