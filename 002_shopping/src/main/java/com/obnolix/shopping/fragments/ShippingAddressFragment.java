@@ -264,10 +264,12 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvShippingAddress.setLayoutManager(layoutManager);
 
-        // A divider decoration is added on every rebuild.
+        // A divider decoration is added once per view, on the first rebuild.
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getContext(), 1);
 
-        rvShippingAddress.addItemDecoration(itemDecoration);
+        if (rvShippingAddress.getAdapter() == null) {
+            rvShippingAddress.addItemDecoration(itemDecoration);
+        }
         rvShippingAddress.setAdapter(adapter);
     }
 
@@ -293,10 +295,11 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
                     public void onCompleted() {
                     }
 
-                    // Errors are dropped: the screen keeps whatever it showed before, and no
-                    // message is shown.
+                    // On error the screen keeps whatever it showed before, and the error is
+                    // shown.
                     @Override
                     public void onError(Throwable e) {
+                        showErrorNotificationBar(e);
                     }
 
                     @Override
