@@ -158,7 +158,7 @@ public class UpdateUserPasswordFragment
             // retyped field.
             if (!strRetype.equals(strNew)) {
                 showErrorNotificationBar(getString(R.string.new_password_and_re_typed_password_do_not_match));
-                edtCur.requestFocus();
+                edtRetype.requestFocus();
                 edtRetype.setText("");
                 return false;
             }
