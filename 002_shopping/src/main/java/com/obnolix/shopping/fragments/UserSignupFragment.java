@@ -172,6 +172,8 @@ public class UserSignupFragment extends BaseFragment {
 
     @OnClick(R.id.btn_step_back)
     public void onBtnStepBackTouched(View view) {
+        etUserName.setEnabled(true);
+        etUserId.setEnabled(true);
         scGetCode.setVisibility(View.VISIBLE);
         scRegister.setVisibility(View.GONE);
     }
@@ -232,6 +234,9 @@ public class UserSignupFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         logger.d("onError: ");
                         hideProgressBar();
+                        etUserName.setEnabled(true);
+                        etUserId.setEnabled(true);
+                        showErrorNotificationBar(e.getLocalizedMessage());
                     }
 
                     @Override
@@ -241,6 +246,8 @@ public class UserSignupFragment extends BaseFragment {
 
                         // A null result (the server did not report success) keeps the code screen.
                         if (result == null) {
+                            etUserName.setEnabled(true);
+                            etUserId.setEnabled(true);
                             scGetCode.setVisibility(View.VISIBLE);
                             scRegister.setVisibility(View.GONE);
                         } else {
@@ -276,6 +283,7 @@ public class UserSignupFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         logger.d("onError: ");
                         hideProgressBar();
+                        showErrorNotificationBar(e.getLocalizedMessage());
                     }
 
                     @Override
