@@ -159,6 +159,7 @@ public class WXLogInFragment extends BaseFragment {
     public void enableEditText(boolean isEnable) {
         edtPassword.setEnabled(isEnable);
         edtPhoneNumber.setEnabled(isEnable);
+        btnWXLogin.setEnabled(isEnable);
 
     }
 
