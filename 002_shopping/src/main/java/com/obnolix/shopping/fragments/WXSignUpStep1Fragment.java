@@ -183,6 +183,7 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                     @Override
                     public void onNext(SuccessEvent successEvent) {
                         hideProgressBar();
+                        btnSendSecurityCode.setText(getString(R.string.send_security));
                         // sending security code success!
                         if (successEvent != null) {
                             // show sign up step two
