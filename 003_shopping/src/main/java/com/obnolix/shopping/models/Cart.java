@@ -223,6 +223,7 @@ public class Cart {
                     activeDesigns.add(d);
                 } else {
                     inactiveDesigns.add(d);
+                    inactiveItemPositions.add(-1);
                 }
             }
         }
