@@ -63,14 +63,14 @@ public class Order extends BasicEntity {
 
     /**
      * A matching design counts only when the order's status is neither PAYMENT_ERROR nor PENDING.
-     * The loop returns false at the first design that lacks detail or product data.
+     * The loop skips any design that lacks detail or product data.
      */
     public boolean isExistedProductId(String productId) {
         if (designs != null) {
             for (int i = 0; i < designs.size(); i++) {
                 OrderDesign orderDesign = designs.get(i);
                 if (orderDesign.getDetailDesign() == null || orderDesign.getDetailDesign().getOrderProduct() == null) {
-                    return false;
+                    continue;
                 }
                 if (orderDesign.getDetailDesign().getOrderProduct().getId().equals(productId) &&
                         !status.equals(Status.PAYMENT_ERROR) && !status.equals(Status.PENDING)) {
