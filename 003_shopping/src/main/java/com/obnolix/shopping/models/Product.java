@@ -260,7 +260,7 @@ public class Product extends BasicEntity
 		String url = "http://assets.pek3a.qingstor.com/";
 
 		// When no thumb path is set, only the base URL is returned.
-		if(images.getThumb() != null)
+		if(images != null && images.getThumb() != null)
 		{
 			url += images.getThumb();
 		}
@@ -275,7 +275,7 @@ public class Product extends BasicEntity
 		String url = "http://assets.pek3a.qingstor.com/";
 
 		// When no banner path is set, only the base URL is returned.
-		if(images.getMobBanner() != null)
+		if(images != null && images.getMobBanner() != null)
 		{
 			url += images.getMobBanner();
 		}
@@ -387,11 +387,11 @@ public class Product extends BasicEntity
 											MIInput input = (MIInput)group.getNodeById(id);
 											if(input != null)
 											{
-												// Each input entry must carry a po object with a
-												// value. Font is optional and falls back to an empty
+												// Each input entry must carry a value, in a po object
+												// or directly. Font is optional and falls back to an empty
 												// string, which replaces any font set before.
-												ObjectNode po = (ObjectNode)node.get("po");
-												String val = po.get("value").asText();
+												ObjectNode po = node.hasNonNull("po") ? (ObjectNode)node.get("po") : node;
+												String val = po.get("value").textValue();
 												String font = "";
 												if(po.hasNonNull("font"))
 													font = po.get("font").asText();
