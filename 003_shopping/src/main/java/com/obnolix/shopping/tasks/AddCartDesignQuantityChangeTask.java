@@ -54,7 +54,7 @@ public class AddCartDesignQuantityChangeTask implements Callable<SuccessEvent> {
 
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .put(body)
                 .build();
 
