@@ -43,7 +43,7 @@ public class DeleteCartDesignTask implements Callable<SuccessEvent> {
 
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .delete()
                 .build();
         Timber.d(url);
