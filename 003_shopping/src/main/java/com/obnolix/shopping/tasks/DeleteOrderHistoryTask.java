@@ -53,7 +53,7 @@ public class DeleteOrderHistoryTask implements Callable<SuccessEvent>
         String url = "https://api.shopping.example/orders/" + id;
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .delete()
                 .build();
 
