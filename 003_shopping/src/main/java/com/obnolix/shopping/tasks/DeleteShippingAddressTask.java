@@ -53,7 +53,7 @@ public class DeleteShippingAddressTask implements Callable<SuccessEvent>
         String url = "https://api.shopping.example/customers/addresses/" + id;
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .delete()
                 .build();
 
