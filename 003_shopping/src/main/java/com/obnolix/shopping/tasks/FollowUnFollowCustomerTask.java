@@ -49,7 +49,7 @@ public class FollowUnFollowCustomerTask implements Callable<SuccessEvent> {
 
     // POST follows the customer, DELETE unfollows
     Request.Builder builder = new Request.Builder().url(url)
-        .addHeader("Authorization", UserController.getInstance().getAuthenticationToken());
+        .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken());
     // OkHttp requires a body for POST, so an empty JSON object is sent; DELETE goes without one.
     if (follow) {
       RequestBody body = RequestBody.create(AppConstants.JSON, "{}");
