@@ -76,7 +76,7 @@ public class GetOrderDetailTask implements Callable<Order> {
 
         Request request = new Request.Builder()
                 .url(endpoint)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 
