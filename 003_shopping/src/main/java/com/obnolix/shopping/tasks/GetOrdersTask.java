@@ -95,7 +95,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
 
         Request request = new Request.Builder()
                 .url(endpoint)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance()
+                .addHeader("Authorization", "Bearer " + UserController.getInstance()
                         .getAuthenticationToken())
                 .get()
                 .build();
