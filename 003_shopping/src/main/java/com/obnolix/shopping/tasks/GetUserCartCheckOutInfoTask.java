@@ -40,7 +40,7 @@ public class GetUserCartCheckOutInfoTask implements Callable<Cart> {
         String url = "https://api.obnolix.com/cart/checkout";
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 
