@@ -44,7 +44,7 @@ public class GetUserCartInfoTask implements Callable<Cart> {
         Timber.d(url);
         Request request = new Request.Builder()
                     .url(url)
-                    .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                    .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                     .get()
                     .build();
 
