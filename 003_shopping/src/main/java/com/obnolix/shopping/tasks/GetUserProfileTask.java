@@ -40,7 +40,7 @@ public class GetUserProfileTask implements Callable<UserProfile> {
         String url = "https://api.obnolix.com/customers/profile";
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 
