@@ -35,7 +35,7 @@ public class GetUserShippingAddressesTask implements Callable<List<Address>> {
         String url = "https://api.storefront.example/customers/addresses";
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 
