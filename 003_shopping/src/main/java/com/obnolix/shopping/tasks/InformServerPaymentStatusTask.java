@@ -52,7 +52,7 @@ public class InformServerPaymentStatusTask implements Callable<SuccessEvent> {
         RequestBody body = RequestBody.create(AppConstants.JSON, postData.toString());
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .post(body)
                 .build();
 
