@@ -106,7 +106,7 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
     ObjectMapper om = App.getInstance().getObjectMapper();
     String url = String.format("https://api.shop.example/designs/%s/%s", new Object[]{isLike ? "like" : "unlike", designId});
     // The token is read when the task runs, not when it is built.
-    Request request = new Request.Builder().url(url).addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken()).put(RequestBody.create(AppConstants.JSON, "{}")).build();
+    Request request = new Request.Builder().url(url).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).put(RequestBody.create(AppConstants.JSON, "{}")).build();
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
       String status = ((ObjectNode) om.readValue(response.body().byteStream(), ObjectNode.class)).get("result").asText();
