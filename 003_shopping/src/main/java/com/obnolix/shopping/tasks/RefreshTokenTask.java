@@ -95,7 +95,7 @@ public class RefreshTokenTask implements Callable<String> {
     // A refresh token "r1" gives {"refreshToken":"r1"}, and a null one is written as JSON null.
     String json = om.createObjectNode().put("refreshToken", UserController.getInstance().getRefreshToken()).toString();
     // The current access token is still sent, read at call time.
-    Request request = new Request.Builder().addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken()).url(url).post(RequestBody.create(AppConstants.JSON, json)).build();
+    Request request = new Request.Builder().addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).url(url).post(RequestBody.create(AppConstants.JSON, json)).build();
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
       // The new token is taken from the "miidapi-jwt" field of the reply.
