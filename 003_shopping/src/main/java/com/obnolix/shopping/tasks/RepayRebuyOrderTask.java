@@ -155,7 +155,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
     if (isRepay) {
       url = "https://api.shop.example/orders/%s/RE-PAY";
     }
-    Request request = new Request.Builder().url(String.format(url, new Object[]{orderId})).addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken()).post(RequestBody.create(AppConstants.JSON, json.toString())).build();
+    Request request = new Request.Builder().url(String.format(url, new Object[]{orderId})).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).post(RequestBody.create(AppConstants.JSON, json.toString())).build();
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
       ObjectNode data = (ObjectNode) om.readValue(response.body().byteStream(), ObjectNode.class);
