@@ -76,11 +76,15 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
         // execute() blocks the subscribing thread. Android rejects network calls on the main
         // thread, so subscribers need a background scheduler.
         Response localResponse = localOkHttpClient.newCall(localRequest).execute();
-        if (!localResponse.isSuccessful()) {
-            // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
-            // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-            ErrorEvent httpError = (ErrorEvent) localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
-            throw new ServerResponseException(httpError);
+        try {
+            if (!localResponse.isSuccessful()) {
+                // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
+                // ErrorEvent JSON makes readValue throw a Jackson exception instead.
+                ErrorEvent httpError = (ErrorEvent) localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+                throw new ServerResponseException(httpError);
+            }
+        } finally {
+            localResponse.close();
         }
 
 
