@@ -82,7 +82,7 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
 
         // The token is read when call runs, not when the task is created.
         Request localRequest = new Request.Builder().url(updateAddress)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .put(localRequestBody)
                 .build();
         // execute() blocks the subscribing thread. Android rejects network calls on the main
