@@ -53,7 +53,7 @@ public class UpdateUserPasswordTask implements Callable<SuccessEvent> {
         RequestBody body = RequestBody.create(AppConstants.JSON, data.toString());
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer"+ UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer "+ UserController.getInstance().getAuthenticationToken())
                 .post(body)
                 .build();
 
