@@ -80,7 +80,7 @@ public class UpdateUserProfileTask implements Callable<SuccessEvent> {
         RequestBody body = RequestBody.create(AppConstants.JSON, newData.toString());
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer"+ UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .put(body)
                 .build();
 
