@@ -121,8 +121,8 @@ public class DesignsGridFragment extends BaseFragment implements
 
   private void loadData() {
     // The request runs on the io scheduler and delivers on the main thread. It is bound to the
-    // lifecycle, so results stop arriving once the fragment is torn down. Errors are ignored,
-    // leaving the grid as it was.
+    // lifecycle, so results stop arriving once the fragment is torn down. Errors are logged and
+    // stop the load-more footer, leaving the grid as it was.
     GetDesignsTask.createObservable(type, userId, page, 8, true).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(this.bindToLifecycle())
@@ -132,7 +132,8 @@ public class DesignsGridFragment extends BaseFragment implements
           }
 
           @Override public void onError(Throwable e) {
-
+            Timber.e(e, "Loading designs failed, page: " + page);
+            designAdaptor.stopMore();
           }
 
           @Override public void onNext(List<Design> designs) {
@@ -155,6 +156,7 @@ public class DesignsGridFragment extends BaseFragment implements
   }
 
   @Override public void onLoadMore() {
+    page++;
     loadData();
   }
 
