@@ -38,7 +38,7 @@ public class WechatActivity$1 implements View.OnTouchListener{
             if((y- event.getY())<0) {
                 activity.enableScrollBar(true);
             }else{
-                int scrolly = ((RecyclerView) v).getScrollY();
+                int scrolly = ((RecyclerView) v).computeVerticalScrollOffset();
                 if(scrolly ==0){
                     Toast.makeText(activity.getApplicationContext(),"scroll is 0",Toast.LENGTH_SHORT).show();
                 }
