@@ -235,6 +235,7 @@ public class CartCheckOutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 count++;
             }
             brandRow.setChecked(false);
+            notifyItemChanged(position);
             notifyItemRangeRemoved(position + 1, count);
         } else {
             BrandItem brandItem = brandRow.getBrandItem();
