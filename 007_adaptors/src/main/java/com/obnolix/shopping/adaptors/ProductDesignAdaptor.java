@@ -54,6 +54,9 @@ public class ProductDesignAdaptor extends RecyclerArrayAdapter<Design> {
         vh.btnFavorite.setSelected(design.isMyFavorite());
         if (design.getThumbUrl() != null) {
             Picasso.with(getContext()).load(design.getThumbUrl()).into(vh.ivThumbnail);
+        } else {
+            Picasso.with(getContext()).cancelRequest(vh.ivThumbnail);
+            vh.ivThumbnail.setImageDrawable(null);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
