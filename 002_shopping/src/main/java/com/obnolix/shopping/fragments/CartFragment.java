@@ -336,7 +336,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                             // This subscription is assigned by deleteDesignTask, which runs right
                             // after the bar is shown. Unsubscribing during the delay keeps the
                             // delete request from being made.
-                            if (deleteItemSubscription != null) {
+                            if (deleteItemSubscription != null && !deleteItemSubscription.isUnsubscribed()) {
                                 deleteItemSubscription.unsubscribe();
 
                                 // Reinserts the design at the index the cart returns, so the

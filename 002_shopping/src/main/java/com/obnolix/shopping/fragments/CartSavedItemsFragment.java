@@ -259,7 +259,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
             public void onClick(View view) {
                 // Undo only acts once a delete subscription exists. Unsubscribing first keeps the
                 // server delete from starting after the design is put back.
-                if (deleteItemSubscription != null) {
+                if (deleteItemSubscription != null && !deleteItemSubscription.isUnsubscribed()) {
                     deleteItemSubscription.unsubscribe();
                     int restorePosition = cart.restoreLastDeletedDesign();
                     // The cart reports where the design went back, so the insert animates at that
