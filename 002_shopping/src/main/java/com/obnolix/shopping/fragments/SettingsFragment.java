@@ -215,7 +215,9 @@ public class SettingsFragment extends BaseFragment implements OnItemClickListene
 
         RecyclerView.ItemDecoration itemDecoration=
                 new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
-        rvSettings.addItemDecoration(itemDecoration);
+        if (rvSettings.getRecyclerView().getAdapter() == null) {
+            rvSettings.addItemDecoration(itemDecoration);
+        }
 
         rvSettings.setAdapter(adapter);
         rvSettings.showRecycler();
