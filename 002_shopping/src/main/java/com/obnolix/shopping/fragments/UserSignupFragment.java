@@ -293,6 +293,8 @@ public class UserSignupFragment extends BaseFragment {
                         // A failed registration returns to the code screen, so the user can
                         // request a new code.
                         if (result == null) {
+                            etUserName.setEnabled(true);
+                            etUserId.setEnabled(true);
                             scGetCode.setVisibility(View.VISIBLE);
                             scRegister.setVisibility(View.GONE);
                         } else {

@@ -231,6 +231,7 @@ public class WXSignUpStep1Fragment extends BaseFragment {
 
     @OnClick(R.id.wx_sign_up_btn_back2)
     public void OnBtnBack2Clicked(View view) {
+        enableTextEdit(true);
         showSignUpStep2(false);
     }
 
@@ -278,6 +279,7 @@ public class WXSignUpStep1Fragment extends BaseFragment {
         // Blocks edits while the request is pending. It is re-enabled on error or rejection and
         // stays disabled after success while the login runs.
         edtSmsSecurity.setEnabled(false);
+        btnRegister.setEnabled(false);
         // The token from the WeChat controller is sent together with the fields entered in step
         // one.
         SendWXTokenToServerTask.createObservable(WXController.
@@ -297,6 +299,7 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                         hideProgressBar();
                         showErrorNotificationBar(getString(R.string.login_error_internet));
                         edtSmsSecurity.setEnabled(true);
+                        btnRegister.setEnabled(true);
                     }
 
                     @Override
@@ -314,6 +317,7 @@ public class WXSignUpStep1Fragment extends BaseFragment {
                             // code, not as the server's message.
                             showErrorNotificationBar(getString(R.string.error_invalid_security_code));
                             edtSmsSecurity.setEnabled(true);
+                            btnRegister.setEnabled(true);
                         }
                     }
                 });
