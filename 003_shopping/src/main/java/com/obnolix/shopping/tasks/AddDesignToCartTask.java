@@ -53,7 +53,7 @@ public class AddDesignToCartTask implements Callable<SuccessEvent> {
 
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .post(body)
                 .build();
 

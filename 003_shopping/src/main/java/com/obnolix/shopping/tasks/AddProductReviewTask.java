@@ -111,7 +111,7 @@ public class AddProductReviewTask implements Callable<Review> {
 
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .post(requestBody)
                 .build();
 

@@ -65,7 +65,7 @@ public class CheckCouponTask implements Callable<OrderCoupon>
 
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 

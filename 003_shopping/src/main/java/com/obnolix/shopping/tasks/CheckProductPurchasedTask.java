@@ -47,7 +47,7 @@ public class CheckProductPurchasedTask implements Callable<Boolean>
 
         Request request = new Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .get()
                 .build();
 

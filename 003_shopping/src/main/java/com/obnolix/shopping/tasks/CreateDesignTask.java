@@ -66,7 +66,7 @@ public class CreateDesignTask implements Callable<Design> {
         final String formData = objectMapper.writeValueAsString(objectNode);
         final String url = String.format("https://api.store.example/designs/customer/%s", product.getId());
         RequestBody requestBody = RequestBody.create(com.obnolix.shopping.AppConstants.JSON, formData);
-        Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
+        Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
             ErrorEvent errorEvent = (ErrorEvent) objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);

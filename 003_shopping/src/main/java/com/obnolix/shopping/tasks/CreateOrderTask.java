@@ -74,7 +74,7 @@ public class CreateOrderTask implements Callable<String[]> {
         postData.put("platform", "ANDROID");
         final String url = "https://api.store.example/orders";
         RequestBody requestBody = RequestBody.create(AppConstants.JSON, postData.toString());
-        Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
+        Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
             ErrorEvent errorEvent = (ErrorEvent) objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);

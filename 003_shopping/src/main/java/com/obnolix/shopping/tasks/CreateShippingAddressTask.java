@@ -64,7 +64,7 @@ public class CreateShippingAddressTask implements Callable<SuccessEvent> {
         requestBody = RequestBody.create(AppConstants.JSON, formData.toString());
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .post(requestBody)
                 .build();
         Response response = client.newCall(request).execute();

@@ -70,7 +70,7 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
         // The token is read when call runs, so the one current at subscription time is sent, not
         // the one current when the task was created.
         Request localRequest = new Request.Builder().url(postURL)
-                .addHeader("Authorization", "Bearer" + UserController.getInstance().getAuthenticationToken())
+                .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
                 .put(localRequestBody)
                 .build();
         // execute() blocks the subscribing thread. Android rejects network calls on the main
