@@ -156,6 +156,11 @@ public class AddNewAddressFragment extends BaseFragment {
                             showErrorNotificationBar("Register email or password is wrong");
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable e) {
+                        showErrorNotificationBar(e);
+                    }
                 });
     }
     /**

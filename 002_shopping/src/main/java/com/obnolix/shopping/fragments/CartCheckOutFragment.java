@@ -138,6 +138,10 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
             if (isAddNewAddress) { addNewAddressItem(); }
             if (isEditAddress) { editAddressItem(); }
           }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable e) {
+            showErrorNotificationBar(e);
+          }
         });
   }
 
@@ -585,6 +589,11 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
                 showErrorNotificationBar("Oooops, something went wrong! Please try again later");
               }
             }
+          }, new Action1<Throwable>() {
+            @Override public void call(Throwable e) {
+              hideProgressBar();
+              showErrorNotificationBar(e);
+            }
           });
     } else {
       RepayRebuyOrderTask.createObservable(orderId, chosenAddress, payMethod, orderDeliveries, coupon, from.equals("repay"))
@@ -601,6 +610,11 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
               } else {
                 showErrorNotificationBar("Oooops, something went wrong! Please try again later");
               }
+            }
+          }, new Action1<Throwable>() {
+            @Override public void call(Throwable e) {
+              hideProgressBar();
+              showErrorNotificationBar(e);
             }
           });
     }
