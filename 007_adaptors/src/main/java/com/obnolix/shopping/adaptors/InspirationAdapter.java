@@ -88,6 +88,9 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         ivFav.setSelected(design.computeMyFavorite());
         if (design.getThumbUrl() != null) {
             Picasso.with(getContext()).load(design.getThumbUrl()).into(ivFirst);
+        } else {
+            Picasso.with(getContext()).cancelRequest(ivFirst);
+            ivFirst.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
