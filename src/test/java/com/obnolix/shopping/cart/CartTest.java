@@ -23,6 +23,7 @@ import com.obnolix.shopping.models.Status;
 import com.obnolix.shopping.tasks.AddDesignToCartTask;
 import com.obnolix.shopping.tasks.DeleteCartDesignTask;
 import com.obnolix.shopping.tasks.GetUserCartInfoTask;
+import com.obnolix.shopping.tasks.UpdateCartDesignTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -158,6 +159,25 @@ public class CartTest {
         assertEquals(1, adapter.getItemCount());
         waitWithFrames(() -> serverLine("d1") == null && home().cartFragment.cart.getDeletedDesigns().isEmpty());
         assertEquals(2, serverLine("d2").getQuantity());
+    }
+
+    @Test
+    public void aDesignSavedBeforeTheCartOpensAndOneSavedThereBothComeBack() throws Exception {
+        UpdateCartDesignTask.createObservable(serverLine("d1"), Status.IN_ACTIVE).toBlocking().single();
+        activity.getCartIcon().btnCart.performClick();
+        waitWithFrames(() -> home() != null && home().cartFragment != null && home().cartFragment.adapter != null
+                && home().cartFragment.adapter.getItemCount() == 1);
+        row(home().cartFragment.rvCart, 0, R.id.txtSaveForLater).performClick();
+        waitWithFrames(() -> serverLine("d2").getStatus() == Status.IN_ACTIVE);
+
+        home().vpCartMain.setCurrentItem(1);
+        CartSavedItemAdapter saved = home().cartSavedItemsFragment.adapter;
+        RecyclerView savedList = home().cartSavedItemsFragment.rvCartSavedItems;
+        waitWithFrames(() -> saved.getItemCount() == 2 && savedList.findViewHolderForAdapterPosition(1) != null);
+        row(savedList, 1, R.id.txtAddToCart).performClick();
+        assertEquals(1, saved.getItemCount());
+        assertEquals("d2", home().cartFragment.adapter.designs.get(0).getDesignId());
+        waitWithFrames(() -> serverLine("d2").getStatus() == Status.ACTIVE);
     }
 
     private CartHomeFragment home() {

@@ -15,6 +15,7 @@ import com.obnolix.shopping.R;
 import com.obnolix.shopping.TestSupport;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.adaptors.CartCheckOutAdapter;
+import com.obnolix.shopping.fragments.AddNewAddressFragment;
 import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CartFragment;
 import com.obnolix.shopping.fragments.CartHomeFragment;
@@ -121,6 +122,20 @@ public class CheckoutTest {
         assertEquals("Gift wrap, please", order.getNote());
         assertEquals("WECHAT", order.getPaymentMethod());
         assertEquals(486f, order.getTotalAmount(), 0.001f);
+    }
+
+    @Test
+    public void leavingTheNewAddressFormUnsavedAddsNoAddressRow() throws Exception {
+        CartCheckOutFragment checkout = (CartCheckOutFragment) screen(R.id.fl_main);
+        row(checkout.rvCartCheckOut, 0, R.id.txtAddNew).performClick();
+        TestSupport.await(activity, AddNewAddressFragment.class);
+        activity.onBackPressed();
+        waitWithFrames(() -> screen(R.id.fl_main) == checkout && checkout.isResumed() && !checkout.isAddNewAddress);
+        int addressRows = 0;
+        for (CartCheckOutAdapter.CartCheckOutItem item : checkout.items) {
+            addressRows += item.getType() == CartCheckOutAdapter.TYPE_ADDRESS ? 1 : 0;
+        }
+        assertEquals(1, addressRows);
     }
 
     @Test

@@ -96,6 +96,7 @@ public class OrdersTest {
         holder(history.rvOrders.getRecyclerView(), 0).itemView.performLongClick();
 
         waitWithFrames(() -> history.adapter.getCount() == 0);
+        assertEquals(View.GONE, history.rvOrders.getRecyclerView().getVisibility());
         // Within the undo time the order is still on the server.
         assertEquals(1, serverOrders().size());
         waitWithFrames(() -> serverOrders().isEmpty());
