@@ -39,10 +39,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$attr;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$attr;)V", new Object[]{this});
             }
         }
 
@@ -208,10 +208,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$styleable;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$styleable;)V", new Object[]{this});
             }
         }
 
@@ -349,10 +349,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$layout;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$layout;)V", new Object[]{this});
             }
         }
 
@@ -500,10 +500,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$id;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$id;)V", new Object[]{this});
             }
         }
 
@@ -643,10 +643,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$dimen;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R$dimen;)V", new Object[]{this});
             }
         }
 
@@ -779,10 +779,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/jude/easyrecyclerview/R;)V", new Object[]{this});
         }
     }
 

@@ -12,10 +12,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      this.initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/BuildConfig;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/BuildConfig;)V", new Object[]{this});
     }
   }
   

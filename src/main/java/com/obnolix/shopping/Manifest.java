@@ -20,12 +20,12 @@ public final class Manifest {
       // The array holds itself as its only element. The array returned by init$args must carry a
       // String first, naming the constructor path to take.
       args[0] = args;
-      this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      this.initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // The body hook runs only after the argument step, so it sees the object as initDispatch left
     // it.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/Manifest;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/Manifest;)V", new Object[]{this});
     }
   }
   
@@ -137,10 +137,10 @@ public final class Manifest {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        this.initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-        change._access$dispatch("init$body.(Lcom/obnolix/shopping/Manifest$permission;)V", new Object[]{this});
+        change.access$dispatch("init$body.(Lcom/obnolix/shopping/Manifest$permission;)V", new Object[]{this});
       }
     }
     

@@ -42,7 +42,7 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       binder = (MainActivity$$ViewBinder) args[1];
       target = (MainActivity) args[2];
       // result[0] is the selector string that initFromArgs switches on.
@@ -52,7 +52,7 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     // Second phase: the replacement constructor body runs against this instance, after the
     // selected constructor has finished.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder$1;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, binder, target});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder$1;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, binder, target});
     }
 
   }
@@ -64,7 +64,7 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       target.onBtnDrawerTouched(((View)view));
     }

@@ -41,7 +41,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       binder = (MainActivity$$ViewBinder) args[1];
       target = (MainActivity) args[2];
       // result[0] carries the selector string that initFromArgs switches on.
@@ -50,7 +50,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
 
     // The replacement constructor body runs only after the selected constructor has completed.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder$2;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, binder, target});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder$2;Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, binder, target});
     }
 
   }
@@ -62,7 +62,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       target.onBtnSearchTouched(((View)view));
     }

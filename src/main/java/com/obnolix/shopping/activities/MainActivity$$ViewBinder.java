@@ -33,7 +33,7 @@ public class MainActivity$$ViewBinder<T extends com.obnolix.shopping.activities.
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/activities/MainActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/activities/MainActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       View view;
       // The description string names the field, and the method if any, in the error raised for a
@@ -80,7 +80,7 @@ public class MainActivity$$ViewBinder<T extends com.obnolix.shopping.activities.
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, target_});
+      incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, target_});
     } else {
       // Every field set in bind is cleared here. A field added to bind needs a matching line in
       // this method.
@@ -176,12 +176,12 @@ public class MainActivity$$ViewBinder<T extends com.obnolix.shopping.activities.
       Object[] args = new Object[1];
       // Slot 0 points at the array itself. The dispatch returns the selector for initFromArgs.
       args[0] = args;
-      initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     // The replacement body runs only after the selected constructor has finished.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 

@@ -39,14 +39,14 @@ public class MainActivity$1 implements FragmentManager.OnBackStackChangedListene
       // Slot 0 is the array itself. Slot 1 is read back because the dispatch may replace it.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       activity = (MainActivity) args[1];
       initFromArgs(result, null);
     }
 
     // The replacement constructor body runs after the selected constructor.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$1;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$1;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
     }
 
   }
@@ -58,7 +58,7 @@ public class MainActivity$1 implements FragmentManager.OnBackStackChangedListene
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onBackStackChanged.()V", new Object[]{this});
+      incrementalChange.access$dispatch("onBackStackChanged.()V", new Object[]{this});
     } else {
       try {
         // This returns null when flContainer holds no fragment, and then nothing is refreshed.

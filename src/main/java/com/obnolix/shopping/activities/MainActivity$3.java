@@ -35,14 +35,14 @@ public class MainActivity$3 implements MaterialDialog.SingleButtonCallback {
       // it.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       activity = (MainActivity) args[1];
       initFromArgs(result, null);
     }
 
     // The replacement constructor body runs after the selected constructor completes.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$3;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$3;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
     }
 
   }
@@ -51,7 +51,7 @@ public class MainActivity$3 implements MaterialDialog.SingleButtonCallback {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Lcom/afollestad/materialdialogs/MaterialDialog;Lcom/afollestad/materialdialogs/DialogAction;)V", new Object[]{this, dialog, which});
+      incrementalChange.access$dispatch("onClick.(Lcom/afollestad/materialdialogs/MaterialDialog;Lcom/afollestad/materialdialogs/DialogAction;)V", new Object[]{this, dialog, which});
     } else {
       // The message has no format specifiers, so the empty argument array is all Timber needs.
       Timber.d("I am  not going to logout", new Object[0]);

@@ -34,14 +34,14 @@ public class MainActivity$4 implements MaterialDialog.SingleButtonCallback {
       // Slot 0 refers to the array itself. Slot 1 is read back because it may be replaced.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       activity = (MainActivity) args[1];
       initFromArgs(result, null);
     }
 
     // The replacement constructor body runs after the selected constructor.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$4;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$4;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
     }
 
   }
@@ -50,7 +50,7 @@ public class MainActivity$4 implements MaterialDialog.SingleButtonCallback {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Lcom/afollestad/materialdialogs/MaterialDialog;Lcom/afollestad/materialdialogs/DialogAction;)V", new Object[]{this, dialog, which});
+      incrementalChange.access$dispatch("onClick.(Lcom/afollestad/materialdialogs/MaterialDialog;Lcom/afollestad/materialdialogs/DialogAction;)V", new Object[]{this, dialog, which});
     } else {
       Timber.d("I am going to logout", new Object[0]);
       // This must run before onLogoutSuccess. If it throws, the activity is never told the logout

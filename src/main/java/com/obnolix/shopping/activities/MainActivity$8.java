@@ -31,14 +31,14 @@ public class MainActivity$8 extends Transition.TransitionListenerAdapter {
       // Slot 0 is the array itself. Slot 1 is read back because the dispatch may replace it.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       activity = (MainActivity) args[1];
       initFromArgs(result, null);
     }
 
     // The replacement constructor body runs after the selected constructor.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$8;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$8;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
     }
 
   }
@@ -51,7 +51,7 @@ public class MainActivity$8 extends Transition.TransitionListenerAdapter {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onTransitionEnd.(Lcom/transitionseverywhere/Transition;)V", new Object[]{this, transition});
+      incrementalChange.access$dispatch("onTransitionEnd.(Lcom/transitionseverywhere/Transition;)V", new Object[]{this, transition});
     } else {
       // Cleared before posting, so a subscriber that runs during post sees no animation in
       // progress.

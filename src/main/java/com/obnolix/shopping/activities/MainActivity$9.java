@@ -34,14 +34,14 @@ public class MainActivity$9 extends Transition.TransitionListenerAdapter {
       // it.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/MainActivity;)Ljava/lang/Object;", args);
       activity = (MainActivity) args[1];
       initFromArgs(result, null);
     }
 
     // The replacement constructor body runs after the selected constructor.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$9;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/MainActivity$9;Lcom/obnolix/shopping/activities/MainActivity;)V", new Object[]{this, activity});
     }
 
   }
@@ -55,7 +55,7 @@ public class MainActivity$9 extends Transition.TransitionListenerAdapter {
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onTransitionEnd.(Lcom/transitionseverywhere/Transition;)V", new Object[]{this, transition});
+      incrementalChange.access$dispatch("onTransitionEnd.(Lcom/transitionseverywhere/Transition;)V", new Object[]{this, transition});
     } else {
       // Cleared first, so subscribers to either event below already see no animation in progress.
       activity.isToolBarAnimated = false;

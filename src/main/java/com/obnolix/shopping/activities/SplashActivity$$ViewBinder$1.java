@@ -30,7 +30,7 @@ public class SplashActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onBtnRegisterTouched(view);
         }
@@ -126,7 +126,7 @@ public class SplashActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = binder;
             args[2] = splashActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)Ljava/lang/Object;", args);
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)Ljava/lang/Object;", args);
             binder = (SplashActivity$$ViewBinder) args[1];
             target = (SplashActivity) args[2];
             // The returned array must start with a String, because init$1 casts newArgs[0].
@@ -136,7 +136,7 @@ public class SplashActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         }
         // init$body receives the values read back above, not the constructor arguments.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder$1;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, binder, target});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder$1;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, binder, target});
         }
     }
 

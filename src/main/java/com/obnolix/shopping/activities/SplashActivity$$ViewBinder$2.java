@@ -31,7 +31,7 @@ public class SplashActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onBtnLoginTouched(view);
         }
@@ -126,7 +126,7 @@ public class SplashActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = binder;
             args[2] = splashActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)Ljava/lang/Object;", args);
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)Ljava/lang/Object;", args);
             binder = (SplashActivity$$ViewBinder) args[1];
             target = (SplashActivity) args[2];
             // newArgs[0] must be a String, because init$1 casts it.
@@ -136,7 +136,7 @@ public class SplashActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         }
         // init$body gets the values read back after init$args, not the originals.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder$2;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, binder, target});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder$2;Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, binder, target});
         }
     }
 

@@ -26,7 +26,7 @@ public class SplashActivity$$ViewBinder<T extends SplashActivity>
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/activities/SplashActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/activities/SplashActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails rather than returning null when the view is absent. The
@@ -51,7 +51,7 @@ public class SplashActivity$$ViewBinder<T extends SplashActivity>
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/activities/SplashActivity;)V", new Object[]{this, target});
             return;
         }
         // Only these four fields are cleared. Listeners attached in bind stay on their views and
@@ -141,10 +141,10 @@ public class SplashActivity$$ViewBinder<T extends SplashActivity>
             // Slot 0 refers to the array itself. The reply's first element must be a String,
             // because init$1 casts it.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/activities/SplashActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -35,7 +35,7 @@ public class BrandCategoryAdaptor$ViewHolder$$ViewBinder<T extends BrandCategory
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder;Ljava/lang/Object;)V", args);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder;Ljava/lang/Object;)V", args);
             return;
         }
         // findRequiredView throws if source has no view with this id, and the quoted field name
@@ -51,7 +51,7 @@ public class BrandCategoryAdaptor$ViewHolder$$ViewBinder<T extends BrandCategory
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder;)V", new Object[]{this, t});
             return;
         }
         // This must clear exactly the fields bind assigns, so the holder stops holding views after
@@ -131,10 +131,10 @@ public class BrandCategoryAdaptor$ViewHolder$$ViewBinder<T extends BrandCategory
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandCategoryAdaptor$ViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

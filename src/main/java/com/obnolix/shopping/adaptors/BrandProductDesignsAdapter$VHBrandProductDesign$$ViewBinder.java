@@ -36,7 +36,7 @@ public class BrandProductDesignsAdapter$VHBrandProductDesign$$ViewBinder<T exten
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign;Ljava/lang/Object;)V", args);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign;Ljava/lang/Object;)V", args);
             return;
         }
         // Every id must exist in source, or findRequiredView throws with the quoted field name in
@@ -71,7 +71,7 @@ public class BrandProductDesignsAdapter$VHBrandProductDesign$$ViewBinder<T exten
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign;)V", new Object[]{this, t});
             return;
         }
         // This must clear the same ten fields bind assigns. A field added to bind but not here
@@ -159,10 +159,10 @@ public class BrandProductDesignsAdapter$VHBrandProductDesign$$ViewBinder<T exten
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductDesignsAdapter$VHBrandProductDesign$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -30,7 +30,7 @@ public class BrandProductsAdapter$VHBrandFeatured1$$ViewBinder<T extends BrandPr
         // same object, even if the field is swapped mid-call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each lookup and cast uses the same id; the field name string only labels the error when
@@ -49,7 +49,7 @@ public class BrandProductsAdapter$VHBrandFeatured1$$ViewBinder<T extends BrandPr
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1;)V", new Object[]{this, target});
             return;
         }
         // Clears all four fields so the holder stops keeping the views; a later bind sets them
@@ -68,12 +68,12 @@ public class BrandProductsAdapter$VHBrandFeatured1$$ViewBinder<T extends BrandPr
             args[0] = args;
             // The dispatch result must be an array whose first element is a String, because
             // initWithArgs casts it unchecked.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This check is separate from the one above, so with $change set the args hook runs first
         // and the body hook second.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured1$$ViewBinder;)V", new Object[]{this});
         }
     }
 

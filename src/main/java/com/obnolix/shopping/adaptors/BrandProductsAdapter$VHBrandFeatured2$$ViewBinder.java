@@ -27,7 +27,7 @@ public class BrandProductsAdapter$VHBrandFeatured2$$ViewBinder<T extends BrandPr
         // A single read of the volatile field keeps the check and the dispatch on the same object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // A missing view or one that is not a RecyclerView fails the bind; the field name appears
@@ -41,7 +41,7 @@ public class BrandProductsAdapter$VHBrandFeatured2$$ViewBinder<T extends BrandPr
         // Unlike the sibling binders, this uses else rather than an early return, with the same
         // effect: the field is cleared only when nothing is dispatched.
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2;)V", new Object[]{this, target});
         } else {
             target.rvDesigns = null;
         }
@@ -55,12 +55,12 @@ public class BrandProductsAdapter$VHBrandFeatured2$$ViewBinder<T extends BrandPr
             args[0] = args;
             // The returned array's first element must be a String, or initWithArgs fails on the
             // cast.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Not nested in the branch above, so the args hook and then the body hook both run when
         // $change is set.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured2$$ViewBinder;)V", new Object[]{this});
         }
     }
 

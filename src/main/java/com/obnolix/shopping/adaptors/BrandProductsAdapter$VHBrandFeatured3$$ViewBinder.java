@@ -30,7 +30,7 @@ public class BrandProductsAdapter$VHBrandFeatured3$$ViewBinder<T extends BrandPr
         // it changes concurrently.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each id is used for both the lookup and the cast; the name string only labels the error.
@@ -48,7 +48,7 @@ public class BrandProductsAdapter$VHBrandFeatured3$$ViewBinder<T extends BrandPr
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3;)V", new Object[]{this, target});
             return;
         }
         // Nulling the fields lets the holder drop its views; binding again reassigns them.
@@ -66,12 +66,12 @@ public class BrandProductsAdapter$VHBrandFeatured3$$ViewBinder<T extends BrandPr
             args[0] = args;
             // initWithArgs casts the first element of the returned array to String without
             // checking.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Separate from the check above, so the args hook runs before the body hook when $change
         // is set.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandProductsAdapter$VHBrandFeatured3$$ViewBinder;)V", new Object[]{this});
         }
     }
 

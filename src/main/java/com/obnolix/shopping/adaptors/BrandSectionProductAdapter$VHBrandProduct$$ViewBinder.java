@@ -31,7 +31,7 @@ public class BrandSectionProductAdapter$VHBrandProduct$$ViewBinder<T extends Bra
         // The volatile field is read once, so the null check and the dispatch see the same object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Lookups run in field order, and each id is also used for the cast. If a view is absent
@@ -55,7 +55,7 @@ public class BrandSectionProductAdapter$VHBrandProduct$$ViewBinder<T extends Bra
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct;)V", new Object[]{this, target});
             return;
         }
         // All six fields are cleared so the holder releases its views; a later bind restores them.
@@ -75,12 +75,12 @@ public class BrandSectionProductAdapter$VHBrandProduct$$ViewBinder<T extends Bra
             args[0] = args;
             // The dispatched result must be an array starting with a String, because initWithArgs
             // casts it unchecked.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Not nested in the branch above, so when $change is set the args hook and then the body
         // hook both run.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/BrandSectionProductAdapter$VHBrandProduct$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -23,7 +23,7 @@ public class CartAdapter$CartItemViewHolder$$ViewBinder<T extends CartAdapter.Ca
         // is present it runs the whole method instead of the bindings below.
         IncrementalChange localFieldChange = $change;
         if (localFieldChange != null) {
-            localFieldChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder;Ljava/lang/Object;)V",
+            localFieldChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
         } else {
             View view;
@@ -58,7 +58,7 @@ public class CartAdapter$CartItemViewHolder$$ViewBinder<T extends CartAdapter.Ca
     public void unbind(final T target) {
         IncrementalChange localFieldChange = $change;
         if (localFieldChange != null) {
-            localFieldChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder;)V",
+            localFieldChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder;)V",
                     new Object[]{this, target});
         } else {
             // Clears every field that bind sets so the holder stops referencing its views. Keep
@@ -158,11 +158,11 @@ public class CartAdapter$CartItemViewHolder$$ViewBinder<T extends CartAdapter.Ca
             os[0] = os;
             // The patch must return an array whose first element is a String that initFromArgs
             // accepts.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         // Runs the patched constructor body after the arguments have been resolved.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartAdapter$CartItemViewHolder$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

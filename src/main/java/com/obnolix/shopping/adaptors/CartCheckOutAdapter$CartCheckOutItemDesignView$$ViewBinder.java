@@ -32,7 +32,7 @@ public class CartCheckOutAdapter$CartCheckOutItemDesignView$$ViewBinder<T extend
         // the path partway through the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails when source holds no view with this id, so the row layout must
@@ -59,7 +59,7 @@ public class CartCheckOutAdapter$CartCheckOutItemDesignView$$ViewBinder<T extend
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView;)V", new Object[]{this, target});
             return;
         }
         // Nulling each field lets the holder outlive its views without keeping them reachable.
@@ -142,12 +142,12 @@ public class CartCheckOutAdapter$CartCheckOutItemDesignView$$ViewBinder<T extend
             // slot 0, the constructor name that init$1 switches on.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The patched body runs after the argument step, in the same order as a constructor:
         // arguments first, then body.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDesignView$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -30,7 +30,7 @@ public class CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder<T exten
         // the path midway.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails when source has no view with this id. castView then requires that
@@ -43,7 +43,7 @@ public class CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder<T exten
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView;)V", new Object[]{this, target});
             return;
         }
         // Clearing the field drops the holder's reference to the view. Any field added to bind
@@ -117,11 +117,11 @@ public class CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder<T exten
             // in slot 0 for init$1.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body step follows the argument step, mirroring a constructor.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemDividerView$$ViewBinder;)V", new Object[]{this});
         }
     }
 

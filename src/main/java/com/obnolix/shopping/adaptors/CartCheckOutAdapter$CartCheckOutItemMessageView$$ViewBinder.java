@@ -30,7 +30,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$$ViewBinder<T exten
         // cannot split the call between two paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // The row layout must contain this id, or findRequiredView fails. castView then requires
@@ -43,7 +43,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$$ViewBinder<T exten
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;)V", new Object[]{this, target});
             return;
         }
         // Drops the holder's reference to the EditText. Fields added to bind need a matching null
@@ -117,11 +117,11 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$$ViewBinder<T exten
             // constructor name in slot 0.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body step comes after the argument step, as in a constructor.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView$$ViewBinder;)V", new Object[]{this});
         }
     }
 

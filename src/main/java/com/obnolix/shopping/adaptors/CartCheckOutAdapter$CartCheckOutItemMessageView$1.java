@@ -47,7 +47,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$1 implements TextWa
             objArr[0] = objArr;
             objArr[1] = cartCheckOutItemMessageView;
             objArr[2] = cartCheckOutAdapter;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter;)Ljava/lang/Object;", objArr);
             // The dispatch may have replaced the arguments in objArr. They are read back so that
             // the body step receives the replaced values.
             cartCheckOutAdapter = (CartCheckOutAdapter) objArr[2];
@@ -55,7 +55,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$1 implements TextWa
             init$1(objArr2, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView$1;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter;)V", new Object[]{this, cartCheckOutItemMessageView, cartCheckOutAdapter});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView$1;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemMessageView;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter;)V", new Object[]{this, cartCheckOutItemMessageView, cartCheckOutAdapter});
         }
     }
 
@@ -80,7 +80,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$1 implements TextWa
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -88,7 +88,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$1 implements TextWa
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
 
@@ -96,7 +96,7 @@ public class CartCheckOutAdapter$CartCheckOutItemMessageView$1 implements TextWa
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
             return;
         }
         // The position is read on each change, not captured when the watcher is made, so a reused

@@ -30,7 +30,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder<T e
         // object, even if the field is swapped in between.
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // findRequiredView fails if source has no view with this id. The quoted field name
             // appears in that error, and castView uses it the same way when the view is not a
@@ -43,7 +43,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder<T e
     public void unbind(T target) {
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView;)V", new Object[]{this, target});
         } else {
             // Dropping the reference stops the holder from keeping the view after unbinding.
             // btnPlaceOrder stays null until the next bind.
@@ -128,10 +128,10 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder<T e
             // The array holds itself as its only element. The dispatcher's result is cast to
             // Object[], and init$1 needs a String as its first element.
             args[0] = args;
-            init$1((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder;)V", new Object[]{this});
         }
     }
 

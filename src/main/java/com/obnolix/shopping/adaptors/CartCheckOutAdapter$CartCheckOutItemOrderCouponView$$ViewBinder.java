@@ -33,7 +33,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder<T e
         // The single read keeps the null check and the dispatch on the same object.
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // Views are looked up in this order, and each field is assigned as soon as its view is
             // found. If a later id is missing or has the wrong type, the call fails with the
@@ -58,7 +58,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder<T e
     public void unbind(T target) {
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView;)V", new Object[]{this, target});
         } else {
             // Clears every field that bind sets, so the holder no longer references these views.
             // All six stay null until the next bind.
@@ -148,12 +148,12 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder<T e
             // The array is its own sole element. The dispatcher returns the array that init$1
             // consumes, and its first element must be a String.
             args[0] = args;
-            init$1((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This second dispatch runs only when the same $change read above was non-null. With no
         // change installed, the constructor does nothing.
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder;)V", new Object[]{this});
         }
     }
 

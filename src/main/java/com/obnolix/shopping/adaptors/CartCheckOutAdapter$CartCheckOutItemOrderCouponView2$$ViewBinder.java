@@ -31,7 +31,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder<T 
         // Read once, so the null test and the call cannot see two different values.
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // Fields are filled in lookup order. If an id is missing or a view has the wrong type,
             // binding stops there, leaving the earlier fields assigned and the later ones
@@ -54,7 +54,7 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder<T 
     public void unbind(T target) {
         IncrementalChange incrementalChange = CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder.$change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2;)V", new Object[]{this, target});
         } else {
             // Releases all five views held by the holder. Each field is null until bind runs
             // again.
@@ -141,10 +141,10 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder<T 
             // Self-reference is the only element. The Object[] returned by the dispatcher must
             // begin with a String for init$1.
             args[0] = args;
-            init$1((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder;)V", new Object[]{this});
         }
     }
 

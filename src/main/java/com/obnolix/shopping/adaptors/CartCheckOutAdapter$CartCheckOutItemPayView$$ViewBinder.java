@@ -28,7 +28,7 @@ public class CartCheckOutAdapter$CartCheckOutItemPayView$$ViewBinder<T extends C
         // The volatile hook is read once, so the null check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
             // The patched code has done all the work, so the original body must not run as well.
             return;
@@ -51,7 +51,7 @@ public class CartCheckOutAdapter$CartCheckOutItemPayView$$ViewBinder<T extends C
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView;)V",
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView;)V",
                     new Object[]{this, target});
             return;
         }
@@ -144,10 +144,10 @@ public class CartCheckOutAdapter$CartCheckOutItemPayView$$ViewBinder<T extends C
             // The array holds itself as its only element and is passed as is to the patched
             // init$args.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemPayView$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

@@ -26,7 +26,7 @@ public class CartCheckOutAdapter$CartCheckOutItemSubTitleView$$ViewBinder<T exte
         // One read of the volatile hook keeps the check and the dispatch consistent.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
             // The patched version has already bound the views, so the body below is skipped.
             return;
@@ -44,7 +44,7 @@ public class CartCheckOutAdapter$CartCheckOutItemSubTitleView$$ViewBinder<T exte
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView;)V",
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView;)V",
                     new Object[]{this, target});
             return;
         }
@@ -132,10 +132,10 @@ public class CartCheckOutAdapter$CartCheckOutItemSubTitleView$$ViewBinder<T exte
             Object[] args = new Object[1];
             // The array's only element is the array itself, which the patched init$args receives.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemSubTitleView$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

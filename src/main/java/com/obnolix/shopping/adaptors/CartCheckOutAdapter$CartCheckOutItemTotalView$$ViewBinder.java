@@ -26,7 +26,7 @@ public class CartCheckOutAdapter$CartCheckOutItemTotalView$$ViewBinder<T extends
         // The volatile hook is read once for both the check and the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
             // Returning here keeps the original body from running after the patched one.
             return;
@@ -41,7 +41,7 @@ public class CartCheckOutAdapter$CartCheckOutItemTotalView$$ViewBinder<T extends
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView;)V",
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView;)V",
                     new Object[]{this, target});
             return;
         }
@@ -128,10 +128,10 @@ public class CartCheckOutAdapter$CartCheckOutItemTotalView$$ViewBinder<T extends
             Object[] args = new Object[1];
             // The array contains itself and is handed to the patched init$args.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartCheckOutAdapter$CartCheckOutItemTotalView$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

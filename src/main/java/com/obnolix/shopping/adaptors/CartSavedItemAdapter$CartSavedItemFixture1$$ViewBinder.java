@@ -29,7 +29,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
     if (localIncrementalChange != null) {
       // The descriptor string must match this method's exact signature, or the redirect no longer
       // lines up. Returning keeps the local body from also running.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -62,7 +62,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;)V", new Object[] { this, target });
       return;
     }
     // Nulling every field set in bind stops the holder from keeping views alive after unbinding. A
@@ -150,10 +150,10 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
     if (localIncrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -29,7 +29,7 @@ public class CustomersAdaptor$CustomerViewHolder$$ViewBinder<T extends Customers
     if (localIncrementalChange != null) {
       // The descriptor must match this method's signature exactly. The return skips the local body
       // once the hook has handled the call.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -45,7 +45,7 @@ public class CustomersAdaptor$CustomerViewHolder$$ViewBinder<T extends Customers
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Clearing both fields lets the holder drop its views. Any field added to bind needs a
@@ -122,10 +122,10 @@ public class CustomersAdaptor$CustomerViewHolder$$ViewBinder<T extends Customers
     if (localIncrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CustomersAdaptor$CustomerViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -27,7 +27,7 @@ public class GroupAdaptor$GroupTypeInputViewHolder$$ViewBinder<T extends GroupAd
 		if (change != null) {
 			// With a patch loaded, the whole body runs in the patched class and none of the
 			// lookups below happen here.
-			change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder;Ljava/lang/Object;)V", new Object[] {this, finder, target, source});
+			change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder;Ljava/lang/Object;)V", new Object[] {this, finder, target, source});
 		} else {
 			View view;
 			// findRequiredView throws if source has no view with this id, naming the field in its
@@ -45,7 +45,7 @@ public class GroupAdaptor$GroupTypeInputViewHolder$$ViewBinder<T extends GroupAd
 	public void unbind(T target) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder;)V", new Object[] {this, target});
+			change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder;)V", new Object[] {this, target});
 		} else {
 			// Clearing the references lets the views be collected while the holder object lives
 			// on.
@@ -130,10 +130,10 @@ public class GroupAdaptor$GroupTypeInputViewHolder$$ViewBinder<T extends GroupAd
 			// element $initFromArgs reads as a String.
 			Object[] boostArgs = new Object[1];
 			boostArgs[0] = boostArgs;
-			$initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", boostArgs), null);
+			$initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", boostArgs), null);
 		} else {}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder$$ViewBinder;)V", new Object[] {this});
+			change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupAdaptor$GroupTypeInputViewHolder$$ViewBinder;)V", new Object[] {this});
 		}
 	}
 

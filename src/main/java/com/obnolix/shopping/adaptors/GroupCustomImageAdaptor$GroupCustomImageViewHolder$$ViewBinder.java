@@ -37,7 +37,7 @@ public class GroupCustomImageAdaptor$GroupCustomImageViewHolder$$ViewBinder<T ex
             objArr[1] = finder;
             objArr[2] = t;
             objArr[3] = obj;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder;Ljava/lang/Object;)V", objArr);
             return;
         }
         // findRequiredView throws if obj has no view with this id. castView throws if that view is
@@ -49,7 +49,7 @@ public class GroupCustomImageAdaptor$GroupCustomImageViewHolder$$ViewBinder<T ex
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder;)V", new Object[]{this, t});
             return;
         }
         // Dropping the reference lets the view be collected while the holder is kept. bind must
@@ -122,11 +122,11 @@ public class GroupCustomImageAdaptor$GroupCustomImageViewHolder$$ViewBinder<T ex
             objArr[0] = objArr;
             // The returned array's first element names the constructor body to run. The
             // two-argument $init chooses it by that name.
-            $init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            $init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         // With $change null, construction does nothing beyond Object's.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupCustomImageAdaptor$GroupCustomImageViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -39,7 +39,7 @@ public class GroupInputAdaptor$GroupInputViewHolder$$ViewBinder<T extends GroupI
             objArr[1] = finder;
             objArr[2] = t;
             objArr[3] = obj;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder;Ljava/lang/Object;)V", objArr);
             return;
         }
         // Lookups run in field order and stop at the first missing or mistyped view. A failure on
@@ -54,7 +54,7 @@ public class GroupInputAdaptor$GroupInputViewHolder$$ViewBinder<T extends GroupI
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder;)V", new Object[]{this, t});
             return;
         }
         // All three fields are nulled so the holder stops referring to its views. A later bind is
@@ -129,10 +129,10 @@ public class GroupInputAdaptor$GroupInputViewHolder$$ViewBinder<T extends GroupI
             objArr[0] = objArr;
             // The dispatch supplies the argument array. Its first element is the signature name
             // that the other $init switches on.
-            $init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            $init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupInputAdaptor$GroupInputViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

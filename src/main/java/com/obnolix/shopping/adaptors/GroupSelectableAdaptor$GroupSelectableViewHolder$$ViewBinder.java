@@ -37,7 +37,7 @@ public class GroupSelectableAdaptor$GroupSelectableViewHolder$$ViewBinder<T exte
             objArr[1] = finder;
             objArr[2] = t;
             objArr[3] = obj;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder;Ljava/lang/Object;)V", objArr);
             return;
         }
         // Throws if obj holds no view with id sp_selectable, or if that view is not a
@@ -49,7 +49,7 @@ public class GroupSelectableAdaptor$GroupSelectableViewHolder$$ViewBinder<T exte
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder;)V", new Object[]{this, t});
             return;
         }
         // Clears the spinner reference so the holder no longer keeps the view alive. spSelectable
@@ -123,12 +123,12 @@ public class GroupSelectableAdaptor$GroupSelectableViewHolder$$ViewBinder<T exte
             objArr[0] = objArr;
             // The first element of the returned array selects the constructor body in the
             // two-argument $init.
-            $init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            $init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         // Without a change set, the constructor leaves the object exactly as Object's constructor
         // does.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupSelectableAdaptor$GroupSelectableViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

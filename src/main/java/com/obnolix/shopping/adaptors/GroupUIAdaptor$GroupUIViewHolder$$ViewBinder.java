@@ -41,7 +41,7 @@ public class GroupUIAdaptor$GroupUIViewHolder$$ViewBinder<T extends GroupUIAdapt
             objArr[1] = finder;
             objArr[2] = t;
             objArr[3] = obj;
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder;Ljava/lang/Object;)V", objArr);
             return;
         }
         // ivIcon must be a CircleImageView and cvIcon a CircleView; castView throws on any other
@@ -58,7 +58,7 @@ public class GroupUIAdaptor$GroupUIViewHolder$$ViewBinder<T extends GroupUIAdapt
     public void unbind(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder;)V", new Object[]{this, t});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder;)V", new Object[]{this, t});
             return;
         }
         // Every bound field is nulled so the holder drops its view references. bind must run again
@@ -136,10 +136,10 @@ public class GroupUIAdaptor$GroupUIViewHolder$$ViewBinder<T extends GroupUIAdapt
             objArr[0] = objArr;
             // The dispatch returns the constructor arguments. Element zero names the body, which
             // the two-argument $init resolves.
-            $init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            $init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/GroupUIAdaptor$GroupUIViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -38,7 +38,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
         // Read once into a local so a concurrent swap cannot split the null check from the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Lookups run in this order. A missing view makes findRequiredView throw, and any fields
@@ -82,7 +82,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;)V", new Object[]{this, target});
             return;
         }
         // Clearing the references lets the views be collected even while the holder object lives
@@ -187,10 +187,10 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
             args[0] = args;
             // The first element of the returned array picks the path initWithArgs follows. No
             // exception is passed on.
-            initWithArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1$$ViewBinder;)V", new Object[]{this});
         }
     }
 

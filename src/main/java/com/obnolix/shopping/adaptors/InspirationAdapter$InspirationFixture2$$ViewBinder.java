@@ -40,7 +40,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
         // changes meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each view is required: a missing one throws at once and leaves the remaining fields
@@ -79,7 +79,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;)V", new Object[]{this, target});
             return;
         }
         // Clears exactly the fields bind assigns. A field added to bind but not here keeps its
@@ -180,10 +180,10 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
             args[0] = args;
             // The change object's reply, not the default, decides the branch taken in
             // initWithArgs.
-            initWithArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -28,7 +28,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
     // it is set, the replacement runs and the code below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -40,7 +40,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;)V", new Object[] { this, target });
       return;
     }
     // Must clear every field set in bind, so the holder stops referencing the view.
@@ -117,10 +117,10 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
       // The array is given itself as its only element before it is handed to the hook.
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1$$ViewBinder;)V", new Object[] { this });
     }
   }
 

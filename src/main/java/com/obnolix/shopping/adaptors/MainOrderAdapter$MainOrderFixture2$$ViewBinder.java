@@ -28,7 +28,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
     // it is set, the replacement runs and the code below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -54,7 +54,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;)V", new Object[] { this, target });
       return;
     }
     // Mirrors bind field by field; a field added to bind needs a matching null here so the holder
@@ -139,10 +139,10 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
       // The array is given itself as its only element before it is handed to the hook.
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2$$ViewBinder;)V", new Object[] { this });
     }
   }
 

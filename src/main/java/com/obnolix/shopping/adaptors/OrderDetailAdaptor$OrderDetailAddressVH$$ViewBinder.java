@@ -34,7 +34,7 @@ public class OrderDetailAdaptor$OrderDetailAddressVH$$ViewBinder<T extends Order
     // is loaded in between.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailAddressVH;Ljava/lang/Object;)V",
               new Object[]{this, finder, target, source }
       );
@@ -57,7 +57,7 @@ public class OrderDetailAdaptor$OrderDetailAddressVH$$ViewBinder<T extends Order
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailAddressVH;)V",
               new Object[]{this, target }
       );
@@ -143,10 +143,10 @@ public class OrderDetailAdaptor$OrderDetailAddressVH$$ViewBinder<T extends Order
       // The array holds itself; init$1 reads index 0 of the array the patch returns as the
       // constructor name.
       args[0] = args;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailAddressVH$$ViewBinder;)V",
               new Object[]{this }
       );

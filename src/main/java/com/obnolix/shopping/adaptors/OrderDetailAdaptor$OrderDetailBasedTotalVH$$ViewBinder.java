@@ -30,7 +30,7 @@ public class OrderDetailAdaptor$OrderDetailBasedTotalVH$$ViewBinder<T extends Or
     // Reading the volatile field once keeps the check and the call on the same patch.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBasedTotalVH;Ljava/lang/Object;)V",
               new Object[]{this, finder, target, source }
       );
@@ -51,7 +51,7 @@ public class OrderDetailAdaptor$OrderDetailBasedTotalVH$$ViewBinder<T extends Or
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBasedTotalVH;)V",
               new Object[]{this, target }
       );
@@ -138,11 +138,11 @@ public class OrderDetailAdaptor$OrderDetailBasedTotalVH$$ViewBinder<T extends Or
       // Self-reference as the only element; the patch must return an array whose first element is
       // a String naming a constructor.
       args[0] = args;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // Runs the patch's constructor body after init$1 has handled the chosen constructor.
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBasedTotalVH$$ViewBinder;)V",
               new Object[]{this }
       );

@@ -32,7 +32,7 @@ public class OrderDetailAdaptor$OrderDetailBrandDesignVH$$ViewBinder<T extends O
     // meanwhile cannot split them.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandDesignVH;Ljava/lang/Object;)V",
               new Object[]{this, finder, target, source }
       );
@@ -58,7 +58,7 @@ public class OrderDetailAdaptor$OrderDetailBrandDesignVH$$ViewBinder<T extends O
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandDesignVH;)V",
               new Object[]{this, target }
       );
@@ -147,10 +147,10 @@ public class OrderDetailAdaptor$OrderDetailBrandDesignVH$$ViewBinder<T extends O
       // The self-referencing array is sent to the patch, whose returned array must hold a
       // constructor name at index 0.
       args[0] = args;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandDesignVH$$ViewBinder;)V",
               new Object[]{this }
       );

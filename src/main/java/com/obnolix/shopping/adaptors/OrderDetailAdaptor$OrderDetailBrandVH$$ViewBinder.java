@@ -31,7 +31,7 @@ public class OrderDetailAdaptor$OrderDetailBrandVH$$ViewBinder<T extends OrderDe
     // Local copy of the volatile patch field, so the test and the dispatch see the same value.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandVH;Ljava/lang/Object;)V",
               new Object[]{this, finder, target, source }
       );
@@ -60,7 +60,7 @@ public class OrderDetailAdaptor$OrderDetailBrandVH$$ViewBinder<T extends OrderDe
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandVH;)V",
               new Object[]{this, target }
       );
@@ -155,11 +155,11 @@ public class OrderDetailAdaptor$OrderDetailBrandVH$$ViewBinder<T extends OrderDe
       Object[] args = new Object[1];
       // The array's only element is itself; the patch's returned array is what init$1 reads.
       args[0] = args;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // Runs after the constructor choice above, on the same $change snapshot.
     if (localChange != null) {
-      localChange._access$dispatch(
+      localChange.access$dispatch(
               "init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailBrandVH$$ViewBinder;)V",
               new Object[]{this }
       );

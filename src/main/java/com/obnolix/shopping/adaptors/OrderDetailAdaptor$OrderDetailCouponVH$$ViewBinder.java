@@ -44,7 +44,7 @@ public class OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder<T extends OrderD
                 args[1] = finder;
                 args[2] = target;
                 args[3] = source;
-                incrementalChange._access$dispatch(signature, args);
+                incrementalChange.access$dispatch(signature, args);
                 break binding;
             }
             // The same id goes to both calls. The quoted field name appears in the error raised
@@ -63,7 +63,7 @@ public class OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder<T extends OrderD
             final Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // Must clear every field that bind sets, so the holder keeps no views after unbind.
@@ -145,10 +145,10 @@ public class OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder<T extends OrderD
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

@@ -40,7 +40,7 @@ public class OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder<T extends Orde
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // Each view's id is passed to both lookup and cast. The quoted field name is what the
@@ -61,7 +61,7 @@ public class OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder<T extends Orde
             final Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // Clears both fields set in bind, so the holder keeps no views after unbind. A field
@@ -142,10 +142,10 @@ public class OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder<T extends Orde
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

@@ -41,7 +41,7 @@ public class OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder<T extends Ord
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // Each lookup and cast share one id. The quoted field name labels the error raised
@@ -76,7 +76,7 @@ public class OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder<T extends Ord
             final Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // All eight fields set in bind are cleared here, so the holder keeps no views after
@@ -165,10 +165,10 @@ public class OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder<T extends Ord
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

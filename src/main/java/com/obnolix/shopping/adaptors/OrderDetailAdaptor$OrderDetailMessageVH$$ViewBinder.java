@@ -40,7 +40,7 @@ public class OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder<T extends Order
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // The id is passed to both lookup and cast. The quoted field name identifies the view
@@ -57,7 +57,7 @@ public class OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder<T extends Order
             final Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            $change._access$dispatch(signature, args);
+            $change.access$dispatch(signature, args);
         }
         else {
             // Clears the only field bind sets, so the holder does not keep the view after unbind.
@@ -135,10 +135,10 @@ public class OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder<T extends Order
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

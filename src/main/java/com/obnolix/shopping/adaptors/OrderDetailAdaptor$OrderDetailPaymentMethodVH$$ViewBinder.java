@@ -29,7 +29,7 @@ public class OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder<T extends
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Each view is first looked up, then cast, with the same id and field description. A missing
@@ -48,7 +48,7 @@ public class OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder<T extends
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH;)V", new Object[] { this, target });
       return;
     }
     // Every field set in bind is cleared here, so the holder keeps no references to the views.
@@ -120,11 +120,11 @@ public class OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder<T extends
       Object[] os = new Object[1];
       // The array holds itself as its only element.
       os[0] = os;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -27,7 +27,7 @@ public class OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // A missing view fails in findRequiredView, and a view that is not a Button fails in castView.
@@ -42,7 +42,7 @@ public class OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH;)V", new Object[] { this, target });
       return;
     }
     // This is the only field bind sets, so clearing it drops the holder's reference to the view.
@@ -111,11 +111,11 @@ public class OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder<T extends OrderDe
       Object[] os = new Object[1];
       // The single slot refers to the array itself.
       os[0] = os;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder;)V", new Object[] { this });
     }
   }
 

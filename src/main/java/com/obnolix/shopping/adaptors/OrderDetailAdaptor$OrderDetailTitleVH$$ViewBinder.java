@@ -27,7 +27,7 @@ public class OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Each lookup is followed by a cast with the same id and description. Absence or a wrong type
@@ -44,7 +44,7 @@ public class OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH;)V", new Object[] { this, target });
       return;
     }
     // This clears both fields bind set, so the holder keeps no view references.
@@ -114,11 +114,11 @@ public class OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder<T extends OrderDe
       Object[] os = new Object[1];
       // The array's only element is the array itself.
       os[0] = os;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder;)V", new Object[] { this });
     }
   }
 

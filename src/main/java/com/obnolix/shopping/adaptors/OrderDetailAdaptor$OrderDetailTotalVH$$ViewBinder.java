@@ -27,7 +27,7 @@ public class OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Three views are each found and then cast, with matching ids and descriptions. A missing view
@@ -46,7 +46,7 @@ public class OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder<T extends OrderDe
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH;)V", new Object[] { this, target });
       return;
     }
     // This clears all three fields set in bind, so the holder keeps no references to the views.
@@ -117,11 +117,11 @@ public class OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder<T extends OrderDe
       Object[] os = new Object[1];
       // The one slot points back at the array.
       os[0] = os;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -17,7 +17,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
     // same replacement even if the volatile field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // Returning here stops the local body from binding the views a second time after the
       // replacement has already run.
       return;
@@ -41,7 +41,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;)V", new Object[] { this, target });
       return;
     }
     // This must clear exactly the fields set in bind, so the fixture holds no views after
@@ -144,11 +144,11 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
       // The array's only element is the array itself. The dispatcher must return an array whose
       // first element is a String, because initializeWithArgs casts args[0].
       args[0] = args;
-      initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture$$ViewBinder;)V", new Object[] { this });
     }
   }
 

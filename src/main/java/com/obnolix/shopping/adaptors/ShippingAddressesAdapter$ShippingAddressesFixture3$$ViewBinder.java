@@ -24,7 +24,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each view is looked up and cast with the same id. The quoted name is used only in the
@@ -40,7 +40,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;)V", new Object[]{this, target});
             return;
         }
         // Both fields set in bind are cleared so the target no longer holds the views. Keep this
@@ -116,11 +116,11 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
             // initializeWith, then init$body runs against this.
             Object[] os = new Object[1];
             os[0] = os;
-            initializeWith((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initializeWith((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder;)V", new Object[]{this});
         }
     }
 

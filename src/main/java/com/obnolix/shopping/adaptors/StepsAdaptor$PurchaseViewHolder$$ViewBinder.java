@@ -15,7 +15,7 @@ public class StepsAdaptor$PurchaseViewHolder$$ViewBinder<T extends StepsAdaptor.
     if (change != null) {
       // When a replacement is installed, the whole call goes to it with this, finder, target and
       // source in that order.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // Without this return, both btnAddToCart and btnBuyNow would be looked up again by the local
       // body.
       return;
@@ -32,7 +32,7 @@ public class StepsAdaptor$PurchaseViewHolder$$ViewBinder<T extends StepsAdaptor.
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder;)V", new Object[] { this, target });
       return;
     }
     // This clears the same two fields that bind sets, so the holder stops referencing the buttons.
@@ -131,11 +131,11 @@ public class StepsAdaptor$PurchaseViewHolder$$ViewBinder<T extends StepsAdaptor.
       Object[] args = new Object[1];
       args[0] = args;
       // initializeWithArgs runs first, and only then is the body dispatched.
-      initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$PurchaseViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -16,7 +16,7 @@ public class StepsAdaptor$SizeViewHolder$$ViewBinder<T extends StepsAdaptor.Size
     // The descriptor string lists the parameter types in the same order as the Object array that
     // follows.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // This skips the local lookups so the replacement alone decides how the four fields are set.
       return;
     }
@@ -37,7 +37,7 @@ public class StepsAdaptor$SizeViewHolder$$ViewBinder<T extends StepsAdaptor.Size
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder;)V", new Object[] { this, target });
       return;
     }
     // These four nulls mirror the four assignments in bind, and both lists must change together.
@@ -140,11 +140,11 @@ public class StepsAdaptor$SizeViewHolder$$ViewBinder<T extends StepsAdaptor.Size
       args[0] = args;
       // The array containing itself is the dispatcher's input. Its result must hold a String at
       // index 0.
-      initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$SizeViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -15,7 +15,7 @@ public class StepsAdaptor$StepsViewHolder$$ViewBinder<T extends StepsAdaptor.Ste
     IncrementalChange change = $change;
     if (change != null) {
       // With a replacement installed, the call is forwarded and the local lookups below never run.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // Returning here prevents tvStepTitle and rvGroups from being bound twice.
       return;
     }
@@ -30,7 +30,7 @@ public class StepsAdaptor$StepsViewHolder$$ViewBinder<T extends StepsAdaptor.Ste
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Both fields bound above are cleared, so the holder keeps no views after unbinding.
@@ -132,11 +132,11 @@ public class StepsAdaptor$StepsViewHolder$$ViewBinder<T extends StepsAdaptor.Ste
       args[0] = args;
       // The array holds only itself. The returned array must start with a String for the switch in
       // initializeWithArgs.
-      initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/StepsAdaptor$StepsViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -31,7 +31,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
         // the field changes in between.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if source has no view with this id. The quoted field name is
@@ -45,7 +45,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;)V", new Object[]{this, target});
             return;
         }
         // Clears every field set in bind so the holder keeps no reference to the view after
@@ -117,10 +117,10 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
             // The array holds itself in its only slot when handed to init$args. The returned array
             // must start with a constructor name String.
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder;)V", new Object[]{this});
         }
     }
 

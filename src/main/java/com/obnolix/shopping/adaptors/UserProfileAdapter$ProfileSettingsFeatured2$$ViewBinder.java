@@ -34,7 +34,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
         // call.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each lookup throws if its id is missing from source, so every one of these views must
@@ -58,7 +58,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;)V", new Object[]{this, target});
             return;
         }
         // The cleared fields must match those set in bind one for one, or a stale view stays
@@ -134,11 +134,11 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
             // The self-reference in slot 0 is what init$args receives. Its result's first entry
             // selects the branch in initFromArgs.
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Runs after the constructor-argument step, using the same snapshot of $change.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -29,7 +29,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder<T extends U
         // Local copy so the null test and the forwarded call see one value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Throws if source lacks a view with this id. The field name is only used for the error
@@ -43,7 +43,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder<T extends U
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3;)V", new Object[]{this, target});
             return;
         }
         // Drops the view reference so the holder no longer holds the switch after unbinding.
@@ -115,10 +115,10 @@ public class UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder<T extends U
             // init$args gets an array whose single slot refers to itself. It must return an array
             // headed by a constructor name.
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder;)V", new Object[]{this});
         }
     }
 

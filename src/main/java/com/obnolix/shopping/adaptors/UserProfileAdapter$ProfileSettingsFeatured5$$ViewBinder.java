@@ -30,7 +30,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
         // Read once so a concurrent swap of $change cannot separate the check from the dispatch.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Uses the same id as imgGo in the Featured2 binder. Throws if source has no such view.
@@ -44,7 +44,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;)V", new Object[]{this, target});
             return;
         }
         // Clears both fields set in bind so the holder holds no view after unbinding.
@@ -116,10 +116,10 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
             // Slot 0 points at the array itself when dispatched. The returned array's first entry
             // names the constructor.
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -24,7 +24,7 @@ public class CartUpdatedEvent {
     // from the dispatch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("emmit.()V", new Object[0]);
+      change.access$dispatch("emmit.()V", new Object[0]);
       return;
     }
 
@@ -103,11 +103,11 @@ public class CartUpdatedEvent {
       // in slot 0 for initFromArgs to read.
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // Without a hook nothing is set, because the class has no instance fields.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/CartUpdatedEvent;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/CartUpdatedEvent;)V", new Object[]{this});
     }
   }
 

@@ -25,7 +25,7 @@ public class CustomizerImageTouchEvent {
   public boolean isCustomizerImage() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Boolean) change._access$dispatch("isCustomizerImage.()Z", new Object[]{this})).booleanValue();
+      return ((Boolean) change.access$dispatch("isCustomizerImage.()Z", new Object[]{this})).booleanValue();
     }
 
     return isCustomizerImage;
@@ -103,7 +103,7 @@ public class CustomizerImageTouchEvent {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = new Boolean(isCustomizerImage);
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
       // The flag is read back after dispatch, so a value the hook rewrote in args[1] is the one
       // the body receives.
       isCustomizerImage = (Boolean) args[1];
@@ -111,7 +111,7 @@ public class CustomizerImageTouchEvent {
     }
     // Either the hook runs the body or the field is set here, never both.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/CustomizerImageTouchEvent;Z)V",
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/CustomizerImageTouchEvent;Z)V",
           new Object[]{this, new Boolean(isCustomizerImage)});
     } else {
       this.isCustomizerImage = isCustomizerImage;

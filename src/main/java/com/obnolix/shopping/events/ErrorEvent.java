@@ -52,7 +52,7 @@ public class ErrorEvent {
   public int getTransId() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number) change._access$dispatch("getTransId.()I", new Object[]{this})).intValue();
+      return ((Number) change.access$dispatch("getTransId.()I", new Object[]{this})).intValue();
     }
 
     return transId;
@@ -64,7 +64,7 @@ public class ErrorEvent {
   public void setTransId(int transId) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setTransId.(I)V", new Object[]{this, new Integer(transId)});
+      change.access$dispatch("setTransId.(I)V", new Object[]{this, new Integer(transId)});
       return;
     }
 
@@ -74,7 +74,7 @@ public class ErrorEvent {
   public int getStatusCode() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number) change._access$dispatch("getStatusCode.()I", new Object[]{this})).intValue();
+      return ((Number) change.access$dispatch("getStatusCode.()I", new Object[]{this})).intValue();
     }
 
     return statusCode;
@@ -83,7 +83,7 @@ public class ErrorEvent {
   public String getError() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String) change._access$dispatch("getError.()Ljava/lang/String;", new Object[]{this});
+      return (String) change.access$dispatch("getError.()Ljava/lang/String;", new Object[]{this});
     }
 
     return error;
@@ -92,7 +92,7 @@ public class ErrorEvent {
   public String getMessage() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String) change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
+      return (String) change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
     }
 
     return message;
@@ -105,7 +105,7 @@ public class ErrorEvent {
   public JsonNode getDescription() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (JsonNode) change._access$dispatch("getDescription.()Lcom/fasterxml/jackson/databind/JsonNode;", new Object[]{this});
+      return (JsonNode) change.access$dispatch("getDescription.()Lcom/fasterxml/jackson/databind/JsonNode;", new Object[]{this});
     }
 
     return description;
@@ -181,10 +181,10 @@ public class ErrorEvent {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/ErrorEvent;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/ErrorEvent;)V", new Object[]{this});
     } else {
       // The defaults avoid nulls: empty strings and an empty object node from the app's
       // ObjectMapper, so getDescription() returns a node. App.getInstance() must be available when
@@ -205,7 +205,7 @@ public class ErrorEvent {
       args[1] = new Integer(statusCode);
       args[2] = error;
       args[3] = message;
-      Object[] constructorArgs = (Object[]) change._access$dispatch(
+      Object[] constructorArgs = (Object[]) change.access$dispatch(
           "init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
       // Arguments are read back from args after dispatch, so the hook may rewrite any of them
       // before the body uses them.
@@ -215,7 +215,7 @@ public class ErrorEvent {
       initFromArgs(constructorArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/ErrorEvent;ILjava/lang/String;Ljava/lang/String;)V",
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/ErrorEvent;ILjava/lang/String;Ljava/lang/String;)V",
           new Object[]{this, new Integer(statusCode), error, message});
     } else {
       // transId is reset to 0 and description starts as an empty node. Only the status code, error
@@ -237,7 +237,7 @@ public class ErrorEvent {
       args[2] = error;
       args[3] = message;
       args[4] = description;
-      Object[] constructorArgs = (Object[]) change._access$dispatch(
+      Object[] constructorArgs = (Object[]) change.access$dispatch(
           "init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)Ljava/lang/Object;",
           args);
       statusCode = ((Number) args[1]).intValue();
@@ -247,7 +247,7 @@ public class ErrorEvent {
       initFromArgs(constructorArgs, null);
     }
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
           "init$body.(Lcom/obnolix/shopping/events/ErrorEvent;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)V",
           new Object[]{this, new Integer(statusCode), error, message, description});
     } else {

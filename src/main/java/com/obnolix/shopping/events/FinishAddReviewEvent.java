@@ -24,7 +24,7 @@ public class FinishAddReviewEvent {
   public Review getReview() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Review) change._access$dispatch("getReview.()Lcom/obnolix/shopping/models/Review;", new Object[]{this});
+      return (Review) change.access$dispatch("getReview.()Lcom/obnolix/shopping/models/Review;", new Object[]{this});
     }
 
     return review;
@@ -37,7 +37,7 @@ public class FinishAddReviewEvent {
   public void setReview(Review review) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setReview.(Lcom/obnolix/shopping/models/Review;)V", new Object[]{this, review});
+      change.access$dispatch("setReview.(Lcom/obnolix/shopping/models/Review;)V", new Object[]{this, review});
       return;
     }
 
@@ -116,7 +116,7 @@ public class FinishAddReviewEvent {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = review;
-      Object[] constructorArgs = (Object[]) change._access$dispatch(
+      Object[] constructorArgs = (Object[]) change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Review;)Ljava/lang/Object;", args);
       // The review is read back after dispatch, so a Review the hook put in args[1] is the one the
       // body stores.
@@ -124,7 +124,7 @@ public class FinishAddReviewEvent {
       initFromArgs(constructorArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/FinishAddReviewEvent;Lcom/obnolix/shopping/models/Review;)V",
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/FinishAddReviewEvent;Lcom/obnolix/shopping/models/Review;)V",
           new Object[]{this, review});
     } else {
       this.review = review;

@@ -22,7 +22,7 @@ public class FirstBarHideActionFinished {
         if ( localIncrementalChange != null) {
             // The key is the method name plus its JVM descriptor and must keep matching this
             // signature. A null result would throw NullPointerException when unboxed.
-            return (Boolean) localIncrementalChange._access$dispatch("isActionBarFinished.()Z", new Object[] {this});
+            return (Boolean) localIncrementalChange.access$dispatch("isActionBarFinished.()Z", new Object[] {this});
         } else {
             return isActionBarFinished;
         }
@@ -31,7 +31,7 @@ public class FirstBarHideActionFinished {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change ;
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, new Boolean(actionBarFinished)};
-            localIncrementalChange._access$dispatch("setActionBarFinished.(Z)V", objArr);
+            localIncrementalChange.access$dispatch("setActionBarFinished.(Z)V", objArr);
             // The replacement handles the write itself; the field stays untouched on this path.
             return;
         } else {
@@ -81,7 +81,7 @@ public class FirstBarHideActionFinished {
             // Slot 0 refers to the array itself; the arguments follow from slot 1.
             objArr[0] = objArr;
             objArr[1] = new Boolean(actionBarFinished);
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", objArr);
             // The argument is read back, so a value the replacement leaves in slot 1 wins over the
             // caller's.
             actionBarFinished = (Boolean) objArr[1];
@@ -89,7 +89,7 @@ public class FirstBarHideActionFinished {
         }
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, new Boolean(actionBarFinished)};
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/events/FirstBarHideActionFinished;Z)V", objArr);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/events/FirstBarHideActionFinished;Z)V", objArr);
             return;
         }
         isActionBarFinished = actionBarFinished;

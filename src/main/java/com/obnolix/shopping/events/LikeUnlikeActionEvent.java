@@ -18,7 +18,7 @@ public class LikeUnlikeActionEvent {
         if ( localIncrementalChange != null) {
             // Renaming this method or changing its type means changing the name-and-descriptor key
             // too. Unboxing a null result throws NullPointerException.
-            return (Boolean) localIncrementalChange._access$dispatch("isLikeAction.()Z", new Object[] {this});
+            return (Boolean) localIncrementalChange.access$dispatch("isLikeAction.()Z", new Object[] {this});
         } else {
             return isLikeAction;
         }
@@ -30,7 +30,7 @@ public class LikeUnlikeActionEvent {
             Object[] objArr = new Object[] {this, new Boolean(likeAction)};
             // No return follows, but the else keeps the field unchanged once the replacement has
             // run.
-            localIncrementalChange._access$dispatch("setLikeAction.(Z)V", objArr);
+            localIncrementalChange.access$dispatch("setLikeAction.(Z)V", objArr);
         } else {
             isLikeAction = likeAction;
         }
@@ -78,7 +78,7 @@ public class LikeUnlikeActionEvent {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = new Boolean(isLikeAction);
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", objArr);
             // The parameter is overwritten from slot 1 after the dispatch, so the replacement may
             // change the value before it is stored.
             isLikeAction = (Boolean) objArr[1];
@@ -87,7 +87,7 @@ public class LikeUnlikeActionEvent {
         // With a replacement, its body runs instead of the assignment below.
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, new Boolean(isLikeAction)};
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/events/LikeUnlikeActionEvent;Z)V", objArr);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/events/LikeUnlikeActionEvent;Z)V", objArr);
             return;
         }
         this.isLikeAction = isLikeAction;

@@ -27,7 +27,7 @@ public class NodeTouchedEvent {
         if ( localIncrementalChange != null) {
             // The result is cast, so a replacement returning another type throws
             // ClassCastException here.
-            return (Step) localIncrementalChange._access$dispatch("getStep.()Lcom/obnolix/shopping/models/Step;", new Object[] {this});
+            return (Step) localIncrementalChange.access$dispatch("getStep.()Lcom/obnolix/shopping/models/Step;", new Object[] {this});
         } else {
             return this.step;
         }
@@ -35,7 +35,7 @@ public class NodeTouchedEvent {
     public Group getGroup()    {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change ;
         if ( localIncrementalChange != null) {
-            return (Group) localIncrementalChange._access$dispatch("getGroup.()Lcom/obnolix/shopping/models/Group;", new Object[] {this});
+            return (Group) localIncrementalChange.access$dispatch("getGroup.()Lcom/obnolix/shopping/models/Group;", new Object[] {this});
         } else {
             return this.group;
         }
@@ -43,7 +43,7 @@ public class NodeTouchedEvent {
     public Node getNode()    {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change ;
         if ( localIncrementalChange != null) {
-            return (Node) localIncrementalChange._access$dispatch("getNode.()Lcom/obnolix/shopping/models/Node;", new Object[] {this});
+            return (Node) localIncrementalChange.access$dispatch("getNode.()Lcom/obnolix/shopping/models/Node;", new Object[] {this});
         } else {
             return this.node;
         }
@@ -89,7 +89,7 @@ public class NodeTouchedEvent {
             objArr[1] = step;
             objArr[2] = group;
             objArr[3] = node;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)Ljava/lang/Object;", objArr);
             // All three are read back in packing order; that order has to match the order of types
             // in the descriptor key.
             step = (Step) objArr[1];
@@ -101,7 +101,7 @@ public class NodeTouchedEvent {
         // the fields stay null unless the replacement sets them.
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, step, group, node};
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/events/NodeTouchedEvent;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)V", objArr);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/events/NodeTouchedEvent;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)V", objArr);
             return;
         }
         this.step = step;

@@ -26,7 +26,7 @@ public class NodeUpdatedEvent {
         if ( localIncrementalChange != null) {
             // Name and descriptor in the key must match this method; a result of another type
             // throws ClassCastException.
-            return (Step) localIncrementalChange._access$dispatch("getStep.()Lcom/obnolix/shopping/models/Step;", new Object[] {this});
+            return (Step) localIncrementalChange.access$dispatch("getStep.()Lcom/obnolix/shopping/models/Step;", new Object[] {this});
         } else {
             return step;
         }
@@ -34,7 +34,7 @@ public class NodeUpdatedEvent {
     public Group getGroup() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change ;
         if ( localIncrementalChange != null) {
-            return (Group) localIncrementalChange._access$dispatch("getGroup.()Lcom/obnolix/shopping/models/Group;", new Object[] {this});
+            return (Group) localIncrementalChange.access$dispatch("getGroup.()Lcom/obnolix/shopping/models/Group;", new Object[] {this});
         } else {
             return group;
         }
@@ -42,7 +42,7 @@ public class NodeUpdatedEvent {
     public Node getNode() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change ;
         if ( localIncrementalChange != null) {
-            return (Node) localIncrementalChange._access$dispatch("getNode.()Lcom/obnolix/shopping/models/Node;", new Object[] {this});
+            return (Node) localIncrementalChange.access$dispatch("getNode.()Lcom/obnolix/shopping/models/Node;", new Object[] {this});
         } else {
             return node;
         }
@@ -90,7 +90,7 @@ public class NodeUpdatedEvent {
             objArr[1] = step;
             objArr[2] = group;
             objArr[3] = node;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)Ljava/lang/Object;", objArr);
             // Reading the slots back lets the replacement substitute arguments before they are
             // stored.
             step = (Step) objArr[1];
@@ -101,7 +101,7 @@ public class NodeUpdatedEvent {
         // When a replacement exists, its body replaces the three assignments below.
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, step, group, node};
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/events/NodeUpdatedEvent;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)V", objArr);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/events/NodeUpdatedEvent;Lcom/obnolix/shopping/models/Step;Lcom/obnolix/shopping/models/Group;Lcom/obnolix/shopping/models/Node;)V", objArr);
             return;
         }
         this.step = step;

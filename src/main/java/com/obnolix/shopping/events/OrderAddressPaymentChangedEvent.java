@@ -27,7 +27,7 @@ public class OrderAddressPaymentChangedEvent {
         if ( localIncrementalChange != null) {
             // The key holds the name plus JVM descriptor and must follow any change to this
             // method's signature.
-            return (Address) localIncrementalChange._access$dispatch("getAddress.()Lcom/obnolix/shopping/models/Address;", new Object[] {this});
+            return (Address) localIncrementalChange.access$dispatch("getAddress.()Lcom/obnolix/shopping/models/Address;", new Object[] {this});
         } else {
             return address;
         }
@@ -37,7 +37,7 @@ public class OrderAddressPaymentChangedEvent {
         if ( localIncrementalChange != null) {
             // A replacement returning something other than a String throws ClassCastException
             // here.
-            return (String) localIncrementalChange._access$dispatch("getPayment.()Ljava/lang/String;", new Object[] {this});
+            return (String) localIncrementalChange.access$dispatch("getPayment.()Ljava/lang/String;", new Object[] {this});
         } else {
             return payment;
         }
@@ -83,7 +83,7 @@ public class OrderAddressPaymentChangedEvent {
             objArr[0] = objArr;
             objArr[1] = address;
             objArr[2] = payment;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             // Reading back both slots lets the replacement alter the arguments before they are
             // stored.
             address = (Address) objArr[1];
@@ -93,7 +93,7 @@ public class OrderAddressPaymentChangedEvent {
         // A replacement's body runs instead of the assignments, and the method returns early.
         if ( localIncrementalChange != null) {
             Object[] objArr = new Object[] {this, address, payment};
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/events/OrderAddressPaymentChangedEvent;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;)V", objArr);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/events/OrderAddressPaymentChangedEvent;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;)V", objArr);
             return;
         }
         this.address = address;

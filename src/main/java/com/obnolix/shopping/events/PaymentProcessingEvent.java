@@ -29,7 +29,7 @@ public class PaymentProcessingEvent {
         if (change != null) {
             // The dispatched result is cast through Number, so the replacement must return a
             // numeric box or this throws ClassCastException.
-            return ((Number)change._access$dispatch("getResultCode.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getResultCode.()I", new Object[] { this })).intValue();
         }
         return resultCode;
     }
@@ -37,7 +37,7 @@ public class PaymentProcessingEvent {
     public Intent getData() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Intent)change._access$dispatch("getData.()Landroid/content/Intent;", new Object[] { this });
+            return (Intent)change.access$dispatch("getData.()Landroid/content/Intent;", new Object[] { this });
         }
         return data;
     }
@@ -105,7 +105,7 @@ public class PaymentProcessingEvent {
             args[0] = args;
             args[1] = new Integer(resultCode);
             args[2] = data;
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;ILandroid/content/Intent;)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;ILandroid/content/Intent;)Ljava/lang/Object;", args);
             // The dispatch may rewrite args[1] and args[2], so the locals are read back before
             // they are passed to the body dispatch.
             resultCode = ((Number)args[1]).intValue();
@@ -113,7 +113,7 @@ public class PaymentProcessingEvent {
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/PaymentProcessingEvent;ILandroid/content/Intent;)V", new Object[] { this, new Integer(resultCode), data });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/PaymentProcessingEvent;ILandroid/content/Intent;)V", new Object[] { this, new Integer(resultCode), data });
         else {
             this.data = data;
             this.resultCode = resultCode;

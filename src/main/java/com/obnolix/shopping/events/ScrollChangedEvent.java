@@ -23,7 +23,7 @@ public class ScrollChangedEvent {
         // object.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getChangedValue.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getChangedValue.()I", new Object[] { this })).intValue();
         }return this.changedValue;
     }
 
@@ -34,7 +34,7 @@ public class ScrollChangedEvent {
     public void setChangedValue(int changedValue) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setChangedValue.(I)V", new Object[] { this, new Integer(changedValue) });
+            change.access$dispatch("setChangedValue.(I)V", new Object[] { this, new Integer(changedValue) });
         } else {
             this.changedValue = changedValue;
         }
@@ -102,12 +102,12 @@ public class ScrollChangedEvent {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = new Integer(changedValue);
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", args);
             changedValue = ((Number)args[1]).intValue();
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/ScrollChangedEvent;I)V", new Object[] { this, new Integer(changedValue) });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/ScrollChangedEvent;I)V", new Object[] { this, new Integer(changedValue) });
         else
             this.changedValue = changedValue;
     }

@@ -24,14 +24,14 @@ public class SearchIconClickedEvent {
         if (change != null) {
             // The result is cast to Boolean, so a dispatched target returning anything else throws
             // ClassCastException.
-            return ((Boolean)change._access$dispatch("isSearchIcon.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)change.access$dispatch("isSearchIcon.()Z", new Object[] { this })).booleanValue();
         }return this.isSearchIcon;
     }
 
     public boolean isSelected() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean)change._access$dispatch("isSelected.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)change.access$dispatch("isSelected.()Z", new Object[] { this })).booleanValue();
         }return this.isSelected;
     }
 
@@ -98,14 +98,14 @@ public class SearchIconClickedEvent {
             args[0] = args;
             args[1] = new Boolean(isSearchIcon);
             args[2] = new Boolean(isSelected);
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;ZZ)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;ZZ)Ljava/lang/Object;", args);
             // A null in args[1] or args[2] at this point throws NullPointerException on unboxing.
             isSearchIcon = ((Boolean)args[1]).booleanValue();
             isSelected = ((Boolean)args[2]).booleanValue();
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/SearchIconClickedEvent;ZZ)V", new Object[] { this, new Boolean(isSearchIcon), new Boolean(isSelected) });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/SearchIconClickedEvent;ZZ)V", new Object[] { this, new Boolean(isSearchIcon), new Boolean(isSelected) });
         else {
             this.isSearchIcon = isSearchIcon;
             this.isSelected = isSelected;

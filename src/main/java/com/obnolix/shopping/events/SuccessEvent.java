@@ -56,14 +56,14 @@ public class SuccessEvent {
     public int getTransId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getTransId.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getTransId.()I", new Object[] { this })).intValue();
         }return this.transId;
     }
 
     public void setTransId(int transId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTransId.(I)V", new Object[] { this, new Integer(transId) });
+            change.access$dispatch("setTransId.(I)V", new Object[] { this, new Integer(transId) });
         } else {
             this.transId = transId;
         }
@@ -72,21 +72,21 @@ public class SuccessEvent {
     public String getTitle() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
         }return this.title;
     }
 
     public String getMessage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
         }return this.message;
     }
 
     public JsonNode getDescription() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JsonNode)change._access$dispatch("getDescription.()Lcom/fasterxml/jackson/databind/JsonNode;", new Object[] { this });
+            return (JsonNode)change.access$dispatch("getDescription.()Lcom/fasterxml/jackson/databind/JsonNode;", new Object[] { this });
         }return this.description;
     }
 
@@ -145,11 +145,11 @@ public class SuccessEvent {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;)V", new Object[] { this });
         else {
             this.transId = 0;
             this.title = "";
@@ -170,14 +170,14 @@ public class SuccessEvent {
             args[3] = message;
             // The dispatch may rewrite args[1] to args[3], so all three locals are read back
             // before the body dispatch.
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
             code = ((Number)args[1]).intValue();
             title = (String)args[2];
             message = (String)args[3];
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;ILjava/lang/String;Ljava/lang/String;)V", new Object[] { this, new Integer(code), title, message });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;ILjava/lang/String;Ljava/lang/String;)V", new Object[] { this, new Integer(code), title, message });
         else {
             this.transId = 0;
             this.title = title;
@@ -198,7 +198,7 @@ public class SuccessEvent {
             args[3] = message;
             args[4] = description;
             // As above, with description in args[4] also read back.
-            Object[] reloadArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)Ljava/lang/Object;", args);
+            Object[] reloadArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)Ljava/lang/Object;", args);
             code = ((Number)args[1]).intValue();
             title = (String)args[2];
             message = (String)args[3];
@@ -206,7 +206,7 @@ public class SuccessEvent {
             initFromArgs(reloadArgs, null);
         }
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)V", new Object[] { this, new Integer(code), title, message, description });
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/SuccessEvent;ILjava/lang/String;Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)V", new Object[] { this, new Integer(code), title, message, description });
         else {
             this.transId = 0;
             this.title = title;

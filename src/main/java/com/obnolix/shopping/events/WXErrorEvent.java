@@ -31,7 +31,7 @@ public class WXErrorEvent {
         if (change != null) {
             // Any boxed Number from the dispatch is accepted. A null result throws
             // NullPointerException.
-            int intValue = ((Number) change._access$dispatch("getError_code.()I", new Object[]{this})).intValue();
+            int intValue = ((Number) change.access$dispatch("getError_code.()I", new Object[]{this})).intValue();
             return intValue;
         }
         return this.error_code;
@@ -40,7 +40,7 @@ public class WXErrorEvent {
     public void setError_code(int errorCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setError_code.(I)V", new Object[]{this, Integer.valueOf(errorCode)});
+            change.access$dispatch("setError_code.(I)V", new Object[]{this, Integer.valueOf(errorCode)});
             return;
         }
         this.error_code = errorCode;
@@ -49,7 +49,7 @@ public class WXErrorEvent {
     public String getError() {
         IncrementalChange change = $change;
         if (change != null) {
-            String value = (String) change._access$dispatch("getError.()Ljava/lang/String;", new Object[]{this});
+            String value = (String) change.access$dispatch("getError.()Ljava/lang/String;", new Object[]{this});
             return value;
         }
         return this.error;
@@ -67,11 +67,11 @@ public class WXErrorEvent {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+            initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                     null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXErrorEvent;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXErrorEvent;)V", new Object[]{this});
         }
     }
 

@@ -19,7 +19,7 @@ public class WXLoginEvent {
         IncrementalChange change = $change;
         if (change != null) {
             // A null result from the dispatch throws NullPointerException on unboxing.
-            boolean value = ((Boolean) change._access$dispatch("isWXLogin.()Z", new Object[]{this})).booleanValue();
+            boolean value = ((Boolean) change.access$dispatch("isWXLogin.()Z", new Object[]{this})).booleanValue();
             return value;
         }
         return this.isWXLogin;
@@ -30,7 +30,7 @@ public class WXLoginEvent {
         if (change != null) {
             // Returning here means the field is written by the dispatched code, not by this
             // setter.
-            change._access$dispatch("setWXLogin.(Z)V", new Object[]{this, Boolean.valueOf(WXLogin)});
+            change.access$dispatch("setWXLogin.(Z)V", new Object[]{this, Boolean.valueOf(WXLogin)});
             return;
         }
         this.isWXLogin = WXLogin;
@@ -46,7 +46,7 @@ public class WXLoginEvent {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = Boolean.valueOf(isWXLogin);
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
             // Read back after the dispatch because the dispatch may replace args[1]. The replaced
             // value is what init$body receives.
             isWXLogin = ((Boolean) args[1]).booleanValue();
@@ -55,7 +55,7 @@ public class WXLoginEvent {
             initialize(result, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXLoginEvent;Z)V", new Object[]{this, Boolean.valueOf(isWXLogin)});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXLoginEvent;Z)V", new Object[]{this, Boolean.valueOf(isWXLogin)});
             // Returning here skips the field write below, so the dispatched body must set the flag
             // itself.
             return;

@@ -19,7 +19,7 @@ public class WXSignUpRegisterEvent {
         IncrementalChange change = $change;
         if (change != null) {
             // A null result from the dispatch throws NullPointerException on unboxing.
-            boolean value = ((Boolean) change._access$dispatch("isRegister.()Z", new Object[]{this})).booleanValue();
+            boolean value = ((Boolean) change.access$dispatch("isRegister.()Z", new Object[]{this})).booleanValue();
             return value;
         }
         return this.isRegister;
@@ -29,7 +29,7 @@ public class WXSignUpRegisterEvent {
         IncrementalChange change = $change;
         if (change != null) {
             // The early return leaves the field to the dispatched code.
-            change._access$dispatch("setRegister.(Z)V", new Object[]{this, Boolean.valueOf(register)});
+            change.access$dispatch("setRegister.(Z)V", new Object[]{this, Boolean.valueOf(register)});
             return;
         }
         this.isRegister = register;
@@ -45,7 +45,7 @@ public class WXSignUpRegisterEvent {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = Boolean.valueOf(isRegister);
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Z)Ljava/lang/Object;", args);
             // Taken back from args[1] after the dispatch, which may have replaced it. init$body
             // then gets the replaced value.
             isRegister = ((Boolean) args[1]).booleanValue();
@@ -53,7 +53,7 @@ public class WXSignUpRegisterEvent {
             initialize(result, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXSignUpRegisterEvent;Z)V", new Object[]{this, Boolean.valueOf(isRegister)});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/events/WXSignUpRegisterEvent;Z)V", new Object[]{this, Boolean.valueOf(isRegister)});
             // Returning skips the plain field write, so the dispatched body is the only writer on
             // this path.
             return;

@@ -21,14 +21,14 @@ public class AboutUsFragment extends BaseFragment {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // No early return here, so the constructor still completes either way.
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AboutUsFragment;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AboutUsFragment;)V", new Object[]{this});
         }
     }
 
     public static AboutUsFragment newInstance() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (AboutUsFragment) incrementalChange._access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/AboutUsFragment;", new Object[0]);
+            return (AboutUsFragment) incrementalChange.access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/AboutUsFragment;", new Object[0]);
         }
         return new AboutUsFragment();
     }
@@ -37,7 +37,7 @@ public class AboutUsFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, bundle});
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, bundle});
             return;
         }
         super.onCreate(bundle);
@@ -47,7 +47,7 @@ public class AboutUsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (View) incrementalChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, layoutInflater, viewGroup, bundle});
+            return (View) incrementalChange.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, layoutInflater, viewGroup, bundle});
         }
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here would add it twice.

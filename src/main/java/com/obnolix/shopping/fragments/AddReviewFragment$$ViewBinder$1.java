@@ -25,7 +25,7 @@ public class AddReviewFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     this.target = target;
     // Dispatch comes after both fields are assigned, so the replacement body sees them set.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/AddReviewFragment;)V", new Object[]{this, binder, target});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/AddReviewFragment;)V", new Object[]{this, binder, target});
     }
   }
 
@@ -33,7 +33,7 @@ public class AddReviewFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     IncrementalChange incrementalChange = $change;
     // The replacement handles the click, and the fragment is not called here.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
       return;
     }
     this.target.onClickBtnAddReview(p0);

@@ -29,7 +29,7 @@ public class AddReviewFragment$$ViewBinder<T extends AddReviewFragment> implemen
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/AddReviewFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/AddReviewFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     View view = (View) finder.findRequiredView(source, R.id.rb_review, "field 'rbReview'");
@@ -48,7 +48,7 @@ public class AddReviewFragment$$ViewBinder<T extends AddReviewFragment> implemen
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/AddReviewFragment;)V", new Object[]{this, target});
+      incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/AddReviewFragment;)V", new Object[]{this, target});
       return;
     }
     target.rbReview = null;
@@ -129,10 +129,10 @@ public class AddReviewFragment$$ViewBinder<T extends AddReviewFragment> implemen
       Object[] args = new Object[1];
       args[0] = args;
       // The returned value must be an Object[] with a String at index 0, or i$1 fails on its cast.
-      i$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      i$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/AddReviewFragment$$ViewBinder;)V", new Object[]{this});
     }
   }
 

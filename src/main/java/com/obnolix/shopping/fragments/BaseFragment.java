@@ -30,7 +30,7 @@ public abstract class BaseFragment extends RxFragment{
         // When $change is set, the call and its arguments go to it instead, and the body below
         // never runs. The same guard opens every method in this class.
         if ($change != null) {
-            $change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            $change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.setTitle(title);
@@ -41,7 +41,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void setSubtitle(String subTitle){
         if ($change != null) {
-            $change._access$dispatch("setSubtitle.(Ljava/lang/String;)V", new Object[]{this, subTitle});
+            $change.access$dispatch("setSubtitle.(Ljava/lang/String;)V", new Object[]{this, subTitle});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.setSubtitle(subTitle);
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends RxFragment{
         if ($change != null) {
             // The int colour id is boxed because the forwarded arguments are passed as an Object
             // array.
-            $change._access$dispatch("setTitle.(Ljava/lang/String;I)V", new Object[]{this, title, new Integer(resColorId)});
+            $change.access$dispatch("setTitle.(Ljava/lang/String;I)V", new Object[]{this, title, new Integer(resColorId)});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.setTitle(title, resColorId);
@@ -65,7 +65,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void setSubtitle(String subTitle, int resColorId){
         if ($change != null) {
-            $change._access$dispatch("setSubtitle.(Ljava/lang/String;I)V", new Object[]{this, subTitle, new Integer(resColorId)});
+            $change.access$dispatch("setSubtitle.(Ljava/lang/String;I)V", new Object[]{this, subTitle, new Integer(resColorId)});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.setSubtitle(subTitle, resColorId);
@@ -76,7 +76,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void setTitleImage(String imageUrl){
         if ($change != null) {
-            $change._access$dispatch("setTitleImage.(Ljava/lang/String;)V", new Object[]{this, imageUrl});
+            $change.access$dispatch("setTitleImage.(Ljava/lang/String;)V", new Object[]{this, imageUrl});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.setTitleImage(imageUrl);
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showProgressBar(){
         if ($change != null) {
-            $change._access$dispatch("showProgressBar.()V", new Object[]{this});
+            $change.access$dispatch("showProgressBar.()V", new Object[]{this});
             return;}
 		Timber.d(this.getClass().getSimpleName()+"showProgressBar");
 		BaseActivity activity = (BaseActivity) getActivity();
@@ -99,7 +99,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void hideProgressBar(){
         if ($change != null) {
-            $change._access$dispatch("hideProgressBar.()V", new Object[]{this});
+            $change.access$dispatch("hideProgressBar.()V", new Object[]{this});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.hideProgressBar();
@@ -110,7 +110,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showSuccessNotificationBar(String message){
         if ($change != null) {
-            $change._access$dispatch("showSuccessNotificationBar.(Ljava/lang/String;)V", new Object[]{this, message});
+            $change.access$dispatch("showSuccessNotificationBar.(Ljava/lang/String;)V", new Object[]{this, message});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showSuccessNotificationBar(message);
@@ -121,7 +121,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showErrorNotificationBar(String message){
         if ($change != null) {
-            $change._access$dispatch("showErrorNotificationBar.(Ljava/lang/String;)V", new Object[]{this, message});
+            $change.access$dispatch("showErrorNotificationBar.(Ljava/lang/String;)V", new Object[]{this, message});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showErrorNotificationBar(message);
@@ -132,7 +132,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showErrorNotificationBar(Throwable throwable){
         if ($change != null) {
-            $change._access$dispatch("showErrorNotificationBar.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            $change.access$dispatch("showErrorNotificationBar.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showErrorNotificationBar(throwable);
@@ -143,7 +143,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showActionNotificationBar(String message, String actionOnNotificationBar,final View.OnClickListener clickListener){
         if ($change != null) {
-            $change._access$dispatch("showActionNotificationBar.(Ljava/lang/String;Ljava/lang/String;Landroid/view/View$OnClickListener;)V", new Object[]{this, message, actionOnNotificationBar, clickListener});
+            $change.access$dispatch("showActionNotificationBar.(Ljava/lang/String;Ljava/lang/String;Landroid/view/View$OnClickListener;)V", new Object[]{this, message, actionOnNotificationBar, clickListener});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showActionNotificationBar(message, actionOnNotificationBar, clickListener);
@@ -154,7 +154,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void showActionNotificationBar(Throwable throwable, String actionOnNotificationBar,final View.OnClickListener clickListener){
         if ($change != null) {
-            $change._access$dispatch("showActionNotificationBar.(Ljava/lang/Throwable;Ljava/lang/String;Landroid/view/View$OnClickListener;)V", new Object[]{this, throwable, actionOnNotificationBar, clickListener});
+            $change.access$dispatch("showActionNotificationBar.(Ljava/lang/Throwable;Ljava/lang/String;Landroid/view/View$OnClickListener;)V", new Object[]{this, throwable, actionOnNotificationBar, clickListener});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showActionNotificationBar(throwable, actionOnNotificationBar, clickListener);
@@ -164,7 +164,7 @@ public abstract class BaseFragment extends RxFragment{
 	@Override
 	public void onResume() {
         if ($change != null) {
-            $change._access$dispatch("onResume.()V", new Object[]{this});
+            $change.access$dispatch("onResume.()V", new Object[]{this});
             return;}
 		super.onResume();
 	}
@@ -172,7 +172,7 @@ public abstract class BaseFragment extends RxFragment{
 	@Override
 	public void onPause() {
         if ($change != null) {
-            $change._access$dispatch("onPause.()V", new Object[]{this});
+            $change.access$dispatch("onPause.()V", new Object[]{this});
             return;}
 		super.onPause();
 	}
@@ -180,7 +180,7 @@ public abstract class BaseFragment extends RxFragment{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
         if ($change != null) {
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;}
 		super.onCreate(savedInstanceState);
 		// The flag is read here, so listenForEvents() has to be called before onCreate runs for
@@ -197,7 +197,7 @@ public abstract class BaseFragment extends RxFragment{
 	@Override
 	public void onDestroy() {
         if ($change != null) {
-            $change._access$dispatch("onDestroy.()V", new Object[]{this});
+            $change.access$dispatch("onDestroy.()V", new Object[]{this});
             return;}
 		super.onDestroy();
 		// Unregistering only under the same flag keeps the bus from being asked to unregister a
@@ -212,7 +212,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void listenForEvents(){
         if ($change != null) {
-            $change._access$dispatch("listenForEvents.()V", new Object[]{this});
+            $change.access$dispatch("listenForEvents.()V", new Object[]{this});
             return;}
 		this.isNeedRegister = true;
 	}
@@ -224,7 +224,7 @@ public abstract class BaseFragment extends RxFragment{
         if ($change != null) {
             // Whatever $change returns is cast to CartIcon and handed back in place of the
             // activity's icon.
-            return (CartIcon) $change._access$dispatch("getCartIcon.()Lcom/obnolix/shopping/ui/CartIcon;", new Object[]{this});
+            return (CartIcon) $change.access$dispatch("getCartIcon.()Lcom/obnolix/shopping/ui/CartIcon;", new Object[]{this});
         }
 		BaseActivity activity = (BaseActivity) getActivity();
 		// Returns the host activity's cart icon. This fragment does not hold one of its own.
@@ -239,7 +239,7 @@ public abstract class BaseFragment extends RxFragment{
         if ($change != null) {
             // Both flags are boxed for the forwarded Object array. They mean the same here as in
             // BaseActivity.showSearchIcon below.
-            $change._access$dispatch("showSearchIcon.(ZZ)V", new Object[]{this, new Boolean(show), new Boolean(activateUponClicked)});
+            $change.access$dispatch("showSearchIcon.(ZZ)V", new Object[]{this, new Boolean(show), new Boolean(activateUponClicked)});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.showSearchIcon(show, activateUponClicked);
@@ -250,7 +250,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public void hideSearchIcon(){
         if ($change != null) {
-            $change._access$dispatch("hideSearchIcon.()V", new Object[]{this});
+            $change.access$dispatch("hideSearchIcon.()V", new Object[]{this});
             return;}
 		BaseActivity activity = (BaseActivity) getActivity();
 		activity.hideSearchIcon();

@@ -27,7 +27,7 @@ public class BirthdayClickListener implements View.OnClickListener {
             objArr[0] = objArr;
             objArr[1] = fragment;
             incrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)Ljava/lang/Object;",
                             objArr);
             fragment = (EditUserDetailsFragment) objArr[1];
@@ -36,7 +36,7 @@ public class BirthdayClickListener implements View.OnClickListener {
         // constructor.
         if (incrementalChange != null) {
             incrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$1;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V",
                             this,
                             fragment);
@@ -48,7 +48,7 @@ public class BirthdayClickListener implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When a patch is installed, the whole click is forwarded and nothing below runs.
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The arithmetic below treats day and month as one-based and the year as a full year

@@ -22,7 +22,7 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
     // The volatile field is read once, so the null check and the dispatch see the same patch.
     IncrementalChange localchange = $change;
     if(localchange != null) {
-      localchange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CategoryDetailFragment;Ljava/lang/Object;)V",new Object[]{ this, finder, target, source } );
+      localchange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CategoryDetailFragment;Ljava/lang/Object;)V",new Object[]{ this, finder, target, source } );
     }
     else {
       View view;
@@ -39,7 +39,7 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
   public void unbind(T target) {
     IncrementalChange localchange = $change;
     if(localchange != null) {
-      localchange._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CategoryDetailFragment;)V",new Object[]{ this, target } );
+      localchange.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CategoryDetailFragment;)V",new Object[]{ this, target } );
     }
     else {
       // Each field set in bind must be nulled here, or the fragment keeps its views after unbind.
@@ -119,14 +119,14 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
       Object[] initializeParams = new Object[1];
       // The array holds itself as its only element and is what init$args receives.
       initializeParams[0] = initializeParams;
-      Object[] _ls = (Object[]) localchange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",initializeParams);
+      Object[] _ls = (Object[]) localchange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",initializeParams);
       // The first element of the returned array picks the path taken in initFromArgs.
       initFromArgs(_ls, null);
     }
     else {
     }
     if(localchange != null) {
-      localchange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder;)V",new Object[]{ this } );
+      localchange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder;)V",new Object[]{ this } );
     }
   }
   private void initFromArgs(Object[] ids, InstantReloadException ire)

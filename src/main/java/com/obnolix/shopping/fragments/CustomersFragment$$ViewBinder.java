@@ -21,10 +21,10 @@ public class CustomersFragment$$ViewBinder<T extends com.obnolix.shopping.fragme
         if (localChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/CustomersFragment$$ViewBinder;)V", new Object[]{this});
+            localChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/CustomersFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -45,7 +45,7 @@ public class CustomersFragment$$ViewBinder<T extends com.obnolix.shopping.fragme
         // When $change is set, the local body is skipped and the call is forwarded with all its
         // arguments.
         if (localChange != null) {
-            localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CustomersFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CustomersFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             View view;
             // The view is required: a layout without R.id.rvCustomers fails here, with the field
@@ -61,7 +61,7 @@ public class CustomersFragment$$ViewBinder<T extends com.obnolix.shopping.fragme
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CustomersFragment;)V", new Object[]{this, target});
+            localChange.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CustomersFragment;)V", new Object[]{this, target});
         } else {
             // Dropping the reference keeps the fragment from holding its view after the view is
             // destroyed.

@@ -27,7 +27,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
     final IncrementalChange $change = this.$change;
     if (($change != null))
       {
-        $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CustomizationFinishFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+        $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/CustomizationFinishFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
 
         return ;
       }
@@ -46,7 +46,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
         final IncrementalChange $change = this.$change;
         if (($change != null))
           {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
 
             return ;
           }
@@ -66,7 +66,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
         final IncrementalChange $change = this.$change;
         if (($change != null))
           {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
 
             return ;
           }
@@ -83,7 +83,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
         final IncrementalChange $change = this.$change;
         if (($change != null))
           {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
 
             return ;
           }
@@ -100,7 +100,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
         final IncrementalChange $change = this.$change;
         if (($change != null))
           {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
 
             return ;
           }
@@ -117,7 +117,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
     final IncrementalChange $change = this.$change;
     if (($change != null))
       {
-        $change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CustomizationFinishFragment;)V", new Object[] { this, target });
+        $change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/CustomizationFinishFragment;)V", new Object[] { this, target });
 
         return ;
       }

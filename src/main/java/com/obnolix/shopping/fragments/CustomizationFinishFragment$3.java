@@ -21,7 +21,7 @@ public class CustomizationFinishFragment$3 implements Callback {
     final IncrementalChange $change = CustomizationFinishFragment$3.this.$change;
     if (($change != null))
       {
-        $change._access$dispatch("onError.()V", new Object[] { this });
+        $change.access$dispatch("onError.()V", new Object[] { this });
 
         return ;
       }
@@ -31,7 +31,7 @@ public class CustomizationFinishFragment$3 implements Callback {
     final IncrementalChange $change = CustomizationFinishFragment$3.this.$change;
     if (($change != null))
       {
-        $change._access$dispatch("onSuccess.()V", new Object[] { this });
+        $change.access$dispatch("onSuccess.()V", new Object[] { this });
 
         return ;
       }

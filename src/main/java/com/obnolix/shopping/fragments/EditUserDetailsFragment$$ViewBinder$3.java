@@ -35,7 +35,7 @@ public class EditUserDetailsFragment$$ViewBinder$3 extends DebouncingOnClickList
             args[0] = args;
             args[1] = binder;
             args[2] = target;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)Ljava/lang/Object;", args);
             // The arguments are read back from the array because the patch may replace them before
             // init$body runs.
             bodyBinder = (EditUserDetailsFragment$$ViewBinder) args[1];
@@ -43,7 +43,7 @@ public class EditUserDetailsFragment$$ViewBinder$3 extends DebouncingOnClickList
             checkConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder$3;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V", new Object[]{this, bodyBinder, bodyTarget});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder$3;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V", new Object[]{this, bodyBinder, bodyTarget});
         }
     }
 
@@ -54,7 +54,7 @@ public class EditUserDetailsFragment$$ViewBinder$3 extends DebouncingOnClickList
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClickBtnSave(view);
         }

@@ -34,7 +34,7 @@ public class EditUserDetailsFragment$$ViewBinder<T extends EditUserDetailsFragme
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Every view here is required. The quoted description names the field in ButterKnife's
@@ -70,7 +70,7 @@ public class EditUserDetailsFragment$$ViewBinder<T extends EditUserDetailsFragme
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V", new Object[]{this, target});
             return;
         }
         // Only the fields are cleared. The listeners set in bind stay on the views and keep their
@@ -163,10 +163,10 @@ public class EditUserDetailsFragment$$ViewBinder<T extends EditUserDetailsFragme
             // The array passes itself in slot 0. The patch returns an array whose slot 0 is the
             // constructor signature that initDispatch checks.
             args[0] = args;
-            initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 

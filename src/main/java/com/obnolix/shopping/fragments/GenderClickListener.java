@@ -27,7 +27,7 @@ public class GenderClickListener implements View.OnClickListener {
             objArr[0] = objArr;
             objArr[1] = fragment;
             incrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)Ljava/lang/Object;",
                             objArr);
             fragment = (EditUserDetailsFragment) objArr[1];
@@ -35,7 +35,7 @@ public class GenderClickListener implements View.OnClickListener {
         // The body step follows the argument step, in the same order as a normal constructor.
         if (incrementalChange != null) {
             incrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "init$body.(Lcom/obnolix/shopping/fragments/EditUserDetailsFragment$2;Lcom/obnolix/shopping/fragments/EditUserDetailsFragment;)V",
                             this,
                             fragment);
@@ -47,7 +47,7 @@ public class GenderClickListener implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // A non-null patch takes over the click entirely, and the code below is skipped.
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Anything other than a checked male button is shown as female. No third or empty state

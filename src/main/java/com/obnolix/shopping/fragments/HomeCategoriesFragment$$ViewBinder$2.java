@@ -25,8 +25,8 @@ public class HomeCategoriesFragment$$ViewBinder$2 extends DebouncingOnClickListe
           args[0] = args;
           args[1] = this$0;
           args[2] = homeCategoriesFragment;
-          localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)Ljava/lang/Object;", args);
-          localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder$2;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V",
+          localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)Ljava/lang/Object;", args);
+          localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder$2;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V",
                   new Object[] { this, (HomeCategoriesFragment$$ViewBinder) args[1], (HomeCategoriesFragment) args[2] });
         }
     }
@@ -39,7 +39,7 @@ public class HomeCategoriesFragment$$ViewBinder$2 extends DebouncingOnClickListe
         // With no patch, $change is null and instanceof is false, so the normal handler runs.
         if ((localIncrementalChange instanceof IncrementalChange))
         {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           // Return so the patched body replaces onClickMen instead of running alongside it.
           return;
         }

@@ -45,7 +45,7 @@ public class HomeCategoriesFragment$$ViewBinder$5 extends DebouncingOnClickListe
       args[2] = val$target;
       // The reloaded implementation returns the constructor arguments to use, and init$1 then
       // picks the constructor by signature.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)Ljava/lang/Object;", args);
       this$0 = (HomeCategoriesFragment$$ViewBinder) args[1];
       target = (HomeCategoriesFragment) args[2];
       init$1(initArgs, null);
@@ -55,7 +55,7 @@ public class HomeCategoriesFragment$$ViewBinder$5 extends DebouncingOnClickListe
     if (change != null) {
       // The reloaded constructor body runs only after the fields and the chosen constructor are in
       // place.
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder$5;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[] { this, this$0, target });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder$5;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[] { this, this$0, target });
     }
   }
 
@@ -83,7 +83,7 @@ public class HomeCategoriesFragment$$ViewBinder$5 extends DebouncingOnClickListe
     // While a reloaded version is active it handles the whole click, and the body below does not
     // run.
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The clicked view is passed through unchanged.

@@ -31,7 +31,7 @@ public class HomeCategoriesFragment$$ViewBinder<T extends HomeCategoriesFragment
     // While a reloaded version is active it does all the binding, and none of the lookups below
     // run.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView throws if no view has this id. The description string names the field and
@@ -73,7 +73,7 @@ public class HomeCategoriesFragment$$ViewBinder<T extends HomeCategoriesFragment
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[] { this, target });
       return;
     }
     // Every field set in bind is cleared here. Listeners attached to the views are not removed.
@@ -171,10 +171,10 @@ public class HomeCategoriesFragment$$ViewBinder<T extends HomeCategoriesFragment
       args[0] = args;
       // The reloaded implementation gets a one-element array and returns the arguments that init$1
       // switches on.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment$$ViewBinder;)V", new Object[] { this });
     }
   }
 

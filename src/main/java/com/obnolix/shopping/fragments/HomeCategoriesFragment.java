@@ -73,7 +73,7 @@ public class HomeCategoriesFragment extends BaseFragment {
     public HomeCategoriesFragment() {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;)V", new Object[]{this});
         }
     }
 
@@ -84,7 +84,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         HomeCategoriesFragment homeCategoriesFragment;
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (incrementalChange instanceof IncrementalChange) {
-            homeCategoriesFragment = (HomeCategoriesFragment) incrementalChange._access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;", new Object[0]);
+            homeCategoriesFragment = (HomeCategoriesFragment) incrementalChange.access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/HomeCategoriesFragment;", new Object[0]);
         } else {
             homeCategoriesFragment = new HomeCategoriesFragment();
         }
@@ -96,7 +96,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             super.onCreate(bundle);
         } else {
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, bundle});
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, bundle});
         }
     }
 
@@ -118,7 +118,7 @@ public class HomeCategoriesFragment extends BaseFragment {
             }
             return this.rootView;
         }
-        return (View) incrementalChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, layoutInflater, viewGroup, bundle});
+        return (View) incrementalChange.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, layoutInflater, viewGroup, bundle});
     }
 
     /**
@@ -131,7 +131,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             loadCollection("bags");
         } else {
-            incrementalChange._access$dispatch("onClickBag.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClickBag.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 
@@ -141,7 +141,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             loadCollection("men");
         } else {
-            incrementalChange._access$dispatch("onClickMen.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClickMen.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 
@@ -151,7 +151,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             loadCollection("women");
         } else {
-            incrementalChange._access$dispatch("onClickWomen.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClickWomen.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 
@@ -161,7 +161,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             loadCollection("gifts");
         } else {
-            incrementalChange._access$dispatch("onClickGift.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClickGift.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 
@@ -171,7 +171,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         if (!(incrementalChange instanceof IncrementalChange)) {
             loadCollection("best-seller");
         } else {
-            incrementalChange._access$dispatch("onClickFeatured.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClickFeatured.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 
@@ -198,7 +198,7 @@ public class HomeCategoriesFragment extends BaseFragment {
                 }
             });
         } else {
-            incrementalChange._access$dispatch("loadGetSubCategory.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("loadGetSubCategory.(Ljava/lang/String;)V", new Object[]{this, str});
         }
     }
 
@@ -217,7 +217,7 @@ public class HomeCategoriesFragment extends BaseFragment {
             beginTransaction.commit();
             return;
         }
-        incrementalChange._access$dispatch("launchCategoryDetailFragment.(Lcom/obnolix/shopping/models/Category;)V", new Object[]{this, category});
+        incrementalChange.access$dispatch("launchCategoryDetailFragment.(Lcom/obnolix/shopping/models/Category;)V", new Object[]{this, category});
     }
 
     /**
@@ -244,7 +244,7 @@ public class HomeCategoriesFragment extends BaseFragment {
                 }
             });
         } else {
-            incrementalChange._access$dispatch("loadCollection.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("loadCollection.(Ljava/lang/String;)V", new Object[]{this, str});
         }
     }
 
@@ -263,6 +263,6 @@ public class HomeCategoriesFragment extends BaseFragment {
             beginTransaction.commit();
             return;
         }
-        incrementalChange._access$dispatch("launchCollectionFragment.(Lcom/obnolix/shopping/models/Collection;)V", new Object[]{this, collection});
+        incrementalChange.access$dispatch("launchCollectionFragment.(Lcom/obnolix/shopping/models/Collection;)V", new Object[]{this, collection});
     }
 }

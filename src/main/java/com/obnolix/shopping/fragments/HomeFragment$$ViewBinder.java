@@ -30,7 +30,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment>
     // While a reloaded version is active it does all the binding, and the lookups below are
     // skipped.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/HomeFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/HomeFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Throws if the view tree has no view with this id. The string names the field in that error.
@@ -46,7 +46,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/HomeFragment;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/HomeFragment;)V", new Object[] { this, target });
       return;
     }
     // Both fields set in bind are cleared. The views themselves are left unchanged.
@@ -134,10 +134,10 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment>
       args[0] = args;
       // The array holds itself at index 0 before dispatch. The returned array's first element is
       // the signature that init$1 reads.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeFragment$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/HomeFragment$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -18,7 +18,7 @@ public class IntroFragment extends BaseFragment {
 		super();
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/IntroFragment;)V",
+			change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/IntroFragment;)V",
 					new Object[] { this });
 		}
 
@@ -28,7 +28,7 @@ public class IntroFragment extends BaseFragment {
 		IncrementalChange change = $change;
 		IntroFragment fragment;
 		if (change != null) {
-			fragment = (IntroFragment) change._access$dispatch(
+			fragment = (IntroFragment) change.access$dispatch(
 					"newInstance.()Lcom/obnolix/shopping/fragments/IntroFragment;",
 					new Object[0]);
 		} else {
@@ -43,7 +43,7 @@ public class IntroFragment extends BaseFragment {
 		IncrementalChange change = $change;
 		// The superclass onCreate runs only when no change object handles the call.
 		if (change != null) {
-			change._access$dispatch("onCreate.(Landroid/os/Bundle;)V",
+			change.access$dispatch("onCreate.(Landroid/os/Bundle;)V",
 					new Object[] { this, savedInstanceState });
 		} else {
 			super.onCreate(savedInstanceState);
@@ -55,7 +55,7 @@ public class IntroFragment extends BaseFragment {
 		IncrementalChange change = $change;
 		// Inflates with attachToRoot false because the fragment manager adds the returned view to
 		// the container itself.
-		return change != null ? (View) change._access$dispatch(
+		return change != null ? (View) change.access$dispatch(
 				"onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;",
 				new Object[] { this, inflater, container, savedInstanceState }) : inflater.inflate(
 				2130968652, container, false);

@@ -22,7 +22,7 @@ public class OrderDetailsStep3Fragment extends BaseFragment {
         // see the same value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (OrderDetailsStep3Fragment) incrementalChange._access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/OrderDetailsStep3Fragment;", new Object[0]);
+            return (OrderDetailsStep3Fragment) incrementalChange.access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/OrderDetailsStep3Fragment;", new Object[0]);
         }
         return new OrderDetailsStep3Fragment();
     }
@@ -34,7 +34,7 @@ public class OrderDetailsStep3Fragment extends BaseFragment {
 
         if (incrementalChange != null) {
 
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
 
             return;
 
@@ -51,7 +51,7 @@ public class OrderDetailsStep3Fragment extends BaseFragment {
 
         if (incrementalChange != null) {
 
-            return (View) incrementalChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
+            return (View) incrementalChange.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
 
         }
         // Pass false so the fragment manager attaches the view; true would add it to the container
@@ -67,7 +67,7 @@ public class OrderDetailsStep3Fragment extends BaseFragment {
     public void onDestroyView() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDestroyView.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onDestroyView.()V", new Object[]{this});
             return;
         }
         super.onDestroyView();

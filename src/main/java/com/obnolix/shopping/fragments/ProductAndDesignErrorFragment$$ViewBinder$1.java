@@ -37,13 +37,13 @@ public class ProductAndDesignErrorFragment$$ViewBinder$1 extends DebouncingOnCli
             args[0] = args;
             args[1] = binder;
             args[2] = fragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
             // Slots 1 and 2 are read back because the dispatch may have replaced them.
             binder = (ProductAndDesignErrorFragment$$ViewBinder) args[1];
             fragment = (ProductAndDesignErrorFragment) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, binder, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, binder, fragment});
         }
     }
 
@@ -53,7 +53,7 @@ public class ProductAndDesignErrorFragment$$ViewBinder$1 extends DebouncingOnCli
     public void doClick(View p0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             return;
         }
         // The clicked view is passed on unchanged. A null val$target throws NullPointerException

@@ -33,7 +33,7 @@ public class ProductAndDesignErrorFragment$$ViewBinder<T extends ProductAndDesig
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArr = new Object[]{this, finder, target, source};
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Ljava/lang/Object;)V", objArr);
             return;
         }
         // findRequiredView throws when source lacks the id. The description string names the field
@@ -62,7 +62,7 @@ public class ProductAndDesignErrorFragment$$ViewBinder<T extends ProductAndDesig
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, target});
             return;
         }
         // Only the five fields are cleared. The listeners set in bind stay on the views and keep
@@ -153,10 +153,10 @@ public class ProductAndDesignErrorFragment$$ViewBinder<T extends ProductAndDesig
             Object[] args = new Object[1];
             // Slot 0 references the array itself.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 

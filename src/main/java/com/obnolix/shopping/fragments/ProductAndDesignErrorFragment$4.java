@@ -38,19 +38,19 @@ public class ProductAndDesignErrorFragment$4 implements Callback {
             args[0] = args;
             args[1] = fragment;
             args[2] = layer;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Lcom/obnolix/shopping/models/Layer;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Lcom/obnolix/shopping/models/Layer;)Ljava/lang/Object;", args);
             fragment = (ProductAndDesignErrorFragment) args[1];
             layer = (Layer) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$4;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Lcom/obnolix/shopping/models/Layer;)V", new Object[]{this, fragment, layer});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$4;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;Lcom/obnolix/shopping/models/Layer;)V", new Object[]{this, fragment, layer});
         }
     }
 
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
         Timber.d("Images loaded successfully...", new Object[0]);
@@ -69,7 +69,7 @@ public class ProductAndDesignErrorFragment$4 implements Callback {
     public void onError() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onError.()V", new Object[]{this});
             return;
         }
         Timber.d("Unable to load image", new Object[0]);

@@ -28,11 +28,11 @@ public class ProductAndDesignErrorFragment$6 implements Comparator<ProductAngle>
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
             fragment = (ProductAndDesignErrorFragment) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$6;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$6;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -43,7 +43,7 @@ public class ProductAndDesignErrorFragment$6 implements Comparator<ProductAngle>
         // throws NullPointerException on unboxing. The subtraction stays exact for small view
         // numbers such as 0..7, but values far apart with opposite signs can overflow and reverse
         // the order.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("compare.(Lcom/obnolix/shopping/models/ProductAngle;Lcom/obnolix/shopping/models/ProductAngle;)I", new Object[]{this, lhs, rhs})).intValue() : lhs.getView().intValue() - rhs.getView().intValue();
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("compare.(Lcom/obnolix/shopping/models/ProductAngle;Lcom/obnolix/shopping/models/ProductAngle;)I", new Object[]{this, lhs, rhs})).intValue() : lhs.getView().intValue() - rhs.getView().intValue();
     }
 
     // Runs the constructor selected by the hot-swapped init$args.

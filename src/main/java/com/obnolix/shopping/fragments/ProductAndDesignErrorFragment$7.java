@@ -27,11 +27,11 @@ public class ProductAndDesignErrorFragment$7 implements Callback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)Ljava/lang/Object;", args);
             fragment = (ProductAndDesignErrorFragment) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$7;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment$7;Lcom/obnolix/shopping/fragments/ProductAndDesignErrorFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -41,7 +41,7 @@ public class ProductAndDesignErrorFragment$7 implements Callback {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         }
     }
 
@@ -51,7 +51,7 @@ public class ProductAndDesignErrorFragment$7 implements Callback {
     public void onError() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onError.()V", new Object[]{this});
         }
     }
 

@@ -32,7 +32,7 @@ public class ProductDetailFragment$$ViewBinder<T extends ProductDetailFragment>
     // While a reloaded version is active it does all the binding, and the lookups below are
     // skipped.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProductDetailFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProductDetailFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Throws if the view tree has no view with this id. The string names the field in that error.
@@ -51,7 +51,7 @@ public class ProductDetailFragment$$ViewBinder<T extends ProductDetailFragment>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProductDetailFragment;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProductDetailFragment;)V", new Object[] { this, target });
       return;
     }
     // Every field set in bind is cleared, including price.
@@ -139,10 +139,10 @@ public class ProductDetailFragment$$ViewBinder<T extends ProductDetailFragment>
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductDetailFragment$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProductDetailFragment$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -34,8 +34,8 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements B
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -43,7 +43,7 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements B
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProfileFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ProfileFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails with the quoted field text if the layout lacks the id, so every
@@ -76,7 +76,7 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements B
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, target});
             return;
         }
         // Clears every field set in bind, so the fragment keeps no views after unbinding. A field

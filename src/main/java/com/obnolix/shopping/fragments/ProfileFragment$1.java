@@ -22,8 +22,8 @@ public class ProfileFragment$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = profileFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProfileFragment;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$1;Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, profileFragment});
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProfileFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$1;Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, profileFragment});
         }
     }
 
@@ -31,7 +31,7 @@ public class ProfileFragment$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Size the view pager section to the visible height of the scroll view

@@ -22,8 +22,8 @@ public class ProfileFragment$2 implements NestedScrollView.OnScrollChangeListene
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = profileFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProfileFragment;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$2;Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, profileFragment});
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ProfileFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ProfileFragment$2;Lcom/obnolix/shopping/fragments/ProfileFragment;)V", new Object[]{this, profileFragment});
         }
     }
 
@@ -31,7 +31,7 @@ public class ProfileFragment$2 implements NestedScrollView.OnScrollChangeListene
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[]{this, v, new Integer(scrollX), new Integer(scrollY), new Integer(oldScrollX), new Integer(oldScrollY)});
+            incrementalChange.access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[]{this, v, new Integer(scrollX), new Integer(scrollY), new Integer(oldScrollX), new Integer(oldScrollY)});
         } else if (scrollY >= this.this$0.lytProfileSection.getHeight()) {
             App.getInstance().getEventBus().post(new AllowScrollingEvent(true));
         } else if (scrollY < this.this$0.lytProfileSection.getHeight()) {

@@ -31,7 +31,7 @@ public class ShareDialogFragment$$ViewBinder$1 extends DebouncingOnClickListener
       objects[0]=objects;
       objects[1]=viewBinder;
       objects[2]=fragment;
-      incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;", objects);
+      incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;", objects);
       viewBinder=(ShareDialogFragment$$ViewBinder) objects[1];
       fragment=(ShareDialogFragment) objects[2];
 
@@ -39,7 +39,7 @@ public class ShareDialogFragment$$ViewBinder$1 extends DebouncingOnClickListener
       objects[0]=this;
       objects[1]=viewBinder;
       objects[2]=fragment;
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V",objects);
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V",objects);
       // Without this return the final fields would be assigned a second time.
       return;
     }
@@ -52,7 +52,7 @@ public class ShareDialogFragment$$ViewBinder$1 extends DebouncingOnClickListener
     IncrementalChange incrementalChange=$change;
     if( incrementalChange!=null ){
       // Returning here stops the original handler from also running.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, view });
       return;
     }
 

@@ -33,7 +33,7 @@ public class ShareDialogFragment$$ViewBinder$2 extends  DebouncingOnClickListene
       objects[0]=objects;
       objects[1]=viewBinder;
       objects[2]=fragment;
-      incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;",objects);
+      incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;",objects);
       viewBinder=(ShareDialogFragment$$ViewBinder) objects[1];
       fragment=(ShareDialogFragment) objects[2];
 
@@ -41,7 +41,7 @@ public class ShareDialogFragment$$ViewBinder$2 extends  DebouncingOnClickListene
       objects[0]=this;
       objects[1]=viewBinder;
       objects[2]=fragment;
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder$2;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V",objects);
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder$2;Lcom/obnolix/shopping/fragments/ShareDialogFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V",objects);
       // Without this return the final fields would be assigned a second time.
       return;
     }
@@ -54,7 +54,7 @@ public class ShareDialogFragment$$ViewBinder$2 extends  DebouncingOnClickListene
 
     if( incrementalChange!=null ){
       // Returning here stops the original handler from also running.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
       return;
     }
     this.target.OnClickWeibo(view);

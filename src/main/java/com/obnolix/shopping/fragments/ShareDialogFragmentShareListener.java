@@ -25,8 +25,8 @@ public class ShareDialogFragmentShareListener implements SocializeListeners.SnsP
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = f;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$4;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V", new Object[]{this, f});
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShareDialogFragment$4;Lcom/obnolix/shopping/fragments/ShareDialogFragment;)V", new Object[]{this, f});
         }
     }
 
@@ -37,7 +37,7 @@ public class ShareDialogFragmentShareListener implements SocializeListeners.SnsP
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.getActivity(), "开始分享.", 0).show();
         } else {
-            incrementalChange._access$dispatch("onStart.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStart.()V", new Object[]{this});
         }
     }
 
@@ -45,7 +45,7 @@ public class ShareDialogFragmentShareListener implements SocializeListeners.SnsP
         String msg;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", new Object[]{this, platform, new Integer(eCode), entity});
+            incrementalChange.access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", new Object[]{this, platform, new Integer(eCode), entity});
         } else {
             // Only code 200 counts as success; every other code is reported as a failure with the
             // code shown, and -101 also gets an extra message.

@@ -39,7 +39,7 @@ public class ShippingAddressFragment$$ViewBinder$1 extends DebouncingOnClickList
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // Forwards the click to the fragment, which opens the add-address screen.
             this.val$target.OnClickBtnAddNewAddress();
@@ -132,7 +132,7 @@ public class ShippingAddressFragment$$ViewBinder$1 extends DebouncingOnClickList
             os[0] = os;
             os[1] = binder;
             os[2] = fragment;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)Ljava/lang/Object;",
                     os);
             // binder and target are read back from the array after the hook has seen it, before
             // they are passed to the hook's body.
@@ -141,7 +141,7 @@ public class ShippingAddressFragment$$ViewBinder$1 extends DebouncingOnClickList
             init$1(args, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V",
                     new Object[]{this, binder, target});
         }
     }

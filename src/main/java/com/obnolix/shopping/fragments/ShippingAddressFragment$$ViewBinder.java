@@ -29,7 +29,7 @@ public class ShippingAddressFragment$$ViewBinder<T extends ShippingAddressFragme
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/ShippingAddressFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails with an error when the id is not in the layout. The quoted text
@@ -52,7 +52,7 @@ public class ShippingAddressFragment$$ViewBinder<T extends ShippingAddressFragme
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V", new Object[]{this, target});
             return;
         }
         target.rvShippingAddress = null;
@@ -137,10 +137,10 @@ public class ShippingAddressFragment$$ViewBinder<T extends ShippingAddressFragme
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -65,7 +65,7 @@ import rx.schedulers.Schedulers;
  */
 public class ShippingAddressFragment extends BaseFragment implements OnItemClickListener{
     /**
-     * When non-null, this hook receives every method call of this class through _access$dispatch,
+     * When non-null, this hook receives every method call of this class through access$dispatch,
      * named by a signature string. It is static and volatile, so a new value is seen by all
      * instances and threads at once.
      */
@@ -112,7 +112,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public static ShippingAddressFragment newInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (ShippingAddressFragment) change._access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/ShippingAddressFragment;", new Object[0]);
+            return (ShippingAddressFragment) change.access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/ShippingAddressFragment;", new Object[0]);
         }
         return new ShippingAddressFragment();
     }
@@ -124,7 +124,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public void onCreate(Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
         super.onCreate(savedInstanceState);
@@ -138,7 +138,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
+            return (View) change.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         }
         View v = inflater.inflate(R.layout.fragment_shipping_address, container, false);
         // Views must be bound before loadData, since the load result writes straight into
@@ -156,7 +156,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public void loadData() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadData.()V", new Object[]{this});
+            change.access$dispatch("loadData.()V", new Object[]{this});
             return;
         }
         getUserAddresses();
@@ -169,7 +169,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     private void initWidget() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initWidget.()V", new Object[]{this});
+            change.access$dispatch("initWidget.()V", new Object[]{this});
             return;
         }
         setTitle(getString(R.string.title_address_manage));
@@ -280,7 +280,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     private void getUserAddresses() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getUserAddresses.()V", new Object[]{this});
+            change.access$dispatch("getUserAddresses.()V", new Object[]{this});
             return;
         }
 
@@ -319,7 +319,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public void setShippingAddresses() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setShippingAddresses.()V", new Object[]{this});
+            change.access$dispatch("setShippingAddresses.()V", new Object[]{this});
             return;
         }
         initWidget();
@@ -334,7 +334,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
 
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/support/v7/widget/RecyclerView$Adapter;Landroid/view/View;IZ)V", new Object[]{this, parent, view, new Integer(position), new Boolean(isLongClick)});
+            change.access$dispatch("onItemClick.(Landroid/support/v7/widget/RecyclerView$Adapter;Landroid/view/View;IZ)V", new Object[]{this, parent, view, new Integer(position), new Boolean(isLongClick)});
             return;
         }
 
@@ -383,7 +383,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public void showAddNewAddressFragment() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("showAddNewAddressFragment.()V", new Object[]{this});
+            change.access$dispatch("showAddNewAddressFragment.()V", new Object[]{this});
             return;
         }
         AddNewAddressFragment f = AddNewAddressFragment.newInstance();
@@ -405,7 +405,7 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
     public void OnClickBtnAddNewAddress() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnClickBtnAddNewAddress.()V", new Object[]{this});
+            change.access$dispatch("OnClickBtnAddNewAddress.()V", new Object[]{this});
             return;
         }
         showAddNewAddressFragment();
@@ -962,10 +962,10 @@ public class ShippingAddressFragment extends BaseFragment implements OnItemClick
             Object[] os = new Object[1];
             // The array holds itself at slot 0 when it is passed to the hook.
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/ShippingAddressFragment;)V",
                     new Object[]{this});
         }
     }

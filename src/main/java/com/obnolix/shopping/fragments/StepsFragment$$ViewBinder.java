@@ -36,7 +36,7 @@ public class StepsFragment$$ViewBinder<T extends StepsFragment> implements Butte
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/StepsFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/StepsFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       View view;
       // findRequiredView fails when the id is absent from source, and the quoted field name goes
@@ -65,7 +65,7 @@ public class StepsFragment$$ViewBinder<T extends StepsFragment> implements Butte
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, target });
     } else {
       target.rvSteps = null;
       target.ivCustomizer = null;
@@ -148,10 +148,10 @@ public class StepsFragment$$ViewBinder<T extends StepsFragment> implements Butte
       // Slot 0 refers to the array itself; initFromArgs receives the dispatched result, not this
       // array.
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -34,7 +34,7 @@ public class StepsFragment$1 implements View.OnTouchListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The replacement must return a non-null Boolean, since the result is unboxed.
-      return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event });
+      return (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, v, event });
     } else {
       // Posts on every call, whatever the event's action.
       fragment.eventBus.post(new CustomizerImageTouchEvent(false));
@@ -113,12 +113,12 @@ public class StepsFragment$1 implements View.OnTouchListener {
       // Slot 0 holds the array itself; slot 1 carries the fragment to the hook.
       args[0] = args;
       args[1] = fragment;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
       fragment = (StepsFragment) args[1];
       initFromArgs(initArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$1;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$1;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
     }
   }
 

@@ -35,7 +35,7 @@ public class StepsFragment$12 implements Func2<Cart, List<Address>, Object> {
   @Override public Object call(Cart cart, List<Address> addresses) {
     IncrementalChange change = $change;
     if (change != null) {
-      return change._access$dispatch("call.(Lcom/obnolix/shopping/models/Cart;Ljava/util/List;)Ljava/lang/Object;", new Object[] { this, cart, addresses });
+      return change.access$dispatch("call.(Lcom/obnolix/shopping/models/Cart;Ljava/util/List;)Ljava/lang/Object;", new Object[] { this, cart, addresses });
     } else {
       // Both values go to initFlowLayout as received; null handling is left to that method.
       fragment.initFlowLayout(cart, addresses);
@@ -113,13 +113,13 @@ public class StepsFragment$12 implements Func2<Cart, List<Address>, Object> {
       // Slot 0 refers to the array itself and slot 1 carries the fragment.
       args[0] = args;
       args[1] = fragment;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
       // Only the local changes here; it is what init$body receives.
       fragment = (StepsFragment) args[1];
       initFromArgs(initArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$12;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$12;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
     }
   }
 

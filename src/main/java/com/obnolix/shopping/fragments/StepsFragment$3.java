@@ -31,7 +31,7 @@ public class StepsFragment$3 implements Callback {
   @Override public void onSuccess() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.()V", new Object[] { this });
+      change.access$dispatch("onSuccess.()V", new Object[] { this });
     } else {
       Timber.d("Images loaded successfully...");
       // Cleared first so repeated successes replace the entries instead of adding to them.
@@ -50,7 +50,7 @@ public class StepsFragment$3 implements Callback {
   @Override public void onError() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.()V", new Object[] { this });
+      change.access$dispatch("onError.()V", new Object[] { this });
     } else {
       Timber.d("Unable to load image");
       // Records where the reload starts; isLoadingOthers is set before loadImages runs, so that
@@ -136,13 +136,13 @@ public class StepsFragment$3 implements Callback {
       args[0] = args;
       args[1] = fragment;
       args[2] = layer;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;Lcom/obnolix/shopping/models/Layer;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;Lcom/obnolix/shopping/models/Layer;)Ljava/lang/Object;", args);
       fragment = (StepsFragment) args[1];
       layer = (Layer) args[2];
       initFromArgs(initArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$3;Lcom/obnolix/shopping/fragments/StepsFragment;Lcom/obnolix/shopping/models/Layer;)V", new Object[] { this, fragment, layer });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$3;Lcom/obnolix/shopping/fragments/StepsFragment;Lcom/obnolix/shopping/models/Layer;)V", new Object[] { this, fragment, layer });
     }
   }
 

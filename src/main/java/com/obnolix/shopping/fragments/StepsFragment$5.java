@@ -32,7 +32,7 @@ public class StepsFragment$5 implements Comparator<ProductAngle>{
     IncrementalChange change = $change;
     if (change != null) {
       // The replacement may return any Number; intValue narrows it.
-      return ((Number) change._access$dispatch("compare.(Lcom/obnolix/shopping/models/ProductAngle;Lcom/obnolix/shopping/models/ProductAngle;)I", new Object[] { this, lhs, rhs })).intValue();
+      return ((Number) change.access$dispatch("compare.(Lcom/obnolix/shopping/models/ProductAngle;Lcom/obnolix/shopping/models/ProductAngle;)I", new Object[] { this, lhs, rhs })).intValue();
     } else {
       // Negative when lhs comes first: views 2 and 5 give 2 - 5 = -3, so 2 sorts first; equal
       // views give 0.
@@ -109,12 +109,12 @@ public class StepsFragment$5 implements Comparator<ProductAngle>{
       // Slot 0 refers to the array itself and slot 1 carries the fragment.
       args[0] = args;
       args[1] = fragment;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
       fragment = (StepsFragment) args[1];
       initFromArgs(initArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$5;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$5;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
     }
   }
 

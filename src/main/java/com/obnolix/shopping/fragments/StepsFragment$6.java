@@ -30,7 +30,7 @@ public class StepsFragment$6 implements Callback {
     IncrementalChange change = $change;
     if (change != null) {
       // With no replacement, a finished load leads to no action.
-      change._access$dispatch("onSuccess.()V", new Object[] { this });
+      change.access$dispatch("onSuccess.()V", new Object[] { this });
     }
   }
 
@@ -38,7 +38,7 @@ public class StepsFragment$6 implements Callback {
     IncrementalChange change = $change;
     if (change != null) {
       // Without a replacement a failed load is ignored as well, and nothing retries from here.
-      change._access$dispatch("onError.()V", new Object[] { this });
+      change.access$dispatch("onError.()V", new Object[] { this });
     }
   }
 
@@ -111,13 +111,13 @@ public class StepsFragment$6 implements Callback {
       // Slot 0 refers to the array itself and slot 1 carries the fragment.
       args[0] = args;
       args[1] = fragment;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/StepsFragment;)Ljava/lang/Object;", args);
       // Only the local changes; it is what init$body receives.
       fragment = (StepsFragment) args[1];
       initFromArgs(initArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$6;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/StepsFragment$6;Lcom/obnolix/shopping/fragments/StepsFragment;)V", new Object[] { this, fragment });
     }
   }
 

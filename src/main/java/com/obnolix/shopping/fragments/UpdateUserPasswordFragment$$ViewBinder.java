@@ -21,7 +21,7 @@ public class UpdateUserPasswordFragment$$ViewBinder<T extends UpdateUserPassword
         IncrementalChange change = $change;
         if (change != null) {
             Object[] paramsArray = new Object[]{this, finder, target, source};
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;Ljava/lang/Object;)V", paramsArray);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;Ljava/lang/Object;)V", paramsArray);
 
         } else {
             View view;
@@ -51,7 +51,7 @@ public class UpdateUserPasswordFragment$$ViewBinder<T extends UpdateUserPassword
         IncrementalChange change = $change;
         if (change != null) {
             Object[] paramsArray = new Object[]{this, target};
-            change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;)V", paramsArray);
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;)V", paramsArray);
         } else {
 
             // Only the fields are nulled; the click listener stays on the button.

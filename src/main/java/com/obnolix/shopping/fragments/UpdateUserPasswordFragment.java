@@ -56,7 +56,7 @@ public class UpdateUserPasswordFragment
     public static UpdateUserPasswordFragment newInstance () {
         IncrementalChange change = $change;
         if (change != null) {
-            return (UpdateUserPasswordFragment) change._access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;", new Object[0]);
+            return (UpdateUserPasswordFragment) change.access$dispatch("newInstance.()Lcom/obnolix/shopping/fragments/UpdateUserPasswordFragment;", new Object[0]);
         } else {
             return new UpdateUserPasswordFragment();
 
@@ -67,7 +67,7 @@ public class UpdateUserPasswordFragment
     public void onCreate( @Nullable Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
 
         } else {
             super.onCreate(savedInstanceState);
@@ -80,7 +80,7 @@ public class UpdateUserPasswordFragment
     public View onCreateView( LayoutInflater inflater,  @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
+            return (View) change.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         } else {
             View rootView = inflater.inflate(R.layout.fragment_update_user_password, container, false);
             // Binding must come before initWidget and before any field access; the fields are null
@@ -95,7 +95,7 @@ public class UpdateUserPasswordFragment
     private void initWidget() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initWidget.()V", new Object[]{this});
+            change.access$dispatch("initWidget.()V", new Object[]{this});
 
         } else {
             setTitle(getString(R.string.password));
@@ -108,7 +108,7 @@ public class UpdateUserPasswordFragment
     public void onClickBtnSave(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClickBtnSave.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClickBtnSave.(Landroid/view/View;)V", new Object[]{this, view});
 
         } else {
             // hide keyboard
@@ -132,7 +132,7 @@ public class UpdateUserPasswordFragment
     public boolean checkValid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("checkValid.()Z", new Object[]{this});
+            return (Boolean) change.access$dispatch("checkValid.()Z", new Object[]{this});
         } else {
             String strCur = edtCur.getText().toString();
             String strNew = edtNew.getText().toString();
@@ -170,7 +170,7 @@ public class UpdateUserPasswordFragment
     public void updatePassword () {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("updatePassword.()V", new Object[]{this});
+            change.access$dispatch("updatePassword.()V", new Object[]{this});
 
         } else {
             // Reads the fields again on the main thread, straight after checkValid passed on the

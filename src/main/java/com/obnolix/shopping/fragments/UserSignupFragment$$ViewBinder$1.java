@@ -38,7 +38,7 @@ public class UserSignupFragment$$ViewBinder$1
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/UserSignupFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/UserSignupFragment;)Ljava/lang/Object;", args);
       // Only the init$body call sees these re-read values. this$0 and val$target keep what was
       // passed in.
       binder = (UserSignupFragment$$ViewBinder) args[1];
@@ -61,7 +61,7 @@ public class UserSignupFragment$$ViewBinder$1
       dispatchedFragment = fragment;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/UserSignupFragment;)V", new Object[] { this, binder, dispatchedFragment });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder$1;Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;Lcom/obnolix/shopping/fragments/UserSignupFragment;)V", new Object[] { this, binder, dispatchedFragment });
     }
   }
   
@@ -73,7 +73,7 @@ public class UserSignupFragment$$ViewBinder$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       val$target.onTvTermsTouched(view);
     }

@@ -31,7 +31,7 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
     if (change != null) {
         // When a reloaded implementation is installed, all binding is delegated to it and none of
         // the lookups below run.
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/UserSignupFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/UserSignupFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
     target.scGetCode = (ScrollView) finder.castView((View) finder.findRequiredView(source, 2131493248, "field 'scGetCode'"), 2131493248, "field 'scGetCode'");
     target.scRegister = (ScrollView) finder.castView((View) finder.findRequiredView(source, 2131493253, "field 'scRegister'"), 2131493253, "field 'scRegister'");
@@ -109,7 +109,7 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/UserSignupFragment;)V", new Object[]{this, target});
+        change.access$dispatch("unbind.(Lcom/obnolix/shopping/fragments/UserSignupFragment;)V", new Object[]{this, target});
     } else {
     target.scGetCode = null;
     target.scRegister = null;
@@ -209,12 +209,12 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
       // whose first element is a String that initFromArgs accepts, or construction fails with
       // InstantReloadException.
       os[0] = os;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // The body step runs after the argument step, and only when a reloaded implementation is
     // present.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/UserSignupFragment$$ViewBinder;)V",
           new Object[]{this});
     }
   }

@@ -37,7 +37,7 @@ public class WXSignUpStep1Fragment$$ViewBinder$4 extends DebouncingOnClickListen
             args[0] = args;
             args[1] = this$0;
             args[2] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment;)Ljava/lang/Object;", args);
             this$0 = (WXSignUpStep1Fragment$$ViewBinder) args[1];
             target = (WXSignUpStep1Fragment) args[2];
         } else {
@@ -46,7 +46,7 @@ public class WXSignUpStep1Fragment$$ViewBinder$4 extends DebouncingOnClickListen
         // The second dispatch runs the patched constructor body once the superclass constructor
         // has finished.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder$4;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment;)V",
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder$4;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment$$ViewBinder;Lcom/obnolix/shopping/fragments/WXSignUpStep1Fragment;)V",
                     new Object[]{this, this$0, target});
         }
     }
@@ -80,7 +80,7 @@ public class WXSignUpStep1Fragment$$ViewBinder$4 extends DebouncingOnClickListen
         // When a patch is loaded, its doClick runs instead and OnBtnRegister is not called from
         // here.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             val$target.OnBtnRegister(view);
         }

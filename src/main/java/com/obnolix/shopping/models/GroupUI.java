@@ -22,7 +22,7 @@ public class GroupUI extends Node {
         // the null check and the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/models/GroupUI;)V", new Object[]{ this });
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/models/GroupUI;)V", new Object[]{ this });
         }
     }
 

@@ -39,7 +39,7 @@ public class Info extends EmbeddedEntity {
         // The superclass constructor has already run when the hook receives the new instance.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{ this });
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{ this });
         }
     }
 
@@ -47,7 +47,7 @@ public class Info extends EmbeddedEntity {
         IncrementalChange incrementalChange = $change;
         // With a hook set, the field is not read. The value returned comes only from the
         // dispatched body.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{ this }) : desc;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{ this }) : desc;
     }
 
     public void setDesc(String desc) {
@@ -55,7 +55,7 @@ public class Info extends EmbeddedEntity {
         if (incrementalChange != null) {
             // Either the hook runs or the field is assigned, never both. A dispatched body must
             // store the value itself.
-            incrementalChange._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{ this, desc });
+            incrementalChange.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{ this, desc });
         } else {
             this.desc = desc;
         }
@@ -63,13 +63,13 @@ public class Info extends EmbeddedEntity {
 
     public String getName() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{ this }) : name;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{ this }) : name;
     }
 
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{ this, name });
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{ this, name });
         } else {
             this.name = name;
         }
@@ -77,13 +77,13 @@ public class Info extends EmbeddedEntity {
 
     public String getTitle() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }) : title;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }) : title;
     }
 
     public void setTitle(String title) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
         } else {
             this.title = title;
         }
@@ -91,13 +91,13 @@ public class Info extends EmbeddedEntity {
 
     public String getPlaceholder() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPlaceholder.()Ljava/lang/String;", new Object[]{ this }) : placeholder;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPlaceholder.()Ljava/lang/String;", new Object[]{ this }) : placeholder;
     }
 
     public void setPlaceholder(String placeholder) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPlaceholder.(Ljava/lang/String;)V", new Object[]{ this, placeholder });
+            incrementalChange.access$dispatch("setPlaceholder.(Ljava/lang/String;)V", new Object[]{ this, placeholder });
         } else {
             this.placeholder = placeholder;
         }
@@ -106,13 +106,13 @@ public class Info extends EmbeddedEntity {
     public List<String> getTags() {
         IncrementalChange incrementalChange = $change;
         // The hook returns a raw List, so element types are not checked at this cast.
-        return incrementalChange != null ? (List) incrementalChange._access$dispatch("getTags.()Ljava/util/List;", new Object[]{ this }) : tags;
+        return incrementalChange != null ? (List) incrementalChange.access$dispatch("getTags.()Ljava/util/List;", new Object[]{ this }) : tags;
     }
 
     public void setTags(List<String> tags) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTags.(Ljava/util/List;)V", new Object[]{ this, tags });
+            incrementalChange.access$dispatch("setTags.(Ljava/util/List;)V", new Object[]{ this, tags });
         } else {
             // The caller's list object itself is stored, not a copy, so later changes by the
             // caller show through. Null is accepted.

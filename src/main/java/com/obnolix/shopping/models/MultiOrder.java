@@ -42,12 +42,12 @@ public class MultiOrder {
     }
 
     public String getMultiOrderId() {
-        return $change != null ? (String) $change._access$dispatch("getMultiOrderId.()Ljava/lang/String;", new Object[]{this}) : multiOrderId;
+        return $change != null ? (String) $change.access$dispatch("getMultiOrderId.()Ljava/lang/String;", new Object[]{this}) : multiOrderId;
     }
 
     public void setMultiOrderId(String multiOrderId) {
         if ($change != null) {
-            $change._access$dispatch("setMultiOrderId.(Ljava/lang/String;)V", new Object[]{this, multiOrderId});
+            $change.access$dispatch("setMultiOrderId.(Ljava/lang/String;)V", new Object[]{this, multiOrderId});
         } else {
             this.multiOrderId = multiOrderId;
         }
@@ -56,12 +56,12 @@ public class MultiOrder {
     public List<OrderHistory> getOrderBrandList() {
         // When unpatched, the stored list itself is returned, so a caller's changes to it show up
         // in this order.
-        return $change != null ? (List) $change._access$dispatch("getOrderBrandList.()Ljava/util/List;", new Object[]{this}) : orderBrandList;
+        return $change != null ? (List) $change.access$dispatch("getOrderBrandList.()Ljava/util/List;", new Object[]{this}) : orderBrandList;
     }
 
     public void setOrderBrandList(List<OrderHistory> orderBrandList) {
         if ($change != null) {
-            $change._access$dispatch("setOrderBrandList.(Ljava/util/List;)V", new Object[]{this, orderBrandList});
+            $change.access$dispatch("setOrderBrandList.(Ljava/util/List;)V", new Object[]{this, orderBrandList});
         } else {
             this.orderBrandList = orderBrandList;
         }
@@ -141,10 +141,10 @@ public class MultiOrder {
             args[0] = args;
             // The dispatcher returns an array whose first element is a String selecting which step
             // initFromArgs runs.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/models/MultiOrder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/models/MultiOrder;)V", new Object[]{this});
         }
     }
 
@@ -157,13 +157,13 @@ public class MultiOrder {
             args[2] = orderBrandList;
             // The patch may overwrite slots 1 and 2, so the arguments are read back before
             // init$body sees them.
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
             multiOrderId = (String) args[1];
             orderBrandList = (List) args[2];
             initFromArgs(result, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/models/MultiOrder;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, multiOrderId, orderBrandList});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/models/MultiOrder;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, multiOrderId, orderBrandList});
         } else {
             // When unpatched, both values are stored as given, nulls included.
             this.multiOrderId = multiOrderId;

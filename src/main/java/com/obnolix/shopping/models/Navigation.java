@@ -36,12 +36,12 @@ public class Navigation extends EmbeddedEntity {
     }
 
     public String getSection() {
-        return $change != null ? (String) $change._access$dispatch("getSection.()Ljava/lang/String;", new Object[]{this}) : section;
+        return $change != null ? (String) $change.access$dispatch("getSection.()Ljava/lang/String;", new Object[]{this}) : section;
     }
 
     public void setSection(String section) {
         if ($change != null) {
-            $change._access$dispatch("setSection.(Ljava/lang/String;)V", new Object[]{this, section});
+            $change.access$dispatch("setSection.(Ljava/lang/String;)V", new Object[]{this, section});
         } else {
             this.section = section;
         }
@@ -50,12 +50,12 @@ public class Navigation extends EmbeddedEntity {
     public List<Product> getProducts() {
         // When unpatched, the stored list itself is returned, so edits by the caller change this
         // object.
-        return $change != null ? (List) $change._access$dispatch("getProducts.()Ljava/util/List;", new Object[]{this}) : products;
+        return $change != null ? (List) $change.access$dispatch("getProducts.()Ljava/util/List;", new Object[]{this}) : products;
     }
 
     public void setProducts(List<Product> products) {
         if ($change != null) {
-            $change._access$dispatch("setProducts.(Ljava/util/List;)V", new Object[]{this, products});
+            $change.access$dispatch("setProducts.(Ljava/util/List;)V", new Object[]{this, products});
         } else {
             this.products = products;
         }
@@ -148,12 +148,12 @@ public class Navigation extends EmbeddedEntity {
             args[0] = args;
             // The first element of the returned array is the selector String that initFromArgs
             // switches on.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Without a patch this constructor sets nothing, and section and products stay null until
         // JSON or the setters fill them.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/models/Navigation;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/models/Navigation;)V", new Object[]{this});
         }
     }
 

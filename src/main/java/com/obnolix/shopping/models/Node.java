@@ -62,25 +62,25 @@ public abstract class Node extends EmbeddedEntity {
     public boolean isVisible() {
         // The patch must return a Boolean here. A null triggers NullPointerException on unboxing,
         // and another type triggers ClassCastException.
-        return $change != null ? ((Boolean) $change._access$dispatch("isVisible.()Z", new Object[]{this})).booleanValue() : visible;
+        return $change != null ? ((Boolean) $change.access$dispatch("isVisible.()Z", new Object[]{this})).booleanValue() : visible;
     }
 
     public void setVisible(boolean visible) {
         if ($change != null) {
             // Primitives are boxed to fit the Object[] argument list.
-            $change._access$dispatch("setVisible.(Z)V", new Object[]{this, new Boolean(visible)});
+            $change.access$dispatch("setVisible.(Z)V", new Object[]{this, new Boolean(visible)});
         } else {
             this.visible = visible;
         }
     }
 
     public boolean isEnable() {
-        return $change != null ? ((Boolean) $change._access$dispatch("isEnable.()Z", new Object[]{this})).booleanValue() : enable;
+        return $change != null ? ((Boolean) $change.access$dispatch("isEnable.()Z", new Object[]{this})).booleanValue() : enable;
     }
 
     public void setEnable(boolean enable) {
         if ($change != null) {
-            $change._access$dispatch("setEnable.(Z)V", new Object[]{this, new Boolean(enable)});
+            $change.access$dispatch("setEnable.(Z)V", new Object[]{this, new Boolean(enable)});
         } else {
             this.enable = enable;
         }
@@ -89,60 +89,60 @@ public abstract class Node extends EmbeddedEntity {
     public int getPosition() {
         // Any Number from the patch is accepted and narrowed with intValue, so a Long 5 comes back
         // as 5.
-        return $change != null ? ((Number) $change._access$dispatch("getPosition.()I", new Object[]{this})).intValue() : position;
+        return $change != null ? ((Number) $change.access$dispatch("getPosition.()I", new Object[]{this})).intValue() : position;
     }
 
     public void setPosition(int position) {
         if ($change != null) {
-            $change._access$dispatch("setPosition.(I)V", new Object[]{this, new Integer(position)});
+            $change.access$dispatch("setPosition.(I)V", new Object[]{this, new Integer(position)});
         } else {
             this.position = position;
         }
     }
 
     public String getTech() {
-        return $change != null ? (String) $change._access$dispatch("getTech.()Ljava/lang/String;", new Object[]{this}) : tech;
+        return $change != null ? (String) $change.access$dispatch("getTech.()Ljava/lang/String;", new Object[]{this}) : tech;
     }
 
     public void setTech(String tech) {
         if ($change != null) {
-            $change._access$dispatch("setTech.(Ljava/lang/String;)V", new Object[]{this, tech});
+            $change.access$dispatch("setTech.(Ljava/lang/String;)V", new Object[]{this, tech});
         } else {
             this.tech = tech;
         }
     }
 
     public Element getElement() {
-        return $change != null ? (Element) $change._access$dispatch("getElement.()Lcom/obnolix/shopping/models/Element;", new Object[]{this}) : element;
+        return $change != null ? (Element) $change.access$dispatch("getElement.()Lcom/obnolix/shopping/models/Element;", new Object[]{this}) : element;
     }
 
     public void setElement(Element element) {
         if ($change != null) {
-            $change._access$dispatch("setElement.(Lcom/obnolix/shopping/models/Element;)V", new Object[]{this, element});
+            $change.access$dispatch("setElement.(Lcom/obnolix/shopping/models/Element;)V", new Object[]{this, element});
         } else {
             this.element = element;
         }
     }
 
     public Info getEn() {
-        return $change != null ? (Info) $change._access$dispatch("getEn.()Lcom/obnolix/shopping/models/Info;", new Object[]{this}) : en;
+        return $change != null ? (Info) $change.access$dispatch("getEn.()Lcom/obnolix/shopping/models/Info;", new Object[]{this}) : en;
     }
 
     public void setEn(Info en) {
         if ($change != null) {
-            $change._access$dispatch("setEn.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{this, en});
+            $change.access$dispatch("setEn.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{this, en});
         } else {
             this.en = en;
         }
     }
 
     public Info getCh() {
-        return $change != null ? (Info) $change._access$dispatch("getCh.()Lcom/obnolix/shopping/models/Info;", new Object[]{this}) : ch;
+        return $change != null ? (Info) $change.access$dispatch("getCh.()Lcom/obnolix/shopping/models/Info;", new Object[]{this}) : ch;
     }
 
     public void setCh(Info ch) {
         if ($change != null) {
-            $change._access$dispatch("setCh.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{this, ch});
+            $change.access$dispatch("setCh.(Lcom/obnolix/shopping/models/Info;)V", new Object[]{this, ch});
         } else {
             this.ch = ch;
         }
@@ -150,36 +150,36 @@ public abstract class Node extends EmbeddedEntity {
 
     public Float getPrice() {
         // May return null, so unboxing to float without a check throws NullPointerException.
-        return $change != null ? (Float) $change._access$dispatch("getPrice.()Ljava/lang/Float;", new Object[]{this}) : price;
+        return $change != null ? (Float) $change.access$dispatch("getPrice.()Ljava/lang/Float;", new Object[]{this}) : price;
     }
 
     public void setPrice(Float price) {
         if ($change != null) {
-            $change._access$dispatch("setPrice.(Ljava/lang/Float;)V", new Object[]{this, price});
+            $change.access$dispatch("setPrice.(Ljava/lang/Float;)V", new Object[]{this, price});
         } else {
             this.price = price;
         }
     }
 
     public Date getUpdatedAt() {
-        return $change != null ? (Date) $change._access$dispatch("getUpdatedAt.()Ljava/util/Date;", new Object[]{this}) : updatedAt;
+        return $change != null ? (Date) $change.access$dispatch("getUpdatedAt.()Ljava/util/Date;", new Object[]{this}) : updatedAt;
     }
 
     public void setUpdatedAt(Date updatedAt) {
         if ($change != null) {
-            $change._access$dispatch("setUpdatedAt.(Ljava/util/Date;)V", new Object[]{this, updatedAt});
+            $change.access$dispatch("setUpdatedAt.(Ljava/util/Date;)V", new Object[]{this, updatedAt});
         } else {
             this.updatedAt = updatedAt;
         }
     }
 
     public boolean isSelected() {
-        return $change != null ? ((Boolean) $change._access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue() : selected;
+        return $change != null ? ((Boolean) $change.access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue() : selected;
     }
 
     public void setSelected(boolean selected) {
         if ($change != null) {
-            $change._access$dispatch("setSelected.(Z)V", new Object[]{this, new Boolean(selected)});
+            $change.access$dispatch("setSelected.(Z)V", new Object[]{this, new Boolean(selected)});
         } else {
             this.selected = selected;
         }
@@ -273,10 +273,10 @@ public abstract class Node extends EmbeddedEntity {
             args[0] = args;
             // The first element of the returned array is the selector String that initFromArgs
             // switches on.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/models/Node;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/models/Node;)V", new Object[]{this});
         } else {
             // Applies only on the unpatched path. When patched, init$body decides this field's
             // value.

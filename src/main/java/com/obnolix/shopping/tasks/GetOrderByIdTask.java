@@ -36,7 +36,7 @@ public class GetOrderByIdTask implements Callable<Order> {
         IncrementalChange change = $change;
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrderByIdTask;Ljava/lang/String;)V", new Object[]{this, orderID});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrderByIdTask;Ljava/lang/String;)V", new Object[]{this, orderID});
             return;
         }
         this.orderID = orderID;
@@ -45,7 +45,7 @@ public class GetOrderByIdTask implements Callable<Order> {
     public static Observable<Order> createObservable(String orderID) {
         IncrementalChange change = $change;
         if (change != null)
-            return (Observable) change._access$dispatch("createObservable.(Ljava/lang/String;)Lrx/Observable;", new Object[]{orderID});
+            return (Observable) change.access$dispatch("createObservable.(Ljava/lang/String;)Lrx/Observable;", new Object[]{orderID});
         else {
 
             // fromCallable defers the request until subscription, and every new subscription runs
@@ -63,7 +63,7 @@ public class GetOrderByIdTask implements Callable<Order> {
 
         IncrementalChange change = $change;
         if (change != null)
-            return (Order) change._access$dispatch("call.()Lcom/obnolix/shopping/models/Order;", new Object[]{this});
+            return (Order) change.access$dispatch("call.()Lcom/obnolix/shopping/models/Order;", new Object[]{this});
 
         Timber.i("Starting task");
 

@@ -35,7 +35,7 @@ public class GetOrderDetailTask implements Callable<Order> {
     public GetOrderDetailTask(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrderDetailTask;Ljava/lang/String;)V", new Object[]{this, id});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrderDetailTask;Ljava/lang/String;)V", new Object[]{this, id});
             return;
         }
         this.id = id;
@@ -44,7 +44,7 @@ public class GetOrderDetailTask implements Callable<Order> {
     public static Observable<Order> createObservable(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Observable) change._access$dispatch("createObservable.(Ljava/lang/String;)Lrx/Observable;", new Object[]{id});
+            return (Observable) change.access$dispatch("createObservable.(Ljava/lang/String;)Lrx/Observable;", new Object[]{id});
         }
         else {
             // Nothing is sent until subscription; each subscription calls call() anew and so sends
@@ -61,7 +61,7 @@ public class GetOrderDetailTask implements Callable<Order> {
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (Order) change._access$dispatch("call.()Lcom/obnolix/shopping/models/Order;", new Object[]{this});
+            return (Order) change.access$dispatch("call.()Lcom/obnolix/shopping/models/Order;", new Object[]{this});
         }
 
         Timber.i("Starting task");

@@ -48,7 +48,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
         IncrementalChange change = $change;
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrdersTask;II)V", new Object[]{this, Integer.valueOf(limit), Integer.valueOf(page)});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/GetOrdersTask;II)V", new Object[]{this, Integer.valueOf(limit), Integer.valueOf(page)});
             return;
         }
         this.limit = limit;
@@ -58,7 +58,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
     public static Observable<List<Order>> createObservable(int limit, int page) {
         IncrementalChange change = $change;
         if (change != null)
-            return (Observable) change._access$dispatch("createObservable.(II)Lrx/Observable;", new Object[]{Integer.valueOf(limit), Integer.valueOf(page)});
+            return (Observable) change.access$dispatch("createObservable.(II)Lrx/Observable;", new Object[]{Integer.valueOf(limit), Integer.valueOf(page)});
         else
             return Observable.fromCallable(new GetOrdersTask(limit, page));
     }
@@ -70,7 +70,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
     public List<Order> call() throws Exception {
         IncrementalChange change = $change;
         if (change != null)
-            return (List) change._access$dispatch("call.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("call.()Ljava/util/List;", new Object[]{this});
 
         Timber.i("Starting task");
 

@@ -36,7 +36,7 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
     // copy keeps the check and the dispatch on one read of the volatile field.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (Observable) incrementalChange._access$dispatch("createObservable.(ZLjava/lang/String;)Lrx/Observable;", new Object[]{new Boolean(isLike), designId});
+      return (Observable) incrementalChange.access$dispatch("createObservable.(ZLjava/lang/String;)Lrx/Observable;", new Object[]{new Boolean(isLike), designId});
     }
     return Observable.fromCallable(new LikeUnlikeDesignTask(isLike, designId));
   }
@@ -57,13 +57,13 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
       args[0] = args;
       args[1] = new Boolean(isLike);
       args[2] = designId;
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;ZLjava/lang/String;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;ZLjava/lang/String;)Ljava/lang/Object;", args);
       isLike = (Boolean) args[1];
       designId = (String) args[2];
       initFromArgs(result, null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/LikeUnlikeDesignTask;ZLjava/lang/String;)V", new Object[]{this, new Boolean(isLike), designId});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/LikeUnlikeDesignTask;ZLjava/lang/String;)V", new Object[]{this, new Boolean(isLike), designId});
       return;
     }
     this.isLike = isLike;
@@ -99,7 +99,7 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
   public SuccessEvent call() throws Exception {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (SuccessEvent) incrementalChange._access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
+      return (SuccessEvent) incrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
     OkHttpClient op = App.getInstance().getClient();

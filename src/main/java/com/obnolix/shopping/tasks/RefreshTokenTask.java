@@ -36,7 +36,7 @@ public class RefreshTokenTask implements Callable<String> {
     public static Observable<String> createObservable() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (Observable) incrementalChange._access$dispatch("createObservable.()Lrx/Observable;", new Object[0]);
+      return (Observable) incrementalChange.access$dispatch("createObservable.()Lrx/Observable;", new Object[0]);
     }
     return Observable.fromCallable(new RefreshTokenTask());
   }
@@ -50,10 +50,10 @@ public class RefreshTokenTask implements Callable<String> {
     if (incrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/RefreshTokenTask;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/RefreshTokenTask;)V", new Object[]{this});
     }
   }
 
@@ -86,7 +86,7 @@ public class RefreshTokenTask implements Callable<String> {
   public String call() throws Exception {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (String) incrementalChange._access$dispatch("call.()Ljava/lang/String;", new Object[]{this});
+      return (String) incrementalChange.access$dispatch("call.()Ljava/lang/String;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
     OkHttpClient op = App.getInstance().getClient();

@@ -39,7 +39,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
     public static Observable<String[]> createObservable(String orderId, Address address, String paymentMethod, List<OrderDelivery> deliveries, OrderCoupon coupon, boolean isRepay) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (Observable) incrementalChange._access$dispatch("createObservable.(Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)Lrx/Observable;", new Object[]{orderId, address, paymentMethod, deliveries, coupon, new Boolean(isRepay)});
+      return (Observable) incrementalChange.access$dispatch("createObservable.(Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)Lrx/Observable;", new Object[]{orderId, address, paymentMethod, deliveries, coupon, new Boolean(isRepay)});
     }
     return Observable.fromCallable(new RepayRebuyOrderTask(orderId, address, paymentMethod, deliveries, coupon, isRepay));
   }
@@ -68,7 +68,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
       args[4] = deliveries;
       args[5] = coupon;
       args[6] = new Boolean(isRepay);
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)Ljava/lang/Object;", args);
       orderId = (String) args[1];
       address = (Address) args[2];
       paymentMethod = (String) args[3];
@@ -78,7 +78,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
       initFromArgs(result, null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/RepayRebuyOrderTask;Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)V", new Object[]{this, orderId, address, paymentMethod, deliveries, coupon, new Boolean(isRepay)});
+      incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/RepayRebuyOrderTask;Ljava/lang/String;Lcom/obnolix/shopping/models/Address;Ljava/lang/String;Ljava/util/List;Lcom/obnolix/shopping/models/OrderCoupon;Z)V", new Object[]{this, orderId, address, paymentMethod, deliveries, coupon, new Boolean(isRepay)});
       return;
     }
     this.orderId = orderId;
@@ -118,7 +118,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
   public String[] call() throws Exception {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (String[]) incrementalChange._access$dispatch("call.()[Ljava/lang/String;", new Object[]{this});
+      return (String[]) incrementalChange.access$dispatch("call.()[Ljava/lang/String;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
     OkHttpClient op = App.getInstance().getClient();

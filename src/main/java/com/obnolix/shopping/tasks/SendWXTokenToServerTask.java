@@ -47,7 +47,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
     public static Observable<User> createObservable(WXToken token, String userName, String userId, String password, String code) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange._access$dispatch("createObservable.(Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{token, userName, userId, password, code});
+            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{token, userName, userId, password, code});
         }
         SendWXTokenToServerTask local = new SendWXTokenToServerTask(token, userName, userId, password, code);
         return Observable.fromCallable(local);
@@ -61,7 +61,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
     public User call() throws Exception {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (User) localIncrementalChange._access$dispatch("call.()Lcom/obnolix/shopping/models/User;", new Object[]{this});
+            return (User) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/models/User;", new Object[]{this});
         }
         App localApp = App.getInstance();
         OkHttpClient localOkHttpClient = localApp.getClient();
@@ -200,7 +200,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
             arrayOfObject[3] = userId;
             arrayOfObject[4] = password;
             arrayOfObject[5] = code;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject);
             thisToken = (WXToken) arrayOfObject[1];
             userName = (String) arrayOfObject[2];
             userId = (String) arrayOfObject[3];
@@ -209,7 +209,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
             initFromArgs(arrayOfObject0, null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/SendWXTokenToServerTask;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, thisToken, userName, userId, password, code});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/SendWXTokenToServerTask;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, thisToken, userName, userId, password, code});
         } else {
             this.userName=userName;
             this.userId=userId;

@@ -43,7 +43,7 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange._access$dispatch("createObservable.(Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Lrx/Observable;", new Object[]{design, status});
+            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Lrx/Observable;", new Object[]{design, status});
         }
         UpdateCartDesignTask local = new UpdateCartDesignTask(design, status);
         return Observable.fromCallable(local);
@@ -53,7 +53,7 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (CartDesign) localIncrementalChange._access$dispatch("call.()Lcom/obnolix/shopping/models/CartDesign;", new Object[]{this});
+            return (CartDesign) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/models/CartDesign;", new Object[]{this});
         }
         Timber.i("Starting task");
         App localApp = App.getInstance();
@@ -172,13 +172,13 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = design;
             arrayOfObject[2] = status;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Ljava/lang/Object;", arrayOfObject);
             design = (CartDesign) arrayOfObject[1];
             status = (Status) arrayOfObject[2];
             initFromArgs(arrayOfObject0, null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateCartDesignTask;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)V", new Object[]{this, design, status});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateCartDesignTask;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)V", new Object[]{this, design, status});
         } else {
             this.design = design;
             this.status = status;

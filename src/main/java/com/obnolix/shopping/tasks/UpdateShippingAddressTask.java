@@ -42,7 +42,7 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
     public static Observable<SuccessEvent> createObservable(Address address) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange._access$dispatch("createObservable.(Lcom/obnolix/shopping/models/Address;)Lrx/Observable;", new Object[]{address});
+            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/Address;)Lrx/Observable;", new Object[]{address});
         }
         UpdateShippingAddressTask local = new UpdateShippingAddressTask(address);
         return Observable.fromCallable(local);
@@ -55,7 +55,7 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
     @Override public SuccessEvent call() throws Exception {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (SuccessEvent) localIncrementalChange._access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
+            return (SuccessEvent) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
         }
         Timber.i("Starting task");
         App localApp = App.getInstance();
@@ -185,12 +185,12 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = address;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;)Ljava/lang/Object;", arrayOfObject);
             address = (Address) arrayOfObject[1];
             initFromArgs(arrayOfObject0, null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateShippingAddressTask;Lcom/obnolix/shopping/models/Address;)V", new Object[]{this, address});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateShippingAddressTask;Lcom/obnolix/shopping/models/Address;)V", new Object[]{this, address});
         } else {
             this.address= address;
         }

@@ -39,11 +39,11 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
             // read back replace the arguments used below.
             os[0] = os;
             os[1] = new Integer(itemOffset);
-            change._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", os);
             itemOffset = ((Number) os[1]).intValue();
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/ui/ItemOffsetDecoration;I)V", new Object[]{this, new Integer(itemOffset)});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/ui/ItemOffsetDecoration;I)V", new Object[]{this, new Integer(itemOffset)});
         } else {
             mItemOffset = itemOffset;
         }
@@ -57,20 +57,20 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
             os[0] = os;
             os[1] = context;
             os[2] = new Integer(itemOffsetId);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;I)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;I)Ljava/lang/Object;", os);
             context = (Context) os[1];
             itemOffsetId = ((Number) os[2]).intValue();
         } else
             mItemOffset = context.getResources().getDimensionPixelSize(itemOffsetId);
         if (change != null)
-            change._access$dispatch("init$body.(Lcom/obnolix/shopping/ui/ItemOffsetDecoration;Landroid/content/Context;I)V", new Object[]{this, context, new Integer(itemOffsetId)});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/ui/ItemOffsetDecoration;Landroid/content/Context;I)V", new Object[]{this, context, new Integer(itemOffsetId)});
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V", new Object[]{this, outRect, view, parent, state});
+            change.access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V", new Object[]{this, outRect, view, parent, state});
             // A patched method replaces this one entirely; nothing below runs.
             return;
         }

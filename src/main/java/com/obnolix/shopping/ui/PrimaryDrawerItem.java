@@ -28,14 +28,14 @@ public class PrimaryDrawerItem extends DrawerItem {
 			os[1] = new Integer(normalIconRes);
 			os[2] = new Integer(unselectedIconRes);
 			os[3] = text;
-			change._access$dispatch("init$args.([Ljava/lang/Object;IILjava/lang/CharSequence;)Ljava/lang/Object;", os);
+			change.access$dispatch("init$args.([Ljava/lang/Object;IILjava/lang/CharSequence;)Ljava/lang/Object;", os);
 			normalIconRes = ((Number) os[1]).intValue();
 			unselectedIconRes = ((Number) os[2]).intValue();
 			text = (CharSequence) os[3];
 		}
 		// With a patch installed, only the dispatched body sets the three fields.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/obnolix/shopping/ui/PrimaryDrawerItem;IILjava/lang/CharSequence;)V",
+			change.access$dispatch("init$body.(Lcom/obnolix/shopping/ui/PrimaryDrawerItem;IILjava/lang/CharSequence;)V",
 					new Object[] { this, new Integer(normalIconRes), new Integer(unselectedIconRes), text });
 		} else {
 			this.normalIconRes = normalIconRes;
@@ -49,7 +49,7 @@ public class PrimaryDrawerItem extends DrawerItem {
 		// Read once so the check and the dispatch use the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (View) change._access$dispatch(
+			return (View) change.access$dispatch(
 					"createView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;)Landroid/view/View;",
 					new Object[] { this, layoutInflater, parent });
 		}
@@ -62,7 +62,7 @@ public class PrimaryDrawerItem extends DrawerItem {
 	public void bindView(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("bindView.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("bindView.(Landroid/view/View;)V", new Object[] { this, view });
 		} else {
 			// The view must hold R.id.icon as an ImageView and R.id.title as a TextView. If either
 			// is missing, findViewById returns null and the calls below throw
@@ -86,7 +86,7 @@ public class PrimaryDrawerItem extends DrawerItem {
 	public boolean isSelectable() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Boolean) change._access$dispatch("isSelectable.()Z", new Object[] { this })).booleanValue();
+			return ((Boolean) change.access$dispatch("isSelectable.()Z", new Object[] { this })).booleanValue();
 		}
 		// Unpatched, every instance reports itself as selectable.
 		return true;

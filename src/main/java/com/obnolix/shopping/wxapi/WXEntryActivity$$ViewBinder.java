@@ -35,7 +35,7 @@ public class WXEntryActivity$$ViewBinder<T extends WXEntryActivity> implements B
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/wxapi/WXEntryActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/wxapi/WXEntryActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // A required lookup, so a missing view ends bind with an exception instead of leaving mainLyt
@@ -52,7 +52,7 @@ public class WXEntryActivity$$ViewBinder<T extends WXEntryActivity> implements B
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/obnolix/shopping/wxapi/WXEntryActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/wxapi/WXEntryActivity;)V", new Object[] { this, target });
       return;
     }
     // Drops the view reference. bind must run again before mainLyt is read.
@@ -68,13 +68,13 @@ public class WXEntryActivity$$ViewBinder<T extends WXEntryActivity> implements B
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
     {
       // Runs the patched constructor body on this instance, after init$args has chosen which
       // constructor applies.
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -35,7 +35,7 @@ public class WXEntryActivity$1$1 implements Runnable
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/wxapi/WXEntryActivity$1;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/wxapi/WXEntryActivity$1;)Ljava/lang/Object;", args);
       // Reads outer back after the dispatch, so a value that init$args places in args[1] is what
       // init$body receives.
       outer = (WXEntryActivity$1)args[1];
@@ -43,7 +43,7 @@ public class WXEntryActivity$1$1 implements Runnable
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$1$1;Lcom/obnolix/shopping/wxapi/WXEntryActivity$1;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$1$1;Lcom/obnolix/shopping/wxapi/WXEntryActivity$1;)V", new Object[] { this, outer });
     }
   }
 
@@ -72,7 +72,7 @@ public class WXEntryActivity$1$1 implements Runnable
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
 

@@ -36,14 +36,14 @@ public class WXEntryActivity$2$1 implements Runnable
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/wxapi/WXEntryActivity$2;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/wxapi/WXEntryActivity$2;)Ljava/lang/Object;", args);
       // Re-read after the dispatch, so init$body sees whatever init$args left in args[1].
       outer = (WXEntryActivity$2)args[1];
       init$1(result);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$2$1;Lcom/obnolix/shopping/wxapi/WXEntryActivity$2;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WXEntryActivity$2$1;Lcom/obnolix/shopping/wxapi/WXEntryActivity$2;)V", new Object[] { this, outer });
     }
   }
 
@@ -71,7 +71,7 @@ public class WXEntryActivity$2$1 implements Runnable
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
 

@@ -41,13 +41,13 @@ public class WechatBroadcastReceiver extends BroadcastReceiver
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
     }
     if (change != null)
     {
       // Runs the patched constructor body on this instance, after init$args has chosen the
       // constructor.
-      change._access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WechatBroadcastReceiver;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/wxapi/WechatBroadcastReceiver;)V", new Object[] { this });
     }
   }
 
@@ -78,7 +78,7 @@ public class WechatBroadcastReceiver extends BroadcastReceiver
     {
       // Returns right after dispatching, so the registration below never runs while a patch is
       // active.
-      change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
+      change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
       return;
     }
 
