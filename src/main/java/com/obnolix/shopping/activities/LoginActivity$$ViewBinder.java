@@ -1,5 +1,6 @@
 package com.obnolix.shopping.activities;
 
+import com.obnolix.shopping.R;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -45,24 +46,24 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     }
     // The description string names the field in the error raised when the view is absent or cannot
     // be cast to the field's type.
-    Object view = finder.findRequiredView(source, 2131493026, "field 'clMain'");
-    target.clMain = ((CoordinatorLayout)finder.castView((View)view, 2131493026, "field 'clMain'"));
-    view = finder.findRequiredView(source, 2131493028, "field 'ivLogo'");
-    target.ivLogo = ((ImageView)finder.castView((View)view, 2131493028, "field 'ivLogo'"));
+    Object view = finder.findRequiredView(source, R.id.clMain, "field 'clMain'");
+    target.clMain = ((CoordinatorLayout)finder.castView((View)view, R.id.clMain, "field 'clMain'"));
+    view = finder.findRequiredView(source, R.id.ivLogo, "field 'ivLogo'");
+    target.ivLogo = ((ImageView)finder.castView((View)view, R.id.ivLogo, "field 'ivLogo'"));
     // One lookup serves both the field and the click listener, so the message names both.
-    Object backButtonView = finder.findRequiredView(source, 2131493029, "field 'btnBackButton' and method 'onBtnBackTouched'");
+    Object backButtonView = finder.findRequiredView(source, R.id.btnBackButton, "field 'btnBackButton' and method 'onBtnBackTouched'");
     // The listener set right after this holds the target, so clicks reach onBtnBackTouched on this
     // same activity.
-    target.btnBackButton = ((ImageButton)finder.castView((View)backButtonView, 2131493029, "field 'btnBackButton'"));
+    target.btnBackButton = ((ImageButton)finder.castView((View)backButtonView, R.id.btnBackButton, "field 'btnBackButton'"));
     ((View)backButtonView).setOnClickListener(new LoginActivity$$ViewBinder$1(this, target));
-    view = finder.findRequiredView(source, 2131493030, "field 'vpLogin'");
-    target.vpLogin = ((ViewPager)finder.castView((View)view, 2131493030, "field 'vpLogin'"));
-    view = finder.findRequiredView(source, 2131493031, "field 'pageIndicator'");
-    target.pageIndicator = ((FlycoPageIndicaor)finder.castView((View)view, 2131493031, "field 'pageIndicator'"));
-    view = finder.findRequiredView(source, 2131493032, "field 'vpWXLogin'");
-    target.vpWXLogin = ((ViewPager)finder.castView((View)view, 2131493032, "field 'vpWXLogin'"));
-    view = finder.findRequiredView(source, 2131493033, "field 'wxPageIndicator'");
-    target.wxPageIndicator = ((FlycoPageIndicaor)finder.castView((View)view, 2131493033, "field 'wxPageIndicator'"));
+    view = finder.findRequiredView(source, R.id.vpLogin, "field 'vpLogin'");
+    target.vpLogin = ((ViewPager)finder.castView((View)view, R.id.vpLogin, "field 'vpLogin'"));
+    view = finder.findRequiredView(source, R.id.pageIndicator, "field 'pageIndicator'");
+    target.pageIndicator = ((FlycoPageIndicaor)finder.castView((View)view, R.id.pageIndicator, "field 'pageIndicator'"));
+    view = finder.findRequiredView(source, R.id.vpWXLogin, "field 'vpWXLogin'");
+    target.vpWXLogin = ((ViewPager)finder.castView((View)view, R.id.vpWXLogin, "field 'vpWXLogin'"));
+    view = finder.findRequiredView(source, R.id.wxPageIndicator, "field 'wxPageIndicator'");
+    target.wxPageIndicator = ((FlycoPageIndicaor)finder.castView((View)view, R.id.wxPageIndicator, "field 'wxPageIndicator'"));
   }
   
   @Override

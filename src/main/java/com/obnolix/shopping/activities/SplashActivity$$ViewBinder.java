@@ -1,5 +1,6 @@
 package com.obnolix.shopping.activities;
 
+import com.obnolix.shopping.R;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
@@ -31,20 +32,20 @@ public class SplashActivity$$ViewBinder<T extends SplashActivity>
         }
         // findRequiredView fails rather than returning null when the view is absent. The
         // description string names the field and method in that error.
-        View view = (View) finder.findRequiredView(source, 2131493049, "field 'btnRegister' and method 'onBtnRegisterTouched'");
+        View view = (View) finder.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onBtnRegisterTouched'");
         // One lookup serves both the field and the listener, so the field and the click handler
         // always refer to the same button.
-        target.btnRegister = (Button) finder.castView(view, 2131493049, "field 'btnRegister'");
+        target.btnRegister = (Button) finder.castView(view, R.id.btn_register, "field 'btnRegister'");
         // The listener holds target for as long as the view keeps this listener.
         view.setOnClickListener(new SplashActivity$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131493050, "field 'btnLogin' and method 'onBtnLoginTouched'");
-        target.btnLogin = (Button) finder.castView(view, 2131493050, "field 'btnLogin'");
+        view = (View) finder.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onBtnLoginTouched'");
+        target.btnLogin = (Button) finder.castView(view, R.id.btn_login, "field 'btnLogin'");
         view.setOnClickListener(new SplashActivity$$ViewBinder$2(this, target));
         // Fields without a click method need only the lookup and the cast.
-        view = (View) finder.findRequiredView(source, 2131493047, "field 'vpIntro'");
-        target.vpIntro = (ViewPager) finder.castView(view, 2131493047, "field 'vpIntro'");
-        view = (View) finder.findRequiredView(source, 2131493031, "field 'indicator'");
-        target.indicator = (FlycoPageIndicaor) finder.castView(view, 2131493031, "field 'indicator'");
+        view = (View) finder.findRequiredView(source, R.id.vpIntro, "field 'vpIntro'");
+        target.vpIntro = (ViewPager) finder.castView(view, R.id.vpIntro, "field 'vpIntro'");
+        view = (View) finder.findRequiredView(source, R.id.pageIndicator, "field 'indicator'");
+        target.indicator = (FlycoPageIndicaor) finder.castView(view, R.id.pageIndicator, "field 'indicator'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.activities;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 public class WechatActivity$$ViewBinder<T extends com.obnolix.shopping.activities.WechatActivity> implements butterknife.ButterKnife.ViewBinder<T> {
@@ -7,10 +8,10 @@ public class WechatActivity$$ViewBinder<T extends com.obnolix.shopping.activitie
     View view;
     // findRequiredView throws rather than returning null, so both fields are set once bind
     // returns.
-    view = finder.findRequiredView(source, 2131493051, "field 'mainLyt'");
-    target.mainLyt = finder.castView(view, 2131493051, "field 'mainLyt'");
-    view = finder.findRequiredView(source, 2131493052, "field 'rv'");
-    target.rv = finder.castView(view, 2131493052, "field 'rv'");
+    view = finder.findRequiredView(source, R.id.mainLyt, "field 'mainLyt'");
+    target.mainLyt = finder.castView(view, R.id.mainLyt, "field 'mainLyt'");
+    view = finder.findRequiredView(source, R.id.rv, "field 'rv'");
+    target.rv = finder.castView(view, R.id.rv, "field 'rv'");
   }
 
   /**

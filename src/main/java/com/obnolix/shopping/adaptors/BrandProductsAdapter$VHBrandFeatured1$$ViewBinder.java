@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -36,14 +37,14 @@ public class BrandProductsAdapter$VHBrandFeatured1$$ViewBinder<T extends BrandPr
         // Each lookup and cast uses the same id; the field name string only labels the error when
         // the view is absent or of another type. A failure stops binding, and the fields already
         // set stay set.
-        View view = finder.findRequiredView(source, 2131493058, "field 'iv_icon'");
-        target.iv_icon = (ImageView) finder.castView(view, 2131493058, "field 'iv_icon'");
-        view = finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view, 2131493038, "field 'tvTitle'");
-        view = finder.findRequiredView(source, 2131493290, "field 'btnShow'");
-        target.btnShow = (Button) finder.castView(view, 2131493290, "field 'btnShow'");
-        view = finder.findRequiredView(source, 2131493148, "field 'tvDetail'");
-        target.tvDetail = (TextView) finder.castView(view, 2131493148, "field 'tvDetail'");
+        View view = finder.findRequiredView(source, R.id.iv_icon, "field 'iv_icon'");
+        target.iv_icon = (ImageView) finder.castView(view, R.id.iv_icon, "field 'iv_icon'");
+        view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+        target.tvTitle = (TextView) finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.btnShow, "field 'btnShow'");
+        target.btnShow = (Button) finder.castView(view, R.id.btnShow, "field 'btnShow'");
+        view = finder.findRequiredView(source, R.id.tvDetail, "field 'tvDetail'");
+        target.tvDetail = (TextView) finder.castView(view, R.id.tvDetail, "field 'tvDetail'");
     }
 
     public void unbind(T target) {

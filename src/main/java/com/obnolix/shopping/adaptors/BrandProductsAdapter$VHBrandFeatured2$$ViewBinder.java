@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -32,8 +33,8 @@ public class BrandProductsAdapter$VHBrandFeatured2$$ViewBinder<T extends BrandPr
         }
         // A missing view or one that is not a RecyclerView fails the bind; the field name appears
         // in the error.
-        View view = finder.findRequiredView(source, 2131493144, "field 'rvDesigns'");
-        target.rvDesigns = (RecyclerView) finder.castView(view, 2131493144, "field 'rvDesigns'");
+        View view = finder.findRequiredView(source, R.id.rvDesigns, "field 'rvDesigns'");
+        target.rvDesigns = (RecyclerView) finder.castView(view, R.id.rvDesigns, "field 'rvDesigns'");
     }
 
     public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -36,20 +37,20 @@ public class BrandSectionProductAdapter$VHBrandProduct$$ViewBinder<T extends Bra
         }
         // Lookups run in field order, and each id is also used for the cast. If a view is absent
         // or of the wrong type, binding stops and the fields already assigned stay assigned.
-        View view = finder.findRequiredView(source, 2131493298, "field 'lytProduct'");
-        target.lytProduct = (RelativeLayout) finder.castView(view, 2131493298, "field 'lytProduct'");
+        View view = finder.findRequiredView(source, R.id.lytProduct, "field 'lytProduct'");
+        target.lytProduct = (RelativeLayout) finder.castView(view, R.id.lytProduct, "field 'lytProduct'");
         // The BrandProductsAdapter holders bind this same id to iv_icon; only the field name
         // differs.
-        view = finder.findRequiredView(source, 2131493058, "field 'ivIcon'");
-        target.ivIcon = (ImageView) finder.castView(view, 2131493058, "field 'ivIcon'");
-        view = finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view, 2131493038, "field 'tvTitle'");
-        view = finder.findRequiredView(source, 2131493290, "field 'btnShow'");
-        target.btnShow = (Button) finder.castView(view, 2131493290, "field 'btnShow'");
-        view = finder.findRequiredView(source, 2131493148, "field 'tvDetail'");
-        target.tvDetail = (TextView) finder.castView(view, 2131493148, "field 'tvDetail'");
-        view = finder.findRequiredView(source, 2131493144, "field 'rvDesigns'");
-        target.rvDesigns = (RecyclerView) finder.castView(view, 2131493144, "field 'rvDesigns'");
+        view = finder.findRequiredView(source, R.id.iv_icon, "field 'ivIcon'");
+        target.ivIcon = (ImageView) finder.castView(view, R.id.iv_icon, "field 'ivIcon'");
+        view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+        target.tvTitle = (TextView) finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.btnShow, "field 'btnShow'");
+        target.btnShow = (Button) finder.castView(view, R.id.btnShow, "field 'btnShow'");
+        view = finder.findRequiredView(source, R.id.tvDetail, "field 'tvDetail'");
+        target.tvDetail = (TextView) finder.castView(view, R.id.tvDetail, "field 'tvDetail'");
+        view = finder.findRequiredView(source, R.id.rvDesigns, "field 'rvDesigns'");
+        target.rvDesigns = (RecyclerView) finder.castView(view, R.id.rvDesigns, "field 'rvDesigns'");
     }
 
     public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -29,28 +30,28 @@ public class CartAdapter$CartItemViewHolder$$ViewBinder<T extends CartAdapter.Ca
             View view;
             // findRequiredView fails when the id is absent from source, and castView fails on a
             // wrong widget type. The quoted field name goes into that error message.
-            view = (View) finder.findRequiredView(source, 2131493354, "field 'btnDelete'");
-            target.btnDelete = (ImageButton) finder.castView(view, 2131493354, "field 'btnDelete'");
-            view = (View) finder.findRequiredView(source, 2131493355, "field 'imgThumb'");
-            target.imgThumb = (ImageView) finder.castView(view, 2131493355, "field 'imgThumb'");
-            view = (View) finder.findRequiredView(source, 2131493357, "field 'txtPrice'");
-            target.txtPrice = (TextView) finder.castView(view, 2131493357, "field 'txtPrice'");
-            view = (View) finder.findRequiredView(source, 2131493356, "field 'imgBrand'");
-            target.imgBrand = (ImageView) finder.castView(view, 2131493356, "field 'imgBrand'");
-            view = (View) finder.findRequiredView(source, 2131493358, "field 'txtDesignName'");
-            target.txtDesignName = (TextView) finder.castView(view, 2131493358, "field 'txtDesignName'");
-            view = (View) finder.findRequiredView(source, 2131493359, "field 'txtDesignId'");
-            target.txtDesignId = (TextView) finder.castView(view, 2131493359, "field 'txtDesignId'");
-            view = (View) finder.findRequiredView(source, 2131493361, "field 'imgAdd'");
-            target.imgAdd = (ImageView) finder.castView(view, 2131493361, "field 'imgAdd'");
-            view = (View) finder.findRequiredView(source, 2131493364, "field 'imgRemove'");
-            target.imgRemove = (ImageView) finder.castView(view, 2131493364, "field 'imgRemove'");
+            view = (View) finder.findRequiredView(source, R.id.btnDelete, "field 'btnDelete'");
+            target.btnDelete = (ImageButton) finder.castView(view, R.id.btnDelete, "field 'btnDelete'");
+            view = (View) finder.findRequiredView(source, R.id.imgThumb, "field 'imgThumb'");
+            target.imgThumb = (ImageView) finder.castView(view, R.id.imgThumb, "field 'imgThumb'");
+            view = (View) finder.findRequiredView(source, R.id.txtPrice, "field 'txtPrice'");
+            target.txtPrice = (TextView) finder.castView(view, R.id.txtPrice, "field 'txtPrice'");
+            view = (View) finder.findRequiredView(source, R.id.imgBrand_CartItemViewHolder, "field 'imgBrand'");
+            target.imgBrand = (ImageView) finder.castView(view, R.id.imgBrand_CartItemViewHolder, "field 'imgBrand'");
+            view = (View) finder.findRequiredView(source, R.id.txtDesignName_CartItemViewHolder, "field 'txtDesignName'");
+            target.txtDesignName = (TextView) finder.castView(view, R.id.txtDesignName_CartItemViewHolder, "field 'txtDesignName'");
+            view = (View) finder.findRequiredView(source, R.id.txtDesignId, "field 'txtDesignId'");
+            target.txtDesignId = (TextView) finder.castView(view, R.id.txtDesignId, "field 'txtDesignId'");
+            view = (View) finder.findRequiredView(source, R.id.imgAdd_CartItemViewHolder, "field 'imgAdd'");
+            target.imgAdd = (ImageView) finder.castView(view, R.id.imgAdd_CartItemViewHolder, "field 'imgAdd'");
+            view = (View) finder.findRequiredView(source, R.id.imgRemove, "field 'imgRemove'");
+            target.imgRemove = (ImageView) finder.castView(view, R.id.imgRemove, "field 'imgRemove'");
             // Ids are not bound in numeric order. Each lookup stands alone, so the order of the
             // pairs does not matter.
-            view = (View) finder.findRequiredView(source, 2131493362, "field 'txtQuantity'");
-            target.txtQuantity = (TextView) finder.castView(view, 2131493362, "field 'txtQuantity'");
-            view = (View) finder.findRequiredView(source, 2131493360, "field 'txtSaveForLater'");
-            target.txtSaveForLater = (TextView) finder.castView(view, 2131493360, "field 'txtSaveForLater'");
+            view = (View) finder.findRequiredView(source, R.id.txtQuantity, "field 'txtQuantity'");
+            target.txtQuantity = (TextView) finder.castView(view, R.id.txtQuantity, "field 'txtQuantity'");
+            view = (View) finder.findRequiredView(source, R.id.txtSaveForLater, "field 'txtSaveForLater'");
+            target.txtSaveForLater = (TextView) finder.castView(view, R.id.txtSaveForLater, "field 'txtSaveForLater'");
         }
     }
 

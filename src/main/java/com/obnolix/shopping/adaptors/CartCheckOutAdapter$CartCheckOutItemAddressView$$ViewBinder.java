@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,20 +12,20 @@ import butterknife.ButterKnife;
 public class CartCheckOutAdapter$CartCheckOutItemAddressView$$ViewBinder<T extends CartCheckOutAdapter.CartCheckOutItemAddressView> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493335, "field 'rlAddressTitle'");
-    target.rlAddressTitle = finder.castView(view, 2131493335, "field 'rlAddressTitle'");
-    view = finder.findRequiredView(source, 2131493336, "field 'txtAddressTitle'");
-    target.txtAddressTitle = finder.castView(view, 2131493336, "field 'txtAddressTitle'");
-    view = finder.findRequiredView(source, 2131493337, "field 'txtEdit'");
-    target.txtEdit = finder.castView(view, 2131493337, "field 'txtEdit'");
-    view = finder.findRequiredView(source, 2131493340, "field 'txtAddress'");
-    target.txtAddress = finder.castView(view, 2131493340, "field 'txtAddress'");
-    view = finder.findRequiredView(source, 2131493341, "field 'imgChecked'");
-    target.imgChecked = finder.castView(view, 2131493341, "field 'imgChecked'");
-    view = finder.findRequiredView(source, 2131493339, "field 'lytAddressDetail'");
-    target.lytAddressDetail = finder.castView(view, 2131493339, "field 'lytAddressDetail'");
+    view = finder.findRequiredView(source, R.id.rlAddressTitle, "field 'rlAddressTitle'");
+    target.rlAddressTitle = finder.castView(view, R.id.rlAddressTitle, "field 'rlAddressTitle'");
+    view = finder.findRequiredView(source, R.id.txtAddressTitle, "field 'txtAddressTitle'");
+    target.txtAddressTitle = finder.castView(view, R.id.txtAddressTitle, "field 'txtAddressTitle'");
+    view = finder.findRequiredView(source, R.id.txtEdit, "field 'txtEdit'");
+    target.txtEdit = finder.castView(view, R.id.txtEdit, "field 'txtEdit'");
+    view = finder.findRequiredView(source, R.id.txtAddress, "field 'txtAddress'");
+    target.txtAddress = finder.castView(view, R.id.txtAddress, "field 'txtAddress'");
+    view = finder.findRequiredView(source, R.id.imgChecked_CartCheckOutItemAddressView, "field 'imgChecked'");
+    target.imgChecked = finder.castView(view, R.id.imgChecked_CartCheckOutItemAddressView, "field 'imgChecked'");
+    view = finder.findRequiredView(source, R.id.lytAddressDetail, "field 'lytAddressDetail'");
+    target.lytAddressDetail = finder.castView(view, R.id.lytAddressDetail, "field 'lytAddressDetail'");
     // Kept as a plain View with no cast, so any view type at this id is accepted.
-    view = finder.findRequiredView(source, 2131493338, "field 'forLessHeight'");
+    view = finder.findRequiredView(source, R.id.forLessHeight, "field 'forLessHeight'");
     target.forLessHeight = view;
   }
 

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -15,26 +16,26 @@ public class CartCheckOutAdapter$CartCheckOutItemBrandView$$ViewBinder<T extends
    */
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493300, "field 'imgBrand'");
-    target.imgBrand = finder.castView(view, 2131493300, "field 'imgBrand'");
-    view = finder.findRequiredView(source, 2131493301, "field 'txtItemsCount'");
-    target.txtItemsCount = finder.castView(view, 2131493301, "field 'txtItemsCount'");
-    view = finder.findRequiredView(source, 2131493302, "field 'txtShowDelivery'");
-    target.txtShowDelivery = finder.castView(view, 2131493302, "field 'txtShowDelivery'");
+    view = finder.findRequiredView(source, R.id.imgBrand, "field 'imgBrand'");
+    target.imgBrand = finder.castView(view, R.id.imgBrand, "field 'imgBrand'");
+    view = finder.findRequiredView(source, R.id.txtItemsCount, "field 'txtItemsCount'");
+    target.txtItemsCount = finder.castView(view, R.id.txtItemsCount, "field 'txtItemsCount'");
+    view = finder.findRequiredView(source, R.id.txtShowDelivery, "field 'txtShowDelivery'");
+    target.txtShowDelivery = finder.castView(view, R.id.txtShowDelivery, "field 'txtShowDelivery'");
     // Same id as rlDelivery in the delivery row. Lookups are confined to source, so the two
     // holders never share a view.
-    view = finder.findRequiredView(source, 2131493305, "field 'rlDelivery'");
-    target.rlDelivery = finder.castView(view, 2131493305, "field 'rlDelivery'");
-    view = finder.findRequiredView(source, 2131493306, "field 'txtDeliveryPrice'");
-    target.txtDeliveryPrice = finder.castView(view, 2131493306, "field 'txtDeliveryPrice'");
-    view = finder.findRequiredView(source, 2131493307, "field 'imgChecked'");
-    target.imgChecked = finder.castView(view, 2131493307, "field 'imgChecked'");
-    view = finder.findRequiredView(source, 2131493304, "field 'txtBrandPrice'");
-    target.txtBrandPrice = finder.castView(view, 2131493304, "field 'txtBrandPrice'");
-    view = finder.findRequiredView(source, 2131493303, "field 'txtOriginalPrice'");
-    target.txtOriginalPrice = finder.castView(view, 2131493303, "field 'txtOriginalPrice'");
-    view = finder.findRequiredView(source, 2131493299, "field 'lytBrand'");
-    target.lytBrand = finder.castView(view, 2131493299, "field 'lytBrand'");
+    view = finder.findRequiredView(source, R.id.rlDelivery, "field 'rlDelivery'");
+    target.rlDelivery = finder.castView(view, R.id.rlDelivery, "field 'rlDelivery'");
+    view = finder.findRequiredView(source, R.id.txtDeliveryPrice, "field 'txtDeliveryPrice'");
+    target.txtDeliveryPrice = finder.castView(view, R.id.txtDeliveryPrice, "field 'txtDeliveryPrice'");
+    view = finder.findRequiredView(source, R.id.imgChecked, "field 'imgChecked'");
+    target.imgChecked = finder.castView(view, R.id.imgChecked, "field 'imgChecked'");
+    view = finder.findRequiredView(source, R.id.txtBrandPrice, "field 'txtBrandPrice'");
+    target.txtBrandPrice = finder.castView(view, R.id.txtBrandPrice, "field 'txtBrandPrice'");
+    view = finder.findRequiredView(source, R.id.txtOriginalPrice, "field 'txtOriginalPrice'");
+    target.txtOriginalPrice = finder.castView(view, R.id.txtOriginalPrice, "field 'txtOriginalPrice'");
+    view = finder.findRequiredView(source, R.id.lytBrand, "field 'lytBrand'");
+    target.lytBrand = finder.castView(view, R.id.lytBrand, "field 'lytBrand'");
   }
 
   @Override public void unbind(T target) {

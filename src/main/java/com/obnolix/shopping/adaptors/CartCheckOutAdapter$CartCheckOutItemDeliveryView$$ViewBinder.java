@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,16 +12,16 @@ import butterknife.ButterKnife;
 public class CartCheckOutAdapter$CartCheckOutItemDeliveryView$$ViewBinder<T extends CartCheckOutAdapter.CartCheckOutItemDeliveryView> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493305, "field 'rlDelivery'");
-    target.rlDelivery = finder.castView(view, 2131493305, "field 'rlDelivery'");
-    view = finder.findRequiredView(source, 2131493317, "field 'txtDeliveryName'");
-    target.txtDeliveryName = finder.castView(view, 2131493317, "field 'txtDeliveryName'");
-    view = finder.findRequiredView(source, 2131493319, "field 'txtDeliveryPrice'");
-    target.txtDeliveryPrice = finder.castView(view, 2131493319, "field 'txtDeliveryPrice'");
-    view = finder.findRequiredView(source, 2131493318, "field 'txtSlash'");
-    target.txtSlash = finder.castView(view, 2131493318, "field 'txtSlash'");
-    view = finder.findRequiredView(source, 2131493320, "field 'imgChecked'");
-    target.imgChecked = finder.castView(view, 2131493320, "field 'imgChecked'");
+    view = finder.findRequiredView(source, R.id.rlDelivery, "field 'rlDelivery'");
+    target.rlDelivery = finder.castView(view, R.id.rlDelivery, "field 'rlDelivery'");
+    view = finder.findRequiredView(source, R.id.txtDeliveryName, "field 'txtDeliveryName'");
+    target.txtDeliveryName = finder.castView(view, R.id.txtDeliveryName, "field 'txtDeliveryName'");
+    view = finder.findRequiredView(source, R.id.txtDeliveryPrice_CartCheckOutItemDeliveryView, "field 'txtDeliveryPrice'");
+    target.txtDeliveryPrice = finder.castView(view, R.id.txtDeliveryPrice_CartCheckOutItemDeliveryView, "field 'txtDeliveryPrice'");
+    view = finder.findRequiredView(source, R.id.txtSlash, "field 'txtSlash'");
+    target.txtSlash = finder.castView(view, R.id.txtSlash, "field 'txtSlash'");
+    view = finder.findRequiredView(source, R.id.imgChecked_CartCheckOutItemDeliveryView, "field 'imgChecked'");
+    target.imgChecked = finder.castView(view, R.id.imgChecked_CartCheckOutItemDeliveryView, "field 'imgChecked'");
   }
 
   /**

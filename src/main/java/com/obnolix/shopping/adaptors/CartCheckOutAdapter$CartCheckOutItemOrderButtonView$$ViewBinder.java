@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -35,8 +36,8 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderButtonView$$ViewBinder<T e
             // findRequiredView fails if source has no view with this id. The quoted field name
             // appears in that error, and castView uses it the same way when the view is not a
             // Button.
-            View view = (View)finder.findRequiredView(source, 2131493116, "field \'btnPlaceOrder\'");
-            target.btnPlaceOrder = (Button)finder.castView(view, 2131493116, "field \'btnPlaceOrder\'");
+            View view = (View)finder.findRequiredView(source, R.id.btn_order, "field \'btnPlaceOrder\'");
+            target.btnPlaceOrder = (Button)finder.castView(view, R.id.btn_order, "field \'btnPlaceOrder\'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -38,20 +39,20 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView$$ViewBinder<T e
             // Views are looked up in this order, and each field is assigned as soon as its view is
             // found. If a later id is missing or has the wrong type, the call fails with the
             // earlier fields already set and the later ones unchanged.
-            View view = (View)finder.findRequiredView(source, 2131493308, "field \'edtCoupon\'");
-            target.edtCoupon = (EditText)finder.castView(view, 2131493308, "field \'edtCoupon\'");
+            View view = (View)finder.findRequiredView(source, R.id.edtCoupon, "field \'edtCoupon\'");
+            target.edtCoupon = (EditText)finder.castView(view, R.id.edtCoupon, "field \'edtCoupon\'");
             // Each id and quoted field name is passed twice, once to find and once to cast, and
             // both copies must be kept in step.
-            View view1 = (View)finder.findRequiredView(source, 2131493309, "field \'lytCheckCoupon\'");
-            target.lytCheckCoupon = (LinearLayout)finder.castView(view1, 2131493309, "field \'lytCheckCoupon\'");
-            View view2 = (View)finder.findRequiredView(source, 2131493120, "field \'txtTotal\'");
-            target.txtTotal = (TextView)finder.castView(view2, 2131493120, "field \'txtTotal\'");
-            View view3 = (View)finder.findRequiredView(source, 2131493311, "field \'txtDiscount\'");
-            target.txtDiscount = (TextView)finder.castView(view3, 2131493311, "field \'txtDiscount\'");
-            View view4 = (View)finder.findRequiredView(source, 2131493310, "field \'rlytDiscount\'");
-            target.rlytDiscount = (RelativeLayout)finder.castView(view4, 2131493310, "field \'rlytDiscount\'");
-            View view5 = (View)finder.findRequiredView(source, 2131493133, "field \'imgCancelCoupon\'");
-            target.imgCancelCoupon = (ImageView)finder.castView(view5, 2131493133, "field \'imgCancelCoupon\'");
+            View view1 = (View)finder.findRequiredView(source, R.id.lytCheckCoupon, "field \'lytCheckCoupon\'");
+            target.lytCheckCoupon = (LinearLayout)finder.castView(view1, R.id.lytCheckCoupon, "field \'lytCheckCoupon\'");
+            View view2 = (View)finder.findRequiredView(source, R.id.txtTotal, "field \'txtTotal\'");
+            target.txtTotal = (TextView)finder.castView(view2, R.id.txtTotal, "field \'txtTotal\'");
+            View view3 = (View)finder.findRequiredView(source, R.id.txtDiscount, "field \'txtDiscount\'");
+            target.txtDiscount = (TextView)finder.castView(view3, R.id.txtDiscount, "field \'txtDiscount\'");
+            View view4 = (View)finder.findRequiredView(source, R.id.rlytDiscount, "field \'rlytDiscount\'");
+            target.rlytDiscount = (RelativeLayout)finder.castView(view4, R.id.rlytDiscount, "field \'rlytDiscount\'");
+            View view5 = (View)finder.findRequiredView(source, R.id.imgCancelCoupon, "field \'imgCancelCoupon\'");
+            target.imgCancelCoupon = (ImageView)finder.castView(view5, R.id.imgCancelCoupon, "field \'imgCancelCoupon\'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,18 +37,18 @@ public class CartCheckOutAdapter$CartCheckOutItemOrderCouponView2$$ViewBinder<T 
             // Fields are filled in lookup order. If an id is missing or a view has the wrong type,
             // binding stops there, leaving the earlier fields assigned and the later ones
             // untouched.
-            View view = (View)finder.findRequiredView(source, 2131493312, "field \'lytCoupon\'");
-            target.lytCoupon = (LinearLayout)finder.castView(view, 2131493312, "field \'lytCoupon\'");
-            View view1 = (View)finder.findRequiredView(source, 2131493314, "field \'txtLabelCoupon\'");
-            target.txtLabelCoupon = (TextView)finder.castView(view1, 2131493314, "field \'txtLabelCoupon\'");
+            View view = (View)finder.findRequiredView(source, R.id.lytCoupon, "field \'lytCoupon\'");
+            target.lytCoupon = (LinearLayout)finder.castView(view, R.id.lytCoupon, "field \'lytCoupon\'");
+            View view1 = (View)finder.findRequiredView(source, R.id.txtLabelCoupon, "field \'txtLabelCoupon\'");
+            target.txtLabelCoupon = (TextView)finder.castView(view1, R.id.txtLabelCoupon, "field \'txtLabelCoupon\'");
             // The id and the quoted name for each field appear in both the find and the cast
             // calls, and must match.
-            View view2 = (View)finder.findRequiredView(source, 2131493313, "field \'txtAddCouponCode\'");
-            target.txtAddCouponCode = (TextView)finder.castView(view2, 2131493313, "field \'txtAddCouponCode\'");
-            View view3 = (View)finder.findRequiredView(source, 2131493316, "field \'txtRemoveCoupon\'");
-            target.txtRemoveCoupon = (TextView)finder.castView(view3, 2131493316, "field \'txtRemoveCoupon\'");
-            View view4 = (View)finder.findRequiredView(source, 2131493315, "field \'imgGoCoupon\'");
-            target.imgGoCoupon = (ImageView)finder.castView(view4, 2131493315, "field \'imgGoCoupon\'");
+            View view2 = (View)finder.findRequiredView(source, R.id.txtAddCouponCode, "field \'txtAddCouponCode\'");
+            target.txtAddCouponCode = (TextView)finder.castView(view2, R.id.txtAddCouponCode, "field \'txtAddCouponCode\'");
+            View view3 = (View)finder.findRequiredView(source, R.id.txtRemoveCoupon, "field \'txtRemoveCoupon\'");
+            target.txtRemoveCoupon = (TextView)finder.castView(view3, R.id.txtRemoveCoupon, "field \'txtRemoveCoupon\'");
+            View view4 = (View)finder.findRequiredView(source, R.id.imgGoCoupon, "field \'imgGoCoupon\'");
+            target.imgGoCoupon = (ImageView)finder.castView(view4, R.id.imgGoCoupon, "field \'imgGoCoupon\'");
         }
     }
 

@@ -45,7 +45,7 @@ public class CartCheckOutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static final int TYPE_COUPON = 11;
 
     /** The tag key under which CartCheckOutFragment reads the coupon code. */
-    public static final int TAG_COUPON_CODE = 2131099894;
+    public static final int TAG_COUPON_CODE = R.string.tag_coupon_code;
 
     public Context context;
     public List<CartCheckOutItem> items;

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -36,26 +37,26 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
     // findRequiredView throws if source has no view with this id, and castView throws if the view
     // is not the field's type. The quoted field name goes into that message. A failure stops
     // binding midway and leaves the earlier fields set.
-    view = finder.findRequiredView(source, 2131493354, "field 'btnDelete'");
-    target.btnDelete = finder.castView(view, 2131493354, "field 'btnDelete'");
-    view = finder.findRequiredView(source, 2131493365, "field 'imgThumb'");
-    target.imgThumb = finder.castView(view, 2131493365, "field 'imgThumb'");
-    view = finder.findRequiredView(source, 2131493367, "field 'txtPrice'");
-    target.txtPrice = finder.castView(view, 2131493367, "field 'txtPrice'");
-    view = finder.findRequiredView(source, 2131493366, "field 'imgBrand'");
-    target.imgBrand = finder.castView(view, 2131493366, "field 'imgBrand'");
-    view = finder.findRequiredView(source, 2131493368, "field 'txtDesignName'");
-    target.txtDesignName = finder.castView(view, 2131493368, "field 'txtDesignName'");
-    view = finder.findRequiredView(source, 2131493369, "field 'txtDesignId'");
-    target.txtDesignId = finder.castView(view, 2131493369, "field 'txtDesignId'");
-    view = finder.findRequiredView(source, 2131493371, "field 'imgAdd'");
-    target.imgAdd = finder.castView(view, 2131493371, "field 'imgAdd'");
-    view = finder.findRequiredView(source, 2131493373, "field 'imgRemove'");
-    target.imgRemove = finder.castView(view, 2131493373, "field 'imgRemove'");
-    view = finder.findRequiredView(source, 2131493372, "field 'txtQuantity'");
-    target.txtQuantity = finder.castView(view, 2131493372, "field 'txtQuantity'");
-    view = finder.findRequiredView(source, 2131493370, "field 'txtAddToCart'");
-    target.txtAddToCart = finder.castView(view, 2131493370, "field 'txtAddToCart'");
+    view = finder.findRequiredView(source, R.id.btnDelete, "field 'btnDelete'");
+    target.btnDelete = finder.castView(view, R.id.btnDelete, "field 'btnDelete'");
+    view = finder.findRequiredView(source, R.id.imgThumb_CartSavedItemFixture1, "field 'imgThumb'");
+    target.imgThumb = finder.castView(view, R.id.imgThumb_CartSavedItemFixture1, "field 'imgThumb'");
+    view = finder.findRequiredView(source, R.id.txtPrice_CartSavedItemFixture1, "field 'txtPrice'");
+    target.txtPrice = finder.castView(view, R.id.txtPrice_CartSavedItemFixture1, "field 'txtPrice'");
+    view = finder.findRequiredView(source, R.id.imgBrand_CartSavedItemFixture1, "field 'imgBrand'");
+    target.imgBrand = finder.castView(view, R.id.imgBrand_CartSavedItemFixture1, "field 'imgBrand'");
+    view = finder.findRequiredView(source, R.id.txtDesignName_CartSavedItemFixture1, "field 'txtDesignName'");
+    target.txtDesignName = finder.castView(view, R.id.txtDesignName_CartSavedItemFixture1, "field 'txtDesignName'");
+    view = finder.findRequiredView(source, R.id.txtDesignId_CartSavedItemFixture1, "field 'txtDesignId'");
+    target.txtDesignId = finder.castView(view, R.id.txtDesignId_CartSavedItemFixture1, "field 'txtDesignId'");
+    view = finder.findRequiredView(source, R.id.imgAdd_CartSavedItemFixture1, "field 'imgAdd'");
+    target.imgAdd = finder.castView(view, R.id.imgAdd_CartSavedItemFixture1, "field 'imgAdd'");
+    view = finder.findRequiredView(source, R.id.imgRemove_CartSavedItemFixture1, "field 'imgRemove'");
+    target.imgRemove = finder.castView(view, R.id.imgRemove_CartSavedItemFixture1, "field 'imgRemove'");
+    view = finder.findRequiredView(source, R.id.txtQuantity_CartSavedItemFixture1, "field 'txtQuantity'");
+    target.txtQuantity = finder.castView(view, R.id.txtQuantity_CartSavedItemFixture1, "field 'txtQuantity'");
+    view = finder.findRequiredView(source, R.id.txtAddToCart, "field 'txtAddToCart'");
+    target.txtAddToCart = finder.castView(view, R.id.txtAddToCart, "field 'txtAddToCart'");
   }
 
   @Override

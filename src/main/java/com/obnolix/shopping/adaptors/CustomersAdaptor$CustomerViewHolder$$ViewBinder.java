@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,10 +36,10 @@ public class CustomersAdaptor$CustomerViewHolder$$ViewBinder<T extends Customers
     View view;
     // findRequiredView throws if no view has this id, and castView throws if the type does not fit
     // the field. Because ivIcon is bound first, a failure on tvTitle leaves ivIcon already set.
-    view = finder.findRequiredView(source, 2131493058, "field 'ivIcon'");
-    target.ivIcon = finder.castView(view, 2131493058, "field 'ivIcon'");
-    view = finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, 2131493038, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.iv_icon, "field 'ivIcon'");
+    target.ivIcon = finder.castView(view, R.id.iv_icon, "field 'ivIcon'");
+    view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,12 +33,12 @@ public class GroupAdaptor$GroupTypeCustomImageViewHolder$$ViewBinder<T extends G
 			View view;
 			// findRequiredView throws if source has no view with this id, naming the field in its
 			// message.
-			view = finder.findRequiredView(source, 2131493374, "field 'tvGroupTitle'");
+			view = finder.findRequiredView(source, R.id.tvGroupTitle, "field 'tvGroupTitle'");
 			// castView throws if the view found is not a TextView, so a wrong layout fails at bind
 			// time.
-			target.tvGroupTitle = (TextView) finder.castView(view, 2131493374, "field 'tvGroupTitle'");
-			view = finder.findRequiredView(source, 2131493379, "field 'rvGroupItems'");
-			target.rvGroupItems = (RecyclerView) finder.castView(view, 2131493379, "field 'rvGroupItems'");
+			target.tvGroupTitle = (TextView) finder.castView(view, R.id.tvGroupTitle, "field 'tvGroupTitle'");
+			view = finder.findRequiredView(source, R.id.rvGroupItems, "field 'rvGroupItems'");
+			target.rvGroupItems = (RecyclerView) finder.castView(view, R.id.rvGroupItems, "field 'rvGroupItems'");
 		}
 	}
 

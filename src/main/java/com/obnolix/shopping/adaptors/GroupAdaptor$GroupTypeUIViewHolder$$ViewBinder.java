@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,14 +33,14 @@ public class GroupAdaptor$GroupTypeUIViewHolder$$ViewBinder<T extends GroupAdapt
 			View view;
 			// findRequiredView throws if source has no view with this id, naming the field in its
 			// message.
-			view = finder.findRequiredView(source, 2131493374, "field 'tvGroupTitle'");
+			view = finder.findRequiredView(source, R.id.tvGroupTitle, "field 'tvGroupTitle'");
 			// castView throws if the view found is not the field's type, so a wrong layout fails
 			// at bind time.
-			target.tvGroupTitle = (TextView) finder.castView(view, 2131493374, "field 'tvGroupTitle'");
-			view = finder.findRequiredView(source, 2131493375, "field 'tvSelectedTitle'");
-			target.tvSelectedTitle = (TextView) finder.castView(view, 2131493375, "field 'tvSelectedTitle'");
-			view = finder.findRequiredView(source, 2131493376, "field 'rvUIItems'");
-			target.rvUIItems = (RecyclerView) finder.castView(view, 2131493376, "field 'rvUIItems'");
+			target.tvGroupTitle = (TextView) finder.castView(view, R.id.tvGroupTitle, "field 'tvGroupTitle'");
+			view = finder.findRequiredView(source, R.id.tvSelectedTitle, "field 'tvSelectedTitle'");
+			target.tvSelectedTitle = (TextView) finder.castView(view, R.id.tvSelectedTitle, "field 'tvSelectedTitle'");
+			view = finder.findRequiredView(source, R.id.rvUIItems, "field 'rvUIItems'");
+			target.rvUIItems = (RecyclerView) finder.castView(view, R.id.rvUIItems, "field 'rvUIItems'");
 		}
 	}
 

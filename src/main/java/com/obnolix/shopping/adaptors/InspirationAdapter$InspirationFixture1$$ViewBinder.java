@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,39 +44,39 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
         }
         // Lookups run in this order. A missing view makes findRequiredView throw, and any fields
         // assigned before it stay set. The quoted field name is used only in that error message.
-        View view = (View) finder.findRequiredView(source, 2131493291, "field 'ivName'");
+        View view = (View) finder.findRequiredView(source, R.id.ivName, "field 'ivName'");
         // castView fails if the view is not an ImageView, so the layout's view type and the field
         // type must agree.
-        target.ivName = (ImageView) finder.castView(view, 2131493291, "field 'ivName'");
-        View view2 = (View) finder.findRequiredView(source, 2131493147, "field 'tvName'");
-        target.tvName = (TextView) finder.castView(view2, 2131493147, "field 'tvName'");
-        View view3 = (View) finder.findRequiredView(source, 2131493292, "field 'tvDiscount'");
-        target.tvDiscount = (TextView) finder.castView(view3, 2131493292, "field 'tvDiscount'");
-        View view4 = (View) finder.findRequiredView(source, 2131493208, "field 'tvPrice'");
-        target.tvPrice = (TextView) finder.castView(view4, 2131493208, "field 'tvPrice'");
-        View view5 = (View) finder.findRequiredView(source, 2131493386, "field 'ivFirst'");
-        target.ivFirst = (ImageView) finder.castView(view5, 2131493386, "field 'ivFirst'");
-        View view6 = (View) finder.findRequiredView(source, 2131493387, "field 'ivSecond'");
-        target.ivSecond = (ImageView) finder.castView(view6, 2131493387, "field 'ivSecond'");
-        View view7 = (View) finder.findRequiredView(source, 2131493388, "field 'ivThird'");
-        target.ivThird = (ImageView) finder.castView(view7, 2131493388, "field 'ivThird'");
-        View view8 = (View) finder.findRequiredView(source, 2131493389, "field 'ivFav'");
-        target.ivFav = (ImageView) finder.castView(view8, 2131493389, "field 'ivFav'");
-        View view9 = (View) finder.findRequiredView(source, 2131493293, "field 'ivName1'");
-        target.ivName1 = (ImageView) finder.castView(view9, 2131493293, "field 'ivName1'");
-        View view10 = (View) finder.findRequiredView(source, 2131493294, "field 'ivName2'");
-        target.ivName2 = (ImageView) finder.castView(view10, 2131493294, "field 'ivName2'");
-        View view11 = (View) finder.findRequiredView(source, 2131493295, "field 'ivName3'");
-        target.ivName3 = (ImageView) finder.castView(view11, 2131493295, "field 'ivName3'");
-        View view12 = (View) finder.findRequiredView(source, 2131493296, "field 'tvLikes'");
-        target.tvLikes = (TextView) finder.castView(view12, 2131493296, "field 'tvLikes'");
-        View view13 = (View) finder.findRequiredView(source, 2131493390, "field 'tvPlus'");
-        target.tvPlus = (TextView) finder.castView(view13, 2131493390, "field 'tvPlus'");
-        View view14 = (View) finder.findRequiredView(source, 2131493391, "field 'ivSequence'");
-        target.ivSequence = (ImageView) finder.castView(view14, 2131493391, "field 'ivSequence'");
+        target.ivName = (ImageView) finder.castView(view, R.id.ivName, "field 'ivName'");
+        View view2 = (View) finder.findRequiredView(source, R.id.tvName, "field 'tvName'");
+        target.tvName = (TextView) finder.castView(view2, R.id.tvName, "field 'tvName'");
+        View view3 = (View) finder.findRequiredView(source, R.id.tvDiscount, "field 'tvDiscount'");
+        target.tvDiscount = (TextView) finder.castView(view3, R.id.tvDiscount, "field 'tvDiscount'");
+        View view4 = (View) finder.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'");
+        target.tvPrice = (TextView) finder.castView(view4, R.id.tvPrice, "field 'tvPrice'");
+        View view5 = (View) finder.findRequiredView(source, R.id.ivFirst, "field 'ivFirst'");
+        target.ivFirst = (ImageView) finder.castView(view5, R.id.ivFirst, "field 'ivFirst'");
+        View view6 = (View) finder.findRequiredView(source, R.id.ivSecond, "field 'ivSecond'");
+        target.ivSecond = (ImageView) finder.castView(view6, R.id.ivSecond, "field 'ivSecond'");
+        View view7 = (View) finder.findRequiredView(source, R.id.ivThird, "field 'ivThird'");
+        target.ivThird = (ImageView) finder.castView(view7, R.id.ivThird, "field 'ivThird'");
+        View view8 = (View) finder.findRequiredView(source, R.id.ivFav, "field 'ivFav'");
+        target.ivFav = (ImageView) finder.castView(view8, R.id.ivFav, "field 'ivFav'");
+        View view9 = (View) finder.findRequiredView(source, R.id.ivName1, "field 'ivName1'");
+        target.ivName1 = (ImageView) finder.castView(view9, R.id.ivName1, "field 'ivName1'");
+        View view10 = (View) finder.findRequiredView(source, R.id.ivName2, "field 'ivName2'");
+        target.ivName2 = (ImageView) finder.castView(view10, R.id.ivName2, "field 'ivName2'");
+        View view11 = (View) finder.findRequiredView(source, R.id.ivName3, "field 'ivName3'");
+        target.ivName3 = (ImageView) finder.castView(view11, R.id.ivName3, "field 'ivName3'");
+        View view12 = (View) finder.findRequiredView(source, R.id.tvLikes, "field 'tvLikes'");
+        target.tvLikes = (TextView) finder.castView(view12, R.id.tvLikes, "field 'tvLikes'");
+        View view13 = (View) finder.findRequiredView(source, R.id.tvPlus, "field 'tvPlus'");
+        target.tvPlus = (TextView) finder.castView(view13, R.id.tvPlus, "field 'tvPlus'");
+        View view14 = (View) finder.findRequiredView(source, R.id.ivSequence, "field 'ivSequence'");
+        target.ivSequence = (ImageView) finder.castView(view14, R.id.ivSequence, "field 'ivSequence'");
         // The enclosing RelativeLayout is bound last, after all its children.
-        View view15 = (View) finder.findRequiredView(source, 2131493385, "field 'rlytInspiration1'");
-        target.rlytInspiration1 = (RelativeLayout) finder.castView(view15, 2131493385, "field 'rlytInspiration1'");
+        View view15 = (View) finder.findRequiredView(source, R.id.rlytInspiration1, "field 'rlytInspiration1'");
+        target.rlytInspiration1 = (RelativeLayout) finder.castView(view15, R.id.rlytInspiration1, "field 'rlytInspiration1'");
     }
 
     @Override

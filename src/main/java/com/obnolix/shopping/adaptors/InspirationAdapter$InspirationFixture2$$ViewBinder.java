@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -45,34 +46,34 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
         }
         // Each view is required: a missing one throws at once and leaves the remaining fields
         // unassigned. The same ids as the Fixture1 binder are reused for the shared fields.
-        View view = (View) finder.findRequiredView(source, 2131493291, "field 'ivName'");
-        target.ivName = (ImageView) finder.castView(view, 2131493291, "field 'ivName'");
-        View view2 = (View) finder.findRequiredView(source, 2131493147, "field 'tvName'");
-        target.tvName = (TextView) finder.castView(view2, 2131493147, "field 'tvName'");
-        View view3 = (View) finder.findRequiredView(source, 2131493292, "field 'tvDiscount'");
-        target.tvDiscount = (TextView) finder.castView(view3, 2131493292, "field 'tvDiscount'");
-        View view4 = (View) finder.findRequiredView(source, 2131493208, "field 'tvPrice'");
-        target.tvPrice = (TextView) finder.castView(view4, 2131493208, "field 'tvPrice'");
+        View view = (View) finder.findRequiredView(source, R.id.ivName, "field 'ivName'");
+        target.ivName = (ImageView) finder.castView(view, R.id.ivName, "field 'ivName'");
+        View view2 = (View) finder.findRequiredView(source, R.id.tvName, "field 'tvName'");
+        target.tvName = (TextView) finder.castView(view2, R.id.tvName, "field 'tvName'");
+        View view3 = (View) finder.findRequiredView(source, R.id.tvDiscount, "field 'tvDiscount'");
+        target.tvDiscount = (TextView) finder.castView(view3, R.id.tvDiscount, "field 'tvDiscount'");
+        View view4 = (View) finder.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'");
+        target.tvPrice = (TextView) finder.castView(view4, R.id.tvPrice, "field 'tvPrice'");
         // This id is not the one the Fixture1 binder uses for ivFirst.
-        View view5 = (View) finder.findRequiredView(source, 2131493393, "field 'ivFirst'");
-        target.ivFirst = (ImageView) finder.castView(view5, 2131493393, "field 'ivFirst'");
-        View view6 = (View) finder.findRequiredView(source, 2131493389, "field 'ivFav'");
-        target.ivFav = (ImageView) finder.castView(view6, 2131493389, "field 'ivFav'");
-        View view7 = (View) finder.findRequiredView(source, 2131493293, "field 'ivName1'");
-        target.ivName1 = (ImageView) finder.castView(view7, 2131493293, "field 'ivName1'");
-        View view8 = (View) finder.findRequiredView(source, 2131493294, "field 'ivName2'");
-        target.ivName2 = (ImageView) finder.castView(view8, 2131493294, "field 'ivName2'");
-        View view9 = (View) finder.findRequiredView(source, 2131493295, "field 'ivName3'");
-        target.ivName3 = (ImageView) finder.castView(view9, 2131493295, "field 'ivName3'");
-        View view10 = (View) finder.findRequiredView(source, 2131493296, "field 'tvLikes'");
-        target.tvLikes = (TextView) finder.castView(view10, 2131493296, "field 'tvLikes'");
-        View view11 = (View) finder.findRequiredView(source, 2131493390, "field 'tvPlus'");
-        target.tvPlus = (TextView) finder.castView(view11, 2131493390, "field 'tvPlus'");
-        View view12 = (View) finder.findRequiredView(source, 2131493391, "field 'ivSequence'");
-        target.ivSequence = (ImageView) finder.castView(view12, 2131493391, "field 'ivSequence'");
+        View view5 = (View) finder.findRequiredView(source, R.id.ivFirst_InspirationFixture2, "field 'ivFirst'");
+        target.ivFirst = (ImageView) finder.castView(view5, R.id.ivFirst_InspirationFixture2, "field 'ivFirst'");
+        View view6 = (View) finder.findRequiredView(source, R.id.ivFav, "field 'ivFav'");
+        target.ivFav = (ImageView) finder.castView(view6, R.id.ivFav, "field 'ivFav'");
+        View view7 = (View) finder.findRequiredView(source, R.id.ivName1, "field 'ivName1'");
+        target.ivName1 = (ImageView) finder.castView(view7, R.id.ivName1, "field 'ivName1'");
+        View view8 = (View) finder.findRequiredView(source, R.id.ivName2, "field 'ivName2'");
+        target.ivName2 = (ImageView) finder.castView(view8, R.id.ivName2, "field 'ivName2'");
+        View view9 = (View) finder.findRequiredView(source, R.id.ivName3, "field 'ivName3'");
+        target.ivName3 = (ImageView) finder.castView(view9, R.id.ivName3, "field 'ivName3'");
+        View view10 = (View) finder.findRequiredView(source, R.id.tvLikes, "field 'tvLikes'");
+        target.tvLikes = (TextView) finder.castView(view10, R.id.tvLikes, "field 'tvLikes'");
+        View view11 = (View) finder.findRequiredView(source, R.id.tvPlus, "field 'tvPlus'");
+        target.tvPlus = (TextView) finder.castView(view11, R.id.tvPlus, "field 'tvPlus'");
+        View view12 = (View) finder.findRequiredView(source, R.id.ivSequence, "field 'ivSequence'");
+        target.ivSequence = (ImageView) finder.castView(view12, R.id.ivSequence, "field 'ivSequence'");
         // The wrapping RelativeLayout is bound last, after its children.
-        View view13 = (View) finder.findRequiredView(source, 2131493392, "field 'rlytInspiration2'");
-        target.rlytInspiration2 = (RelativeLayout) finder.castView(view13, 2131493392, "field 'rlytInspiration2'");
+        View view13 = (View) finder.findRequiredView(source, R.id.rlytInspiration2, "field 'rlytInspiration2'");
+        target.rlytInspiration2 = (RelativeLayout) finder.castView(view13, R.id.rlytInspiration2, "field 'rlytInspiration2'");
     }
 
     @Override

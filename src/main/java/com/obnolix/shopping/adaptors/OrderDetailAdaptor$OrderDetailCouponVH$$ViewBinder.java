@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,8 +51,8 @@ public class OrderDetailAdaptor$OrderDetailCouponVH$$ViewBinder<T extends OrderD
             // The same id goes to both calls. The quoted field name appears in the error raised
             // when the view is missing or has another type, so keep the id and the text in step
             // with the holder field.
-            final View viewRequiredView = (View)finder.findRequiredView(source, 2131493405, "field 'tvCouponCode'");
-            target.tvCouponCode = (TextView)finder.castView(viewRequiredView, 2131493405, "field 'tvCouponCode'");
+            final View viewRequiredView = (View)finder.findRequiredView(source, R.id.tvCouponCode, "field 'tvCouponCode'");
+            target.tvCouponCode = (TextView)finder.castView(viewRequiredView, R.id.tvCouponCode, "field 'tvCouponCode'");
         }
     }
     

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,12 +46,12 @@ public class OrderDetailAdaptor$OrderDetailDeliveryVH$$ViewBinder<T extends Orde
         else {
             // Each view's id is passed to both lookup and cast. The quoted field name is what the
             // error shows when the view is missing or of another type.
-            final View viewRequiredView = (View)finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-            target.tvTitle = (TextView)finder.castView(viewRequiredView, 2131493038, "field 'tvTitle'");
+            final View viewRequiredView = (View)finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+            target.tvTitle = (TextView)finder.castView(viewRequiredView, R.id.tvTitle, "field 'tvTitle'");
             // A second local keeps each view tied to its own id. Swapping ids here would assign
             // the wrong view without any error as long as both are TextViews.
-            final View viewRequiredView2 = (View)finder.findRequiredView(source, 2131493407, "field 'tvDeliveryPrice'");
-            target.tvDeliveryPrice = (TextView)finder.castView(viewRequiredView2, 2131493407, "field 'tvDeliveryPrice'");
+            final View viewRequiredView2 = (View)finder.findRequiredView(source, R.id.tvDeliveryPrice, "field 'tvDeliveryPrice'");
+            target.tvDeliveryPrice = (TextView)finder.castView(viewRequiredView2, R.id.tvDeliveryPrice, "field 'tvDeliveryPrice'");
         }
     }
     

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,26 +47,26 @@ public class OrderDetailAdaptor$OrderDetailIndicatorVH$$ViewBinder<T extends Ord
         else {
             // Each lookup and cast share one id. The quoted field name labels the error raised
             // when the view is missing or has the wrong type.
-            final View viewRequiredView = (View)finder.findRequiredView(source, 2131493408, "field 'ivPayment'");
-            target.ivPayment = (ImageView)finder.castView(viewRequiredView, 2131493408, "field 'ivPayment'");
-            final View viewRequiredView2 = (View)finder.findRequiredView(source, 2131493409, "field 'tvPayment'");
-            target.tvPayment = (TextView)finder.castView(viewRequiredView2, 2131493409, "field 'tvPayment'");
+            final View viewRequiredView = (View)finder.findRequiredView(source, R.id.ivPayment, "field 'ivPayment'");
+            target.ivPayment = (ImageView)finder.castView(viewRequiredView, R.id.ivPayment, "field 'ivPayment'");
+            final View viewRequiredView2 = (View)finder.findRequiredView(source, R.id.tvPayment, "field 'tvPayment'");
+            target.tvPayment = (TextView)finder.castView(viewRequiredView2, R.id.tvPayment, "field 'tvPayment'");
             // Image fields are cast to ImageView and text fields to TextView. An id pointing at
             // the other kind fails in castView instead of being assigned.
-            final View viewRequiredView3 = (View)finder.findRequiredView(source, 2131493410, "field 'ivOrder'");
-            target.ivOrder = (ImageView)finder.castView(viewRequiredView3, 2131493410, "field 'ivOrder'");
-            final View viewRequiredView4 = (View)finder.findRequiredView(source, 2131493411, "field 'tvOrder'");
-            target.tvOrder = (TextView)finder.castView(viewRequiredView4, 2131493411, "field 'tvOrder'");
+            final View viewRequiredView3 = (View)finder.findRequiredView(source, R.id.ivOrder, "field 'ivOrder'");
+            target.ivOrder = (ImageView)finder.castView(viewRequiredView3, R.id.ivOrder, "field 'ivOrder'");
+            final View viewRequiredView4 = (View)finder.findRequiredView(source, R.id.tvOrder, "field 'tvOrder'");
+            target.tvOrder = (TextView)finder.castView(viewRequiredView4, R.id.tvOrder, "field 'tvOrder'");
             // Each pair uses its own pair of ids. Mixing up two ImageView ids would still bind,
             // just to the wrong view.
-            final View viewRequiredView5 = (View)finder.findRequiredView(source, 2131493412, "field 'ivProduction'");
-            target.ivProduction = (ImageView)finder.castView(viewRequiredView5, 2131493412, "field 'ivProduction'");
-            final View viewRequiredView6 = (View)finder.findRequiredView(source, 2131493413, "field 'tvProduction'");
-            target.tvProduction = (TextView)finder.castView(viewRequiredView6, 2131493413, "field 'tvProduction'");
-            final View viewRequiredView7 = (View)finder.findRequiredView(source, 2131493414, "field 'ivDelivery'");
-            target.ivDelivery = (ImageView)finder.castView(viewRequiredView7, 2131493414, "field 'ivDelivery'");
-            final View viewRequiredView8 = (View)finder.findRequiredView(source, 2131493415, "field 'tvDelivery'");
-            target.tvDelivery = (TextView)finder.castView(viewRequiredView8, 2131493415, "field 'tvDelivery'");
+            final View viewRequiredView5 = (View)finder.findRequiredView(source, R.id.ivProduction, "field 'ivProduction'");
+            target.ivProduction = (ImageView)finder.castView(viewRequiredView5, R.id.ivProduction, "field 'ivProduction'");
+            final View viewRequiredView6 = (View)finder.findRequiredView(source, R.id.tvProduction, "field 'tvProduction'");
+            target.tvProduction = (TextView)finder.castView(viewRequiredView6, R.id.tvProduction, "field 'tvProduction'");
+            final View viewRequiredView7 = (View)finder.findRequiredView(source, R.id.ivDelivery, "field 'ivDelivery'");
+            target.ivDelivery = (ImageView)finder.castView(viewRequiredView7, R.id.ivDelivery, "field 'ivDelivery'");
+            final View viewRequiredView8 = (View)finder.findRequiredView(source, R.id.tvDelivery, "field 'tvDelivery'");
+            target.tvDelivery = (TextView)finder.castView(viewRequiredView8, R.id.tvDelivery, "field 'tvDelivery'");
         }
     }
     

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,8 +46,8 @@ public class OrderDetailAdaptor$OrderDetailMessageVH$$ViewBinder<T extends Order
         else {
             // The id is passed to both lookup and cast. The quoted field name identifies the view
             // in the error raised when it is missing or not a TextView.
-            final View viewRequiredView = (View)finder.findRequiredView(source, 2131493416, "field 'tvMessage'");
-            target.tvMessage = (TextView)finder.castView(viewRequiredView, 2131493416, "field 'tvMessage'");
+            final View viewRequiredView = (View)finder.findRequiredView(source, R.id.tvMessage, "field 'tvMessage'");
+            target.tvMessage = (TextView)finder.castView(viewRequiredView, R.id.tvMessage, "field 'tvMessage'");
         }
     }
     

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,12 +35,12 @@ public class OrderDetailAdaptor$OrderDetailPaymentMethodVH$$ViewBinder<T extends
     }
     // Each view is first looked up, then cast, with the same id and field description. A missing
     // view or a view of the wrong type then fails with the field named.
-    View view = (View)finder.findRequiredView(source, 2131493028, "field 'ivLogo'");
-    target.ivLogo = ((ImageView)finder.castView(view, 2131493028, "field 'ivLogo'"));
-    view = (View)finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-    target.tvTitle = ((TextView)finder.castView(view, 2131493038, "field 'tvTitle'"));
-    view = (View)finder.findRequiredView(source, 2131493417, "field 'tvDate'");
-    target.tvDate = ((TextView)finder.castView(view, 2131493417, "field 'tvDate'"));
+    View view = (View)finder.findRequiredView(source, R.id.ivLogo, "field 'ivLogo'");
+    target.ivLogo = ((ImageView)finder.castView(view, R.id.ivLogo, "field 'ivLogo'"));
+    view = (View)finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = ((TextView)finder.castView(view, R.id.tvTitle, "field 'tvTitle'"));
+    view = (View)finder.findRequiredView(source, R.id.tvDate, "field 'tvDate'");
+    target.tvDate = ((TextView)finder.castView(view, R.id.tvDate, "field 'tvDate'"));
   }
 
   @Override

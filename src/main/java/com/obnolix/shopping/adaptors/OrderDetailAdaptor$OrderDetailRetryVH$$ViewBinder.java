@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -32,8 +33,8 @@ public class OrderDetailAdaptor$OrderDetailRetryVH$$ViewBinder<T extends OrderDe
     }
     // A missing view fails in findRequiredView, and a view that is not a Button fails in castView.
     // Both errors name btnRetry.
-    View view = (View)finder.findRequiredView(source, 2131493419, "field 'btnRetry'");
-    target.btnRetry = ((Button)finder.castView(view, 2131493419, "field 'btnRetry'"));
+    View view = (View)finder.findRequiredView(source, R.id.btnRetry, "field 'btnRetry'");
+    target.btnRetry = ((Button)finder.castView(view, R.id.btnRetry, "field 'btnRetry'"));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,10 +33,10 @@ public class OrderDetailAdaptor$OrderDetailTitleVH$$ViewBinder<T extends OrderDe
     }
     // Each lookup is followed by a cast with the same id and description. Absence or a wrong type
     // fails naming tvTitle or tvChange.
-    View view = (View)finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-    target.tvTitle = ((TextView)finder.castView(view, 2131493038, "field 'tvTitle'"));
-    view = (View)finder.findRequiredView(source, 2131493434, "field 'tvChange'");
-    target.tvChange = ((TextView)finder.castView(view, 2131493434, "field 'tvChange'"));
+    View view = (View)finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = ((TextView)finder.castView(view, R.id.tvTitle, "field 'tvTitle'"));
+    view = (View)finder.findRequiredView(source, R.id.tvChange, "field 'tvChange'");
+    target.tvChange = ((TextView)finder.castView(view, R.id.tvChange, "field 'tvChange'"));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,12 +33,12 @@ public class OrderDetailAdaptor$OrderDetailTotalVH$$ViewBinder<T extends OrderDe
     }
     // Three views are each found and then cast, with matching ids and descriptions. A missing view
     // or wrong type fails naming tvTitle, tvDetail or tvPrice.
-    View view = (View)finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-    target.tvTitle = ((TextView)finder.castView(view, 2131493038, "field 'tvTitle'"));
-    view = (View)finder.findRequiredView(source, 2131493148, "field 'tvDetail'");
-    target.tvDetail = ((TextView)finder.castView(view, 2131493148, "field 'tvDetail'"));
-    view = (View)finder.findRequiredView(source, 2131493208, "field 'tvPrice'");
-    target.tvPrice = ((TextView)finder.castView(view, 2131493208, "field 'tvPrice'"));
+    View view = (View)finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = ((TextView)finder.castView(view, R.id.tvTitle, "field 'tvTitle'"));
+    view = (View)finder.findRequiredView(source, R.id.tvDetail, "field 'tvDetail'");
+    target.tvDetail = ((TextView)finder.castView(view, R.id.tvDetail, "field 'tvDetail'"));
+    view = (View)finder.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'");
+    target.tvPrice = ((TextView)finder.castView(view, R.id.tvPrice, "field 'tvPrice'"));
   }
 
   @Override

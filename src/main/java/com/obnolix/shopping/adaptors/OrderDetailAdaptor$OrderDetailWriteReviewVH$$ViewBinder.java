@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,10 +13,10 @@ public class OrderDetailAdaptor$OrderDetailWriteReviewVH$$ViewBinder<T extends O
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493188, "field 'btnWriteReview'");
-    target.btnWriteReview = finder.castView(view, 2131493188, "field 'btnWriteReview'");
-    view = finder.findRequiredView(source, 2131493189, "field 'btnBuyAgain'");
-    target.btnBuyAgain = finder.castView(view, 2131493189, "field 'btnBuyAgain'");
+    view = finder.findRequiredView(source, R.id.btnWriteReview, "field 'btnWriteReview'");
+    target.btnWriteReview = finder.castView(view, R.id.btnWriteReview, "field 'btnWriteReview'");
+    view = finder.findRequiredView(source, R.id.btnBuyAgain, "field 'btnBuyAgain'");
+    target.btnBuyAgain = finder.castView(view, R.id.btnBuyAgain, "field 'btnBuyAgain'");
   }
 
   @Override

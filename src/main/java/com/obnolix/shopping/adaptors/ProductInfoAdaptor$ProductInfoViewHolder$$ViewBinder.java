@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,8 +10,8 @@ public class ProductInfoAdaptor$ProductInfoViewHolder$$ViewBinder<T extends Prod
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Only ivItem is bound. A missing view throws here rather than leaving the field null.
-    view = finder.findRequiredView(source, 2131493421, "field 'ivItem'");
-    target.ivItem = finder.castView(view, 2131493421, "field 'ivItem'");
+    view = finder.findRequiredView(source, R.id.ivItem, "field 'ivItem'");
+    target.ivItem = finder.castView(view, R.id.ivItem, "field 'ivItem'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -25,16 +26,16 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
         // findRequiredView fails with this description when the id is absent from source, and
         // castView fails when the view is not the field's type. Each pair must pass the same id so
         // the error names the right field.
-        View view = finder.findRequiredView(source, 2131493291, "field 'ivName'");
-        target.ivName = finder.<ImageView>castView(view, 2131493291, "field 'ivName'");
-        view = finder.findRequiredView(source, 2131493431, "field 'txtName'");
-        target.txtName = finder.<TextView>castView(view, 2131493431, "field 'txtName'");
-        view = finder.findRequiredView(source, 2131493257, "field 'rbReview'");
-        target.rbReview = finder.<RatingBar>castView(view, 2131493257, "field 'rbReview'");
-        view = finder.findRequiredView(source, 2131493432, "field 'txtTitle'");
-        target.txtTitle = finder.<TextView>castView(view, 2131493432, "field 'txtTitle'");
-        view = finder.findRequiredView(source, 2131493433, "field 'txtDescription'");
-        target.txtDescription = finder.<TextView>castView(view, 2131493433, "field 'txtDescription'");
+        View view = finder.findRequiredView(source, R.id.ivName, "field 'ivName'");
+        target.ivName = finder.<ImageView>castView(view, R.id.ivName, "field 'ivName'");
+        view = finder.findRequiredView(source, R.id.txtName, "field 'txtName'");
+        target.txtName = finder.<TextView>castView(view, R.id.txtName, "field 'txtName'");
+        view = finder.findRequiredView(source, R.id.rbReview, "field 'rbReview'");
+        target.rbReview = finder.<RatingBar>castView(view, R.id.rbReview, "field 'rbReview'");
+        view = finder.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'");
+        target.txtTitle = finder.<TextView>castView(view, R.id.txtTitle, "field 'txtTitle'");
+        view = finder.findRequiredView(source, R.id.txtDescription, "field 'txtDescription'");
+        target.txtDescription = finder.<TextView>castView(view, R.id.txtDescription, "field 'txtDescription'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,8 +30,8 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture1$$ViewBinder<T ex
         }
         // Both calls must pass the same id. The quoted field name only feeds the exception raised
         // when the view is missing or is not a TextView.
-        View view = (View) finder.findRequiredView(source, 2131493422, "field 'subTitle'");
-        target.subTitle = (TextView) finder.castView(view, 2131493422, "field 'subTitle'");
+        View view = (View) finder.findRequiredView(source, R.id.subTitle, "field 'subTitle'");
+        target.subTitle = (TextView) finder.castView(view, R.id.subTitle, "field 'subTitle'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,10 +30,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T ex
         // Each view is looked up and cast with the same id. The quoted name is used only in the
         // exception raised when the view is missing or is not a TextView. Fixture3 binds a field
         // of the same name to a different id.
-        View view = (View) finder.findRequiredView(source, 2131493435, "field 'txtLabel'");
-        target.txtLabel = (TextView) finder.castView(view, 2131493435, "field 'txtLabel'");
-        view = (View) finder.findRequiredView(source, 2131493436, "field 'txtRemoveAddress'");
-        target.txtRemoveAddress = (TextView) finder.castView(view, 2131493436, "field 'txtRemoveAddress'");
+        View view = (View) finder.findRequiredView(source, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
+        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
+        view = (View) finder.findRequiredView(source, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
+        target.txtRemoveAddress = (TextView) finder.castView(view, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,10 +31,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
         // Each view is looked up and cast with the same id. The quoted name is used only in the
         // exception raised when the view is missing or is not a TextView. Fixture2 binds a field
         // of the same name to a different id.
-        View view = (View) finder.findRequiredView(source, 2131493437, "field 'txtLabel'");
-        target.txtLabel = (TextView) finder.castView(view, 2131493437, "field 'txtLabel'");
-        view = (View) finder.findRequiredView(source, 2131493438, "field 'txtValue'");
-        target.txtValue = (TextView) finder.castView(view, 2131493438, "field 'txtValue'");
+        View view = (View) finder.findRequiredView(source, R.id.txtLabel_ShippingAddressesFixture3, "field 'txtLabel'");
+        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel_ShippingAddressesFixture3, "field 'txtLabel'");
+        view = (View) finder.findRequiredView(source, R.id.txtValue_ShippingAddressesFixture3, "field 'txtValue'");
+        target.txtValue = (TextView) finder.castView(view, R.id.txtValue_ShippingAddressesFixture3, "field 'txtValue'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,10 +32,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
         // Each lookup and its cast must share one id. The quoted name is used only in the
         // exception raised when the view is missing or has the wrong widget type. The two bindings
         // do not depend on each other's order.
-        View view = (View) finder.findRequiredView(source, 2131493439, "field 'lytNewAddress'");
-        target.lytNewAddress = (LinearLayout) finder.castView(view, 2131493439, "field 'lytNewAddress'");
-        view = (View) finder.findRequiredView(source, 2131493220, "field 'txtAddNewAddress'");
-        target.txtAddNewAddress = (TextView) finder.castView(view, 2131493220, "field 'txtAddNewAddress'");
+        View view = (View) finder.findRequiredView(source, R.id.lytNewAddress, "field 'lytNewAddress'");
+        target.lytNewAddress = (LinearLayout) finder.castView(view, R.id.lytNewAddress, "field 'lytNewAddress'");
+        view = (View) finder.findRequiredView(source, R.id.txtAddNewAddress, "field 'txtAddNewAddress'");
+        target.txtAddNewAddress = (TextView) finder.castView(view, R.id.txtAddNewAddress, "field 'txtAddNewAddress'");
     }
 
     @Override

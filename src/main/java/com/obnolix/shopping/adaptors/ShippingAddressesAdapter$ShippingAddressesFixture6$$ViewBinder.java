@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,8 +31,8 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T ex
         // Both calls must pass the same id. The quoted name is used only in the exception raised
         // when the view is missing or is not a LinearLayout. Fixture4 binds this same id and field
         // name.
-        View view = (View) finder.findRequiredView(source, 2131493329, "field 'lytMain'");
-        target.lytMain = (LinearLayout) finder.castView(view, 2131493329, "field 'lytMain'");
+        View view = (View) finder.findRequiredView(source, R.id.lytMain, "field 'lytMain'");
+        target.lytMain = (LinearLayout) finder.castView(view, R.id.lytMain, "field 'lytMain'");
     }
 
     @Override

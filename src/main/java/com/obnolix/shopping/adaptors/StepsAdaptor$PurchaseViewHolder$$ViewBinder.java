@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -22,10 +23,10 @@ public class StepsAdaptor$PurchaseViewHolder$$ViewBinder<T extends StepsAdaptor.
     }
         // The view is required, so a layout without this id makes bind fail instead of leaving
         // btnAddToCart null.
-        View view = finder.findRequiredView(source, 2131493202, "field 'btnAddToCart'");
-        target.btnAddToCart = finder.<Button>castView(view, 2131493202, "field 'btnAddToCart'");
-        view = finder.findRequiredView(source, 2131493430, "field 'btnBuyNow'");
-        target.btnBuyNow = finder.<Button>castView(view, 2131493430, "field 'btnBuyNow'");
+        View view = finder.findRequiredView(source, R.id.btnAddToCart, "field 'btnAddToCart'");
+        target.btnAddToCart = finder.<Button>castView(view, R.id.btnAddToCart, "field 'btnAddToCart'");
+        view = finder.findRequiredView(source, R.id.btnBuyNow, "field 'btnBuyNow'");
+        target.btnBuyNow = finder.<Button>castView(view, R.id.btnBuyNow, "field 'btnBuyNow'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,15 +23,15 @@ public class StepsAdaptor$SizeViewHolder$$ViewBinder<T extends StepsAdaptor.Size
     }
         // Every lookup is required. A missing id fails here with the field name in the message,
         // and castView rejects a view of the wrong class.
-        View view = finder.findRequiredView(source, 2131493038, "field 'tvTitle'");
-        target.tvTitle = finder.<TextView>castView(view, 2131493038, "field 'tvTitle'");
-        view = finder.findRequiredView(source, 2131493440, "field 'tvTitle2'");
-        target.tvTitle2 = finder.<TextView>castView(view, 2131493440, "field 'tvTitle2'");
-        view = finder.findRequiredView(source, 2131493375, "field 'tvSelectedTitle'");
-        target.tvSelectedTitle = finder.<TextView>castView(view, 2131493375, "field 'tvSelectedTitle'");
+        View view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+        target.tvTitle = finder.<TextView>castView(view, R.id.tvTitle, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.tvTitle2, "field 'tvTitle2'");
+        target.tvTitle2 = finder.<TextView>castView(view, R.id.tvTitle2, "field 'tvTitle2'");
+        view = finder.findRequiredView(source, R.id.tvSelectedTitle, "field 'tvSelectedTitle'");
+        target.tvSelectedTitle = finder.<TextView>castView(view, R.id.tvSelectedTitle, "field 'tvSelectedTitle'");
         // spSize must be a MaterialSpinner in the layout, or castView fails.
-        view = finder.findRequiredView(source, 2131493441, "field 'spSize'");
-        target.spSize = finder.<MaterialSpinner>castView(view, 2131493441, "field 'spSize'");
+        view = finder.findRequiredView(source, R.id.spSize, "field 'spSize'");
+        target.spSize = finder.<MaterialSpinner>castView(view, R.id.spSize, "field 'spSize'");
   }
 
   @Override

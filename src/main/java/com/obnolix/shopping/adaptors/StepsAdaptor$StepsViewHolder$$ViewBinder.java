@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -19,11 +20,11 @@ public class StepsAdaptor$StepsViewHolder$$ViewBinder<T extends StepsAdaptor.Ste
       // Returning here prevents tvStepTitle and rvGroups from being bound twice.
       return;
     }
-        View view = finder.findRequiredView(source, 2131493442, "field 'tvStepTitle'");
-        target.tvStepTitle = finder.<TextView>castView(view, 2131493442, "field 'tvStepTitle'");
+        View view = finder.findRequiredView(source, R.id.tvStepTitle, "field 'tvStepTitle'");
+        target.tvStepTitle = finder.<TextView>castView(view, R.id.tvStepTitle, "field 'tvStepTitle'");
         // rvGroups is required and must be a RecyclerView. Otherwise bind fails naming the field.
-        view = finder.findRequiredView(source, 2131493443, "field 'rvGroups'");
-        target.rvGroups = finder.<RecyclerView>castView(view, 2131493443, "field 'rvGroups'");
+        view = finder.findRequiredView(source, R.id.rvGroups, "field 'rvGroups'");
+        target.rvGroups = finder.<RecyclerView>castView(view, R.id.rvGroups, "field 'rvGroups'");
   }
 
   @Override

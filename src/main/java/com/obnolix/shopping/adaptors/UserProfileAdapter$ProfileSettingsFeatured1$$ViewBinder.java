@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,10 +37,10 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
         }
         // findRequiredView throws if source has no view with this id. The quoted field name is
         // used in that error message.
-        View view = (View) finder.findRequiredView(source, 2131493422, "field 'subTitle'");
+        View view = (View) finder.findRequiredView(source, R.id.subTitle, "field 'subTitle'");
         // The id must match the lookup above. castView fails, naming the field, if the view is not
         // a TextView.
-        target.subTitle = (TextView) finder.castView(view, 2131493422, "field 'subTitle'");
+        target.subTitle = (TextView) finder.castView(view, R.id.subTitle, "field 'subTitle'");
     }
 
     public void unbind(T target) {

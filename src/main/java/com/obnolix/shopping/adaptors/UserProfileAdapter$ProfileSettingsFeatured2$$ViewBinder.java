@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -39,20 +40,20 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
         }
         // Each lookup throws if its id is missing from source, so every one of these views must
         // exist in the item's layout.
-        View view = (View) finder.findRequiredView(source, 2131493424, "field 'imgIcon'");
-        target.imgIcon = (ImageView) finder.castView(view, 2131493424, "field 'imgIcon'");
+        View view = (View) finder.findRequiredView(source, R.id.imgIcon, "field 'imgIcon'");
+        target.imgIcon = (ImageView) finder.castView(view, R.id.imgIcon, "field 'imgIcon'");
         // The same view variable is reused for each lookup. Each castView must carry the id of the
         // find just before it.
-        view = (View) finder.findRequiredView(source, 2131493425, "field 'txtLabel'");
-        target.txtLabel = (TextView) finder.castView(view, 2131493425, "field 'txtLabel'");
-        view = (View) finder.findRequiredView(source, 2131493427, "field 'txtValue'");
-        target.txtValue = (TextView) finder.castView(view, 2131493427, "field 'txtValue'");
+        view = (View) finder.findRequiredView(source, R.id.txtLabel, "field 'txtLabel'");
+        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel, "field 'txtLabel'");
+        view = (View) finder.findRequiredView(source, R.id.txtValue, "field 'txtValue'");
+        target.txtValue = (TextView) finder.castView(view, R.id.txtValue, "field 'txtValue'");
         // imgGo is looked up by the same id in the Featured5 binder.
-        view = (View) finder.findRequiredView(source, 2131493426, "field 'imgGo'");
-        target.imgGo = (ImageView) finder.castView(view, 2131493426, "field 'imgGo'");
-        view = (View) finder.findRequiredView(source, 2131493423, "field 'ryltMainItem'");
+        view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
+        target.imgGo = (ImageView) finder.castView(view, R.id.imgGo, "field 'imgGo'");
+        view = (View) finder.findRequiredView(source, R.id.ryltMainItem, "field 'ryltMainItem'");
         // castView fails, naming the field, if the view with this id is not a RelativeLayout.
-        target.ryltMainItem = (RelativeLayout) finder.castView(view, 2131493423, "field 'ryltMainItem'");
+        target.ryltMainItem = (RelativeLayout) finder.castView(view, R.id.ryltMainItem, "field 'ryltMainItem'");
     }
 
     public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 
@@ -34,10 +35,10 @@ public class UserProfileAdapter$ProfileSettingsFeatured3$$ViewBinder<T extends U
         }
         // Throws if source lacks a view with this id. The field name is only used for the error
         // message.
-        View view = (View) finder.findRequiredView(source, 2131493428, "field 'swPushNofiStatus'");
+        View view = (View) finder.findRequiredView(source, R.id.swPushNofiStatus, "field 'swPushNofiStatus'");
         // The view must be a support-library SwitchCompat. A plain Switch or other widget makes
         // castView fail, naming the field.
-        target.swPushNofiStatus = (SwitchCompat) finder.castView(view, 2131493428, "field 'swPushNofiStatus'");
+        target.swPushNofiStatus = (SwitchCompat) finder.castView(view, R.id.swPushNofiStatus, "field 'swPushNofiStatus'");
     }
 
     public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.adaptors;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,11 +35,11 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
             return;
         }
         // Uses the same id as imgGo in the Featured2 binder. Throws if source has no such view.
-        View view = (View) finder.findRequiredView(source, 2131493426, "field 'imgGo'");
-        target.imgGo = (ImageView) finder.castView(view, 2131493426, "field 'imgGo'");
-        view = (View) finder.findRequiredView(source, 2131493429, "field 'lytAboutUs'");
+        View view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
+        target.imgGo = (ImageView) finder.castView(view, R.id.imgGo, "field 'imgGo'");
+        view = (View) finder.findRequiredView(source, R.id.lytAboutUs, "field 'lytAboutUs'");
         // castView fails, naming the field, if the view with this id is not a LinearLayout.
-        target.lytAboutUs = (LinearLayout) finder.castView(view, 2131493429, "field 'lytAboutUs'");
+        target.lytAboutUs = (LinearLayout) finder.castView(view, R.id.lytAboutUs, "field 'lytAboutUs'");
     }
 
     public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,8 +18,8 @@ public class AddNewAddressFragment$$ViewBinder<T extends com.obnolix.shopping.fr
     View view;
     // findRequiredView fails, naming the quoted field, when the id is absent from the layout, so
     // every bound view must exist there.
-    view = finder.findRequiredView(source, 2131493101, "field 'btnAddNewAddress' and method 'onBtnAddNewAddress'");
-    target.btnAddNewAddress = finder.castView(view, 2131493101, "field 'btnAddNewAddress'");
+    view = finder.findRequiredView(source, R.id.btnAddNewAddress, "field 'btnAddNewAddress' and method 'onBtnAddNewAddress'");
+    target.btnAddNewAddress = finder.castView(view, R.id.btnAddNewAddress, "field 'btnAddNewAddress'");
     // The debouncing listener ignores clicks that come straight after a handled one, so a quick
     // double tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -29,22 +30,22 @@ public class AddNewAddressFragment$$ViewBinder<T extends com.obnolix.shopping.fr
         target.onBtnAddNewAddress(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131493086, "field 'edtSubTitle'");
-    target.edtSubTitle = finder.castView(view, 2131493086, "field 'edtSubTitle'");
-    view = finder.findRequiredView(source, 2131493088, "field 'edtName'");
-    target.edtName = finder.castView(view, 2131493088, "field 'edtName'");
-    view = finder.findRequiredView(source, 2131493090, "field 'edtAddress'");
-    target.edtAddress = finder.castView(view, 2131493090, "field 'edtAddress'");
-    view = finder.findRequiredView(source, 2131493092, "field 'edtPostalCode'");
-    target.edtPostalCode = finder.castView(view, 2131493092, "field 'edtPostalCode'");
-    view = finder.findRequiredView(source, 2131493094, "field 'edtCity'");
-    target.edtCity = finder.castView(view, 2131493094, "field 'edtCity'");
-    view = finder.findRequiredView(source, 2131493096, "field 'edtProvince'");
-    target.edtProvince = finder.castView(view, 2131493096, "field 'edtProvince'");
-    view = finder.findRequiredView(source, 2131493098, "field 'edtDistrict'");
-    target.edtDistrict = finder.castView(view, 2131493098, "field 'edtDistrict'");
-    view = finder.findRequiredView(source, 2131493100, "field 'edtPhone'");
-    target.edtPhone = finder.castView(view, 2131493100, "field 'edtPhone'");
+    view = finder.findRequiredView(source, R.id.edtSubTitle, "field 'edtSubTitle'");
+    target.edtSubTitle = finder.castView(view, R.id.edtSubTitle, "field 'edtSubTitle'");
+    view = finder.findRequiredView(source, R.id.edtName, "field 'edtName'");
+    target.edtName = finder.castView(view, R.id.edtName, "field 'edtName'");
+    view = finder.findRequiredView(source, R.id.edtAddress, "field 'edtAddress'");
+    target.edtAddress = finder.castView(view, R.id.edtAddress, "field 'edtAddress'");
+    view = finder.findRequiredView(source, R.id.edtPostalCode, "field 'edtPostalCode'");
+    target.edtPostalCode = finder.castView(view, R.id.edtPostalCode, "field 'edtPostalCode'");
+    view = finder.findRequiredView(source, R.id.edtCity, "field 'edtCity'");
+    target.edtCity = finder.castView(view, R.id.edtCity, "field 'edtCity'");
+    view = finder.findRequiredView(source, R.id.edtProvince, "field 'edtProvince'");
+    target.edtProvince = finder.castView(view, R.id.edtProvince, "field 'edtProvince'");
+    view = finder.findRequiredView(source, R.id.edtDistrict, "field 'edtDistrict'");
+    target.edtDistrict = finder.castView(view, R.id.edtDistrict, "field 'edtDistrict'");
+    view = finder.findRequiredView(source, R.id.edtPhone, "field 'edtPhone'");
+    target.edtPhone = finder.castView(view, R.id.edtPhone, "field 'edtPhone'");
   }
 
   @Override

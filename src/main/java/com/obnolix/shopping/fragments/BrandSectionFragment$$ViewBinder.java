@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,8 +10,8 @@ public class BrandSectionFragment$$ViewBinder<T extends com.obnolix.shopping.fra
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails when the layout lacks this view, so the layout must contain it.
-    view = finder.findRequiredView(source, 2131493104, "field 'rvProducts'");
-    target.rvProducts = (com.jude.easyrecyclerview.EasyRecyclerView) finder.castView(view, 2131493104, "field 'rvProducts'");
+    view = finder.findRequiredView(source, R.id.rv_products, "field 'rvProducts'");
+    target.rvProducts = (com.jude.easyrecyclerview.EasyRecyclerView) finder.castView(view, R.id.rv_products, "field 'rvProducts'");
   }
 
   @Override

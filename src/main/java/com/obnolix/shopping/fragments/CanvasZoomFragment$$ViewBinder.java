@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -10,11 +11,11 @@ public class CanvasZoomFragment$$ViewBinder<T extends CanvasZoomFragment> implem
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView throws if the id is absent; the quoted text names the member in that error.
-    view = finder.findRequiredView(source, 2131493105, "field 'ivCustomizer'");
-    target.ivCustomizer = finder.castView(view, 2131493105, "field 'ivCustomizer'");
-    view = finder.findRequiredView(source, 2131493106, "field 'viewTouchHolder'");
+    view = finder.findRequiredView(source, R.id.iv_customizer, "field 'ivCustomizer'");
+    target.ivCustomizer = finder.castView(view, R.id.iv_customizer, "field 'ivCustomizer'");
+    view = finder.findRequiredView(source, R.id.view_touch_holder, "field 'viewTouchHolder'");
     target.viewTouchHolder = view;
-    view = finder.findRequiredView(source, 2131493107, "method 'OnClickImgCancel'");
+    view = finder.findRequiredView(source, R.id.img_cancel, "method 'OnClickImgCancel'");
     // Debouncing drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

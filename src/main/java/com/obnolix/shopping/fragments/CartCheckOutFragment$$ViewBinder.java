@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,13 +20,13 @@ public class CartCheckOutFragment$$ViewBinder<T extends CartCheckOutFragment> im
 
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
-    android.view.View view = (android.view.View) finder.findRequiredView(source, 2131493113,
+    android.view.View view = (android.view.View) finder.findRequiredView(source, R.id.rv_cart_check_out,
         "field 'rvCartCheckOut'");
-    target.rvCartCheckOut = (RecyclerView) finder.castView(view, 2131493113, "field 'rvCartCheckOut'");
-    view = (android.view.View) finder.findRequiredView(source, 2131493115, "field 'txtTotalPrice'");
-    target.txtTotalPrice = (TextView) finder.castView(view, 2131493115, "field 'txtTotalPrice'");
-    view = (android.view.View) finder.findRequiredView(source, 2131493116, "field 'btnOrder' and method 'onBtnPlaceOrderClick'");
-    target.btnOrder = (Button) finder.castView(view, 2131493116, "field 'btnOrder'");
+    target.rvCartCheckOut = (RecyclerView) finder.castView(view, R.id.rv_cart_check_out, "field 'rvCartCheckOut'");
+    view = (android.view.View) finder.findRequiredView(source, R.id.txt_total_price, "field 'txtTotalPrice'");
+    target.txtTotalPrice = (TextView) finder.castView(view, R.id.txt_total_price, "field 'txtTotalPrice'");
+    view = (android.view.View) finder.findRequiredView(source, R.id.btn_order, "field 'btnOrder' and method 'onBtnPlaceOrderClick'");
+    target.btnOrder = (Button) finder.castView(view, R.id.btn_order, "field 'btnOrder'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {

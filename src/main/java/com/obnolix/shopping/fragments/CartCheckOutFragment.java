@@ -375,7 +375,7 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
           break;
         case 3:
           // The current coupon code is read from a second, keyed tag on the same view.
-          String couponCode = (String) v.getTag(2131099894);
+          String couponCode = (String) v.getTag(R.string.tag_coupon_code);
           showCouponFragment(couponCode);
           break;
         case 4:

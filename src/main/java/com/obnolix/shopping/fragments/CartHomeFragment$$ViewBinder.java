@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -27,12 +28,12 @@ public class CartHomeFragment$$ViewBinder<T extends CartHomeFragment> implements
     else {
       View view;
       // Fails with an error naming field 'tlCartMain' if the source has no view with this id.
-      view = finder.findRequiredView(source, 2131493162, "field \'tlCartMain\'");
+      view = finder.findRequiredView(source, R.id.tlCartMain, "field \'tlCartMain\'");
       // castView gets the same id and description, so a view of the wrong type reports the same
       // field.
-      target.tlCartMain = finder.castView(view, 2131493162, "field \'tlCartMain\'");
-      view = finder.findRequiredView(source, 2131493163, "field \'vpCartMain\'");
-      target.vpCartMain = finder.castView(view, 2131493163, "field \'vpCartMain\'");
+      target.tlCartMain = finder.castView(view, R.id.tlCartMain, "field \'tlCartMain\'");
+      view = finder.findRequiredView(source, R.id.vpCartMain, "field \'vpCartMain\'");
+      target.vpCartMain = finder.castView(view, R.id.vpCartMain, "field \'vpCartMain\'");
     }
   }
 

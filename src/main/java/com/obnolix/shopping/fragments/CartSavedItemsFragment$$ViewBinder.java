@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 /**
@@ -12,8 +13,8 @@ public class CartSavedItemsFragment$$ViewBinder<T extends CartSavedItemsFragment
   public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // The view is required, so binding fails when the layout has no such view.
-    view = (View) finder.findRequiredView(source, 2131493122, "field 'rvCartSavedItems'");
-    target.rvCartSavedItems = finder.castView(view, 2131493122, "field 'rvCartSavedItems'");
+    view = (View) finder.findRequiredView(source, R.id.rv_cart_saved_items, "field 'rvCartSavedItems'");
+    target.rvCartSavedItems = finder.castView(view, R.id.rv_cart_saved_items, "field 'rvCartSavedItems'");
   }
 
 /**

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -27,12 +28,12 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
     else {
       View view;
       // Fails with an error naming field 'tlMain' if the source has no view with this id.
-      view = finder.findRequiredView(source, 2131493102, "field \'tlMain\'");
+      view = finder.findRequiredView(source, R.id.tlMain, "field \'tlMain\'");
       // castView gets the same id and description, so a view of the wrong type reports the same
       // field.
-      target.tlMain = finder.castView(view, 2131493102, "field \'tlMain\'");
-      view = finder.findRequiredView(source, 2131493103, "field \'vpMain\'");
-      target.vpMain = finder.castView(view, 2131493103, "field \'vpMain\'");
+      target.tlMain = finder.castView(view, R.id.tlMain, "field \'tlMain\'");
+      view = finder.findRequiredView(source, R.id.vpMain, "field \'vpMain\'");
+      target.vpMain = finder.castView(view, R.id.vpMain, "field \'vpMain\'");
     }
   }
 

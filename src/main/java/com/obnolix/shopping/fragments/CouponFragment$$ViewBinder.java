@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,14 +15,14 @@ public class CouponFragment$$ViewBinder<T extends CouponFragment> implements But
                                     View view;
                                     // findRequiredView throws instead of returning null when the
                                     // id is absent, so every field is non-null once bind returns.
-                                    view = finder.findRequiredView(source, 2131493131, "field 'clRedeem'");
-                                    target.clRedeem = finder.castView(view, 2131493131, "field 'clRedeem'");
-                                    view = finder.findRequiredView(source, 2131493132, "field 'rlytCoupon'");
-                                    target.rlytCoupon = finder.castView(view, 2131493132, "field 'rlytCoupon'");
-                                    view = finder.findRequiredView(source, 2131493136, "field 'edtCoupon'");
-                                    target.edtCoupon = finder.castView(view, 2131493136, "field 'edtCoupon'");
-                                    view = finder.findRequiredView(source, 2131493137, "field 'btnRedeem' and method 'onClickRedeem'");
-                                    target.btnRedeem = finder.castView(view, 2131493137, "field 'btnRedeem'");
+                                    view = finder.findRequiredView(source, R.id.cl_redeem, "field 'clRedeem'");
+                                    target.clRedeem = finder.castView(view, R.id.cl_redeem, "field 'clRedeem'");
+                                    view = finder.findRequiredView(source, R.id.rlyt_coupon, "field 'rlytCoupon'");
+                                    target.rlytCoupon = finder.castView(view, R.id.rlyt_coupon, "field 'rlytCoupon'");
+                                    view = finder.findRequiredView(source, R.id.edt_coupon, "field 'edtCoupon'");
+                                    target.edtCoupon = finder.castView(view, R.id.edt_coupon, "field 'edtCoupon'");
+                                    view = finder.findRequiredView(source, R.id.btnRedeem, "field 'btnRedeem' and method 'onClickRedeem'");
+                                    target.btnRedeem = finder.castView(view, R.id.btnRedeem, "field 'btnRedeem'");
                                     // The debouncing listener ignores repeat clicks until the
                                     // first has been handled, so a double tap starts one coupon
                                     // check.
@@ -35,8 +36,8 @@ public class CouponFragment$$ViewBinder<T extends CouponFragment> implements But
                                               }
                                             }
                                       );
-                                    view = finder.findRequiredView(source, 2131493133, "field 'imgCancel' and method 'onClickCancel'");
-                                    target.imgCancel = finder.castView(view, 2131493133, "field 'imgCancel'");
+                                    view = finder.findRequiredView(source, R.id.imgCancelCoupon, "field 'imgCancel' and method 'onClickCancel'");
+                                    target.imgCancel = finder.castView(view, R.id.imgCancelCoupon, "field 'imgCancel'");
                                     // The same debouncing keeps a double tap on cancel from
                                     // popping the back stack twice.
                                     view.setOnClickListener(

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,12 +15,12 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
     View view;
     // findRequiredView fails instead of returning null when the layout lacks this view, so every
     // field below is non-null after bind.
-    view = finder.findRequiredView(source, 2131493140, "field 'imgCustomizer'");
-    target.imgCustomizer = finder.castView(view, 2131493140, "field 'imgCustomizer'");
-    view = finder.findRequiredView(source, 2131493192, "field 'txtDesignName'");
-    target.txtDesignName = finder.castView(view, 2131493192, "field 'txtDesignName'");
-    view = finder.findRequiredView(source, 2131493193, "field 'txtCustomerName' and method 'onClickCustomerName'");
-    target.txtCustomerName = finder.castView(view, 2131493193, "field 'txtCustomerName'");
+    view = finder.findRequiredView(source, R.id.imgCustomizer, "field 'imgCustomizer'");
+    target.imgCustomizer = finder.castView(view, R.id.imgCustomizer, "field 'imgCustomizer'");
+    view = finder.findRequiredView(source, R.id.txtDesignName, "field 'txtDesignName'");
+    target.txtDesignName = finder.castView(view, R.id.txtDesignName, "field 'txtDesignName'");
+    view = finder.findRequiredView(source, R.id.txtCustomerName, "field 'txtCustomerName' and method 'onClickCustomerName'");
+    target.txtCustomerName = finder.castView(view, R.id.txtCustomerName, "field 'txtCustomerName'");
     // The listener goes on the local view just found. It must stay before the next lookup
     // reassigns that variable.
     view.setOnClickListener(
@@ -29,16 +30,16 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.onClickCustomerName(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493194, "field 'txtVote1'");
-    target.txtVote1 = finder.castView(view, 2131493194, "field 'txtVote1'");
-    view = finder.findRequiredView(source, 2131493195, "field 'txtVote2'");
-    target.txtVote2 = finder.castView(view, 2131493195, "field 'txtVote2'");
-    view = finder.findRequiredView(source, 2131493196, "field 'txtVote3'");
-    target.txtVote3 = finder.castView(view, 2131493196, "field 'txtVote3'");
-    view = finder.findRequiredView(source, 2131493198, "field 'txtVoteRestCount'");
-    target.txtVoteRestCount = finder.castView(view, 2131493198, "field 'txtVoteRestCount'");
-    view = finder.findRequiredView(source, 2131493199, "field 'imgFav' and method 'OnClickImgFav'");
-    target.imgFav = finder.castView(view, 2131493199, "field 'imgFav'");
+    view = finder.findRequiredView(source, R.id.txtVote1, "field 'txtVote1'");
+    target.txtVote1 = finder.castView(view, R.id.txtVote1, "field 'txtVote1'");
+    view = finder.findRequiredView(source, R.id.txtVote2, "field 'txtVote2'");
+    target.txtVote2 = finder.castView(view, R.id.txtVote2, "field 'txtVote2'");
+    view = finder.findRequiredView(source, R.id.txtVote3, "field 'txtVote3'");
+    target.txtVote3 = finder.castView(view, R.id.txtVote3, "field 'txtVote3'");
+    view = finder.findRequiredView(source, R.id.txtVoteRestCount, "field 'txtVoteRestCount'");
+    target.txtVoteRestCount = finder.castView(view, R.id.txtVoteRestCount, "field 'txtVoteRestCount'");
+    view = finder.findRequiredView(source, R.id.imgFav, "field 'imgFav' and method 'OnClickImgFav'");
+    target.imgFav = finder.castView(view, R.id.imgFav, "field 'imgFav'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -46,8 +47,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickImgFav(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493200, "field 'imgSnapshot' and method 'OnClickImgCollect'");
-    target.imgSnapshot = finder.castView(view, 2131493200, "field 'imgSnapshot'");
+    view = finder.findRequiredView(source, R.id.imgSnapshot, "field 'imgSnapshot' and method 'OnClickImgCollect'");
+    target.imgSnapshot = finder.castView(view, R.id.imgSnapshot, "field 'imgSnapshot'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -55,8 +56,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickImgCollect(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493201, "field 'imgShare' and method 'OnClickImgShare'");
-    target.imgShare = finder.castView(view, 2131493201, "field 'imgShare'");
+    view = finder.findRequiredView(source, R.id.imgShare, "field 'imgShare' and method 'OnClickImgShare'");
+    target.imgShare = finder.castView(view, R.id.imgShare, "field 'imgShare'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -64,8 +65,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickImgShare(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493202, "field 'btnAddToCart' and method 'OnClickBtnAddToCart'");
-    target.btnAddToCart = finder.castView(view, 2131493202, "field 'btnAddToCart'");
+    view = finder.findRequiredView(source, R.id.btnAddToCart, "field 'btnAddToCart' and method 'OnClickBtnAddToCart'");
+    target.btnAddToCart = finder.castView(view, R.id.btnAddToCart, "field 'btnAddToCart'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -73,8 +74,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickBtnAddToCart(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493203, "field 'btnCustomize' and method 'OnClickBtnCustomize'");
-    target.btnCustomize = finder.castView(view, 2131493203, "field 'btnCustomize'");
+    view = finder.findRequiredView(source, R.id.btnCustomize, "field 'btnCustomize' and method 'OnClickBtnCustomize'");
+    target.btnCustomize = finder.castView(view, R.id.btnCustomize, "field 'btnCustomize'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -82,8 +83,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickBtnCustomize(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493107, "field 'imgCancel' and method 'OnClickImgCancel'");
-    target.imgCancel = finder.castView(view, 2131493107, "field 'imgCancel'");
+    view = finder.findRequiredView(source, R.id.img_cancel, "field 'imgCancel' and method 'OnClickImgCancel'");
+    target.imgCancel = finder.castView(view, R.id.img_cancel, "field 'imgCancel'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -91,8 +92,8 @@ public class Design3DPreviewFragment$$ViewBinder<T extends Design3DPreviewFragme
           target.OnClickImgCancel(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131493197, "field 'imgAdd'");
-    target.imgAdd = finder.castView(view, 2131493197, "field 'imgAdd'");
+    view = finder.findRequiredView(source, R.id.imgAdd, "field 'imgAdd'");
+    target.imgAdd = finder.castView(view, R.id.imgAdd, "field 'imgAdd'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,12 +10,12 @@ public class EditAccountDetailsFragment$$ViewBinder<T extends EditAccountDetails
     View view;
     // findRequiredView throws when the view is absent, so a layout without these views fails at
     // bind time.
-    view = (View) finder.findRequiredView(source, 2131493150, "field 'edtAccountUserName'");
-    target.edtAccountUserName = finder.castView(view, 2131493150, "field 'edtAccountUserName'");
-    view = (View) finder.findRequiredView(source, 2131493151, "field 'edtAccountMiidId'");
-    target.edtAccountMiidId = finder.castView(view, 2131493151, "field 'edtAccountMiidId'");
-    view = (View) finder.findRequiredView(source, 2131493152, "field 'btnSave' and method 'onClickBtnSave'");
-    target.btnSave = finder.castView(view, 2131493152, "field 'btnSave'");
+    view = (View) finder.findRequiredView(source, R.id.edtAccountUserName, "field 'edtAccountUserName'");
+    target.edtAccountUserName = finder.castView(view, R.id.edtAccountUserName, "field 'edtAccountUserName'");
+    view = (View) finder.findRequiredView(source, R.id.edtAccountMiidId, "field 'edtAccountMiidId'");
+    target.edtAccountMiidId = finder.castView(view, R.id.edtAccountMiidId, "field 'edtAccountMiidId'");
+    view = (View) finder.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onClickBtnSave'");
+    target.btnSave = finder.castView(view, R.id.btnSave, "field 'btnSave'");
     // The save handler goes on the same view that was bound to btnSave.
     view.setOnClickListener(new EditAccountDetailsFragment$$ViewBinder$1(this, target));
   }

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,16 +15,16 @@ public class EditConnectedAccounts$$ViewBinder<T extends EditConnectedAccounts> 
     View view;
     // findRequiredView throws if the id is missing from the inflated layout. The quoted text names
     // the field in that error.
-    view = finder.findRequiredView(source, 2131493125, "field 'edtQq'");
-    target.edtQq = finder.castView(view, 2131493125, "field 'edtQq'");
-    view = finder.findRequiredView(source, 2131493126, "field 'edtWeChat'");
-    target.edtWeChat = finder.castView(view, 2131493126, "field 'edtWeChat'");
-    view = finder.findRequiredView(source, 2131493128, "field 'edtWeibo'");
-    target.edtWeibo = finder.castView(view, 2131493128, "field 'edtWeibo'");
-    view = finder.findRequiredView(source, 2131493129, "field 'edtWebsite'");
-    target.edtWebsite = finder.castView(view, 2131493129, "field 'edtWebsite'");
-    view = finder.findRequiredView(source, 2131493130, "field 'btnSave' and method 'onClickBtnSave'");
-    target.btnSave = finder.castView(view, 2131493130, "field 'btnSave'");
+    view = finder.findRequiredView(source, R.id.edt_qq, "field 'edtQq'");
+    target.edtQq = finder.castView(view, R.id.edt_qq, "field 'edtQq'");
+    view = finder.findRequiredView(source, R.id.edt_we_chat, "field 'edtWeChat'");
+    target.edtWeChat = finder.castView(view, R.id.edt_we_chat, "field 'edtWeChat'");
+    view = finder.findRequiredView(source, R.id.edt_weibo, "field 'edtWeibo'");
+    target.edtWeibo = finder.castView(view, R.id.edt_weibo, "field 'edtWeibo'");
+    view = finder.findRequiredView(source, R.id.edt_website, "field 'edtWebsite'");
+    target.edtWebsite = finder.castView(view, R.id.edt_website, "field 'edtWebsite'");
+    view = finder.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickBtnSave'");
+    target.btnSave = finder.castView(view, R.id.btn_save, "field 'btnSave'");
     // The debouncing listener drops repeat clicks that arrive in quick succession, so one burst of
     // taps triggers a single save.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -39,30 +40,30 @@ public class EditUserDetailsFragment$$ViewBinder<T extends EditUserDetailsFragme
         }
         // Every view here is required. The quoted description names the field in ButterKnife's
         // error if the id is not found or the view has the wrong type.
-        View view = (View) finder.findRequiredView(source, 2131493153, "field 'edtFullName'");
-        target.edtFullName = (EditText) finder.castView(view, 2131493153, "field 'edtFullName'");
-        view = (View) finder.findRequiredView(source, 2131493158, "field 'txtBirthday'");
-        target.txtBirthday = (TextView) finder.castView(view, 2131493158, "field 'txtBirthday'");
-        view = (View) finder.findRequiredView(source, 2131493159, "field 'edtPhoneNumber'");
-        target.edtPhoneNumber = (EditText) finder.castView(view, 2131493159, "field 'edtPhoneNumber'");
-        view = (View) finder.findRequiredView(source, 2131493155, "field 'txtGender'");
-        target.txtGender = (TextView) finder.castView(view, 2131493155, "field 'txtGender'");
-        view = (View) finder.findRequiredView(source, 2131493156, "field 'imgAccountGenderSelector'");
-        target.imgAccountGenderSelector = (ImageView) finder.castView(view, 2131493156, "field 'imgAccountGenderSelector'");
+        View view = (View) finder.findRequiredView(source, R.id.edt_full_name, "field 'edtFullName'");
+        target.edtFullName = (EditText) finder.castView(view, R.id.edt_full_name, "field 'edtFullName'");
+        view = (View) finder.findRequiredView(source, R.id.txt_birthday, "field 'txtBirthday'");
+        target.txtBirthday = (TextView) finder.castView(view, R.id.txt_birthday, "field 'txtBirthday'");
+        view = (View) finder.findRequiredView(source, R.id.edt_phone_number, "field 'edtPhoneNumber'");
+        target.edtPhoneNumber = (EditText) finder.castView(view, R.id.edt_phone_number, "field 'edtPhoneNumber'");
+        view = (View) finder.findRequiredView(source, R.id.txt_view_gender, "field 'txtGender'");
+        target.txtGender = (TextView) finder.castView(view, R.id.txt_view_gender, "field 'txtGender'");
+        view = (View) finder.findRequiredView(source, R.id.img_account_gender_selector, "field 'imgAccountGenderSelector'");
+        target.imgAccountGenderSelector = (ImageView) finder.castView(view, R.id.img_account_gender_selector, "field 'imgAccountGenderSelector'");
         // This description names both the field and the click method, because this one view serves
         // both.
-        view = (View) finder.findRequiredView(source, 2131493157, "field 'lytBirthday' and method 'onClickBirthday'");
-        target.lytBirthday = (LinearLayout) finder.castView(view, 2131493157, "field 'lytBirthday'");
+        view = (View) finder.findRequiredView(source, R.id.lyt_birthday, "field 'lytBirthday' and method 'onClickBirthday'");
+        target.lytBirthday = (LinearLayout) finder.castView(view, R.id.lyt_birthday, "field 'lytBirthday'");
         // The listener is set on the found view, which is the same object just stored in
         // lytBirthday. Each listener keeps the target, so clicks reach this fragment instance.
         view.setOnClickListener(new EditUserDetailsFragment$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131493154, "field 'lytGender' and method 'onClickGender'");
-        target.lytGender = (LinearLayout) finder.castView(view, 2131493154, "field 'lytGender'");
+        view = (View) finder.findRequiredView(source, R.id.lyt_gender, "field 'lytGender' and method 'onClickGender'");
+        target.lytGender = (LinearLayout) finder.castView(view, R.id.lyt_gender, "field 'lytGender'");
         view.setOnClickListener(new EditUserDetailsFragment$$ViewBinder$2(this, target));
         // A field is always assigned before its listener is attached, so a lookup failure leaves
         // that view without a listener.
-        view = (View) finder.findRequiredView(source, 2131493160, "field 'btnSave' and method 'onClickBtnSave'");
-        target.btnSave = (Button) finder.castView(view, 2131493160, "field 'btnSave'");
+        view = (View) finder.findRequiredView(source, R.id.onClickBtnSave, "field 'btnSave' and method 'onClickBtnSave'");
+        target.btnSave = (Button) finder.castView(view, R.id.onClickBtnSave, "field 'btnSave'");
         view.setOnClickListener(new EditUserDetailsFragment$$ViewBinder$3(this, target));
     }
 

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,8 +12,8 @@ public class HomeBrandFragment$$ViewBinder<T extends com.obnolix.shopping.fragme
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails when the inflated layout lacks this view.
-    view = finder.findRequiredView(source, 2131493161, "field 'rvBrands'");
-    target.rvBrands = finder.castView(view, 2131493161, "field 'rvBrands'");
+    view = finder.findRequiredView(source, R.id.rv_brands, "field 'rvBrands'");
+    target.rvBrands = finder.castView(view, R.id.rv_brands, "field 'rvBrands'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -36,36 +37,36 @@ public class HomeCategoriesFragment$$ViewBinder<T extends HomeCategoriesFragment
     }
     // findRequiredView throws if no view has this id. The description string names the field and
     // method in that error.
-    View view = (View)finder.findRequiredView(source, 2131493164, "field 'rlytBag' and method 'onClickBag'");
+    View view = (View)finder.findRequiredView(source, R.id.rlyt_bag, "field 'rlytBag' and method 'onClickBag'");
     // castView checks the view against the field type. Lookup and cast must use the same id.
-    target.rlytBag = ((RelativeLayout)finder.castView(view, 2131493164, "field 'rlytBag'"));
+    target.rlytBag = ((RelativeLayout)finder.castView(view, R.id.rlyt_bag, "field 'rlytBag'"));
     // The listener holds target, so the fragment stays reachable for as long as this view keeps
     // the listener.
     view.setOnClickListener(new HomeCategoriesFragment$$ViewBinder$1(this, target));
-    view = (View)finder.findRequiredView(source, 2131493167, "field 'rlytMen' and method 'onClickMen'");
-    target.rlytMen = ((RelativeLayout)finder.castView(view, 2131493167, "field 'rlytMen'"));
+    view = (View)finder.findRequiredView(source, R.id.rlyt_men, "field 'rlytMen' and method 'onClickMen'");
+    target.rlytMen = ((RelativeLayout)finder.castView(view, R.id.rlyt_men, "field 'rlytMen'"));
     view.setOnClickListener(new HomeCategoriesFragment$$ViewBinder$2(this, target));
-    view = (View)finder.findRequiredView(source, 2131493170, "field 'rlytWomen' and method 'onClickWomen'");
-    target.rlytWomen = ((RelativeLayout)finder.castView(view, 2131493170, "field 'rlytWomen'"));
+    view = (View)finder.findRequiredView(source, R.id.rlyt_women, "field 'rlytWomen' and method 'onClickWomen'");
+    target.rlytWomen = ((RelativeLayout)finder.castView(view, R.id.rlyt_women, "field 'rlytWomen'"));
     view.setOnClickListener(new HomeCategoriesFragment$$ViewBinder$3(this, target));
-    view = (View)finder.findRequiredView(source, 2131493173, "field 'rlytGift' and method 'onClickGift'");
-    target.rlytGift = ((RelativeLayout)finder.castView(view, 2131493173, "field 'rlytGift'"));
+    view = (View)finder.findRequiredView(source, R.id.rlyt_gift, "field 'rlytGift' and method 'onClickGift'");
+    target.rlytGift = ((RelativeLayout)finder.castView(view, R.id.rlyt_gift, "field 'rlytGift'"));
     view.setOnClickListener(new HomeCategoriesFragment$$ViewBinder$4(this, target));
-    view = (View)finder.findRequiredView(source, 2131493176, "field 'rlytFetured' and method 'onClickFeatured'");
-    target.rlytFetured = ((RelativeLayout)finder.castView(view, 2131493176, "field 'rlytFetured'"));
+    view = (View)finder.findRequiredView(source, R.id.rlyt_fetured, "field 'rlytFetured' and method 'onClickFeatured'");
+    target.rlytFetured = ((RelativeLayout)finder.castView(view, R.id.rlyt_fetured, "field 'rlytFetured'"));
     // This listener sends clicks on this row to onClickFeatured.
     view.setOnClickListener(new HomeCategoriesFragment$$ViewBinder$5(this, target));
     // The images get field bindings only, with no listeners.
-    view = (View)finder.findRequiredView(source, 2131493165, "field 'imgBag'");
-    target.imgBag = ((ImageView)finder.castView(view, 2131493165, "field 'imgBag'"));
-    view = (View)finder.findRequiredView(source, 2131493168, "field 'imgMen'");
-    target.imgMen = ((ImageView)finder.castView(view, 2131493168, "field 'imgMen'"));
-    view = (View)finder.findRequiredView(source, 2131493171, "field 'imgWomen'");
-    target.imgWomen = ((ImageView)finder.castView(view, 2131493171, "field 'imgWomen'"));
-    view = (View)finder.findRequiredView(source, 2131493174, "field 'imgGift'");
-    target.imgGift = ((ImageView)finder.castView(view, 2131493174, "field 'imgGift'"));
-    view = (View)finder.findRequiredView(source, 2131493177, "field 'imgFeature'");
-    target.imgFeature = ((ImageView)finder.castView(view, 2131493177, "field 'imgFeature'"));
+    view = (View)finder.findRequiredView(source, R.id.img_bag, "field 'imgBag'");
+    target.imgBag = ((ImageView)finder.castView(view, R.id.img_bag, "field 'imgBag'"));
+    view = (View)finder.findRequiredView(source, R.id.img_men, "field 'imgMen'");
+    target.imgMen = ((ImageView)finder.castView(view, R.id.img_men, "field 'imgMen'"));
+    view = (View)finder.findRequiredView(source, R.id.img_women, "field 'imgWomen'");
+    target.imgWomen = ((ImageView)finder.castView(view, R.id.img_women, "field 'imgWomen'"));
+    view = (View)finder.findRequiredView(source, R.id.img_gift, "field 'imgGift'");
+    target.imgGift = ((ImageView)finder.castView(view, R.id.img_gift, "field 'imgGift'"));
+    view = (View)finder.findRequiredView(source, R.id.img_feature, "field 'imgFeature'");
+    target.imgFeature = ((ImageView)finder.castView(view, R.id.img_feature, "field 'imgFeature'"));
   }
 
   @Override

@@ -125,7 +125,7 @@ public class HomeCategoriesFragment extends BaseFragment {
      * The ids are bound to the tiles declared in the layout. The slug passed to loadCollection is
      * the only thing that differs between handlers.
      */
-    @OnClick({2131493164})
+    @OnClick({R.id.rlyt_bag})
     public void onClickBag(View view) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
@@ -135,7 +135,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131493167})
+    @OnClick({R.id.rlyt_men})
     public void onClickMen(View view) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
@@ -145,7 +145,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131493170})
+    @OnClick({R.id.rlyt_women})
     public void onClickWomen(View view) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
@@ -155,7 +155,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131493173})
+    @OnClick({R.id.rlyt_gift})
     public void onClickGift(View view) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
@@ -165,7 +165,7 @@ public class HomeCategoriesFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131493176})
+    @OnClick({R.id.rlyt_fetured})
     public void onClickFeatured(View view) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -34,11 +35,11 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment>
       return;
     }
     // Throws if the view tree has no view with this id. The string names the field in that error.
-    View view = (View)finder.findRequiredView(source, 2131493102, "field 'tlMain'");
-    target.tlMain = ((SlidingTabLayout)finder.castView(view, 2131493102, "field 'tlMain'"));
-    view = (View)finder.findRequiredView(source, 2131493103, "field 'vpMain'");
+    View view = (View)finder.findRequiredView(source, R.id.tlMain, "field 'tlMain'");
+    target.tlMain = ((SlidingTabLayout)finder.castView(view, R.id.tlMain, "field 'tlMain'"));
+    view = (View)finder.findRequiredView(source, R.id.vpMain, "field 'vpMain'");
     // The view at this id must be a ViewPager, or castView fails.
-    target.vpMain = ((ViewPager)finder.castView(view, 2131493103, "field 'vpMain'"));
+    target.vpMain = ((ViewPager)finder.castView(view, R.id.vpMain, "field 'vpMain'"));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,6 @@ public class IntroFragment extends BaseFragment {
 		return change != null ? (View) change.access$dispatch(
 				"onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;",
 				new Object[] { this, inflater, container, savedInstanceState }) : inflater.inflate(
-				2130968652, container, false);
+				R.layout.fragment_intro, container, false);
 	}
 }

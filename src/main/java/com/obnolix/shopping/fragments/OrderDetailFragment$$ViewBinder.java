@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -20,12 +21,12 @@ public class OrderDetailFragment$$ViewBinder<T extends OrderDetailFragment> impl
     View view;
     // findRequiredView throws if the layout lacks this id. The quoted text names the field in that
     // error.
-    view = (View)finder.findRequiredView(source, 2131493185, "field \'rvOrderDetail\'");
-    target.rvOrderDetail = (RecyclerView)((RecyclerView)finder.castView(view, 2131493185, "field \'rvOrderDetail\'"));
-    view = (View)finder.findRequiredView(source, 2131493186, "field \'rlytWriteReview\'");
-    target.rlytWriteReview = (RelativeLayout)((RelativeLayout)finder.castView(view, 2131493186, "field \'rlytWriteReview\'"));
-    view = (View)finder.findRequiredView(source, 2131493188, "field \'btnWriteReview\' and method \'onClickWriteReview\'");
-    target.btnWriteReview = (Button)((Button)finder.castView(view, 2131493188, "field \'btnWriteReview\'"));
+    view = (View)finder.findRequiredView(source, R.id.rvOrderDetail, "field \'rvOrderDetail\'");
+    target.rvOrderDetail = (RecyclerView)((RecyclerView)finder.castView(view, R.id.rvOrderDetail, "field \'rvOrderDetail\'"));
+    view = (View)finder.findRequiredView(source, R.id.rlytWriteReview, "field \'rlytWriteReview\'");
+    target.rlytWriteReview = (RelativeLayout)((RelativeLayout)finder.castView(view, R.id.rlytWriteReview, "field \'rlytWriteReview\'"));
+    view = (View)finder.findRequiredView(source, R.id.btnWriteReview, "field \'btnWriteReview\' and method \'onClickWriteReview\'");
+    target.btnWriteReview = (Button)((Button)finder.castView(view, R.id.btnWriteReview, "field \'btnWriteReview\'"));
     // The debouncing listener drops taps that follow another before the main loop runs again. A
     // double tap on Buy Again therefore starts one load.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,8 +34,8 @@ public class OrderDetailFragment$$ViewBinder<T extends OrderDetailFragment> impl
         target.onClickWriteReview(p0);
       }
     });
-    view = (View)finder.findRequiredView(source, 2131493189, "field \'btnBuyAgain\' and method \'onClickBuyAgain\'");
-    target.btnBuyAgain = (Button)((Button)finder.castView(view, 2131493189, "field \'btnBuyAgain\'"));
+    view = (View)finder.findRequiredView(source, R.id.btnBuyAgain, "field \'btnBuyAgain\' and method \'onClickBuyAgain\'");
+    target.btnBuyAgain = (Button)((Button)finder.castView(view, R.id.btnBuyAgain, "field \'btnBuyAgain\'"));
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClickBuyAgain(p0);

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -8,8 +9,8 @@ public class OrdersHistoryFragment$$ViewBinder<T extends OrdersHistoryFragment> 
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView throws if the view is absent, so rvOrders is never left unset after bind.
-    view = finder.findRequiredView(source, 2131493190, "field 'rvOrders'");
-    target.rvOrders = finder.castView(view, 2131493190, "field 'rvOrders'");
+    view = finder.findRequiredView(source, R.id.rvOrders, "field 'rvOrders'");
+    target.rvOrders = finder.castView(view, R.id.rvOrders, "field 'rvOrders'");
   }
 
   @Override public void unbind(T target) {

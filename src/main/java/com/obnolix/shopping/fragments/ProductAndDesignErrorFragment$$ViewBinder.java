@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -38,23 +39,23 @@ public class ProductAndDesignErrorFragment$$ViewBinder<T extends ProductAndDesig
         }
         // findRequiredView throws when source lacks the id. The description string names the field
         // and method in that error, so a layout missing any of these ids stops bind partway.
-        View view = (View) finder.findRequiredView(source, 2131493139, "field 'imgClose' and method 'OnClickImgClose'");
+        View view = (View) finder.findRequiredView(source, R.id.imgClose, "field 'imgClose' and method 'OnClickImgClose'");
         // castView reuses the same id and description to report a view of the wrong type.
-        target.imgClose = (ImageView) finder.castView(view, 2131493139, "field 'imgClose'");
+        target.imgClose = (ImageView) finder.castView(view, R.id.imgClose, "field 'imgClose'");
         // The listener holds target, so clicks reach the fragment for as long as the view keeps
         // the listener.
         view.setOnClickListener(new ProductAndDesignErrorFragment$$ViewBinder$1(this, target));
         // The local view variable is reused for every lookup, so each listener must be set before
         // the next lookup reassigns it.
-        view = (View) finder.findRequiredView(source, 2131493140, "field 'imgCustomizer'");
-        target.imgCustomizer = (ImageView) finder.castView(view, 2131493140, "field 'imgCustomizer'");
-        view = (View) finder.findRequiredView(source, 2131493204, "field 'tvErrorInform'");
-        target.tvErrorInform = (TextView) finder.castView(view, 2131493204, "field 'tvErrorInform'");
-        view = (View) finder.findRequiredView(source, 2131493205, "field 'btnNextAction' and method 'onClickNextAction'");
-        target.btnNextAction = (Button) finder.castView(view, 2131493205, "field 'btnNextAction'");
+        view = (View) finder.findRequiredView(source, R.id.imgCustomizer, "field 'imgCustomizer'");
+        target.imgCustomizer = (ImageView) finder.castView(view, R.id.imgCustomizer, "field 'imgCustomizer'");
+        view = (View) finder.findRequiredView(source, R.id.tvErrorInform, "field 'tvErrorInform'");
+        target.tvErrorInform = (TextView) finder.castView(view, R.id.tvErrorInform, "field 'tvErrorInform'");
+        view = (View) finder.findRequiredView(source, R.id.btnNextAction, "field 'btnNextAction' and method 'onClickNextAction'");
+        target.btnNextAction = (Button) finder.castView(view, R.id.btnNextAction, "field 'btnNextAction'");
         view.setOnClickListener(new ProductAndDesignErrorFragment$$ViewBinder$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131493206, "field 'btnCancel' and method 'onClickCancel'");
-        target.btnCancel = (Button) finder.castView(view, 2131493206, "field 'btnCancel'");
+        view = (View) finder.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onClickCancel'");
+        target.btnCancel = (Button) finder.castView(view, R.id.btnCancel, "field 'btnCancel'");
         view.setOnClickListener(new ProductAndDesignErrorFragment$$ViewBinder$3(this, target));
     }
 

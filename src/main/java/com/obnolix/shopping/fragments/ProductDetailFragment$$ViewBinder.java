@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,14 +37,14 @@ public class ProductDetailFragment$$ViewBinder<T extends ProductDetailFragment>
       return;
     }
     // Throws if the view tree has no view with this id. The string names the field in that error.
-    View view = (View)finder.findRequiredView(source, 2131493102, "field 'tlMain'");
-    target.tlMain = ((SlidingTabLayout)finder.castView(view, 2131493102, "field 'tlMain'"));
-    view = (View)finder.findRequiredView(source, 2131493103, "field 'vpMain'");
+    View view = (View)finder.findRequiredView(source, R.id.tlMain, "field 'tlMain'");
+    target.tlMain = ((SlidingTabLayout)finder.castView(view, R.id.tlMain, "field 'tlMain'"));
+    view = (View)finder.findRequiredView(source, R.id.vpMain, "field 'vpMain'");
     // The view at this id must be a CustomizePageView in this layout, or castView fails.
-    target.vpMain = ((CustomizePageView)finder.castView(view, 2131493103, "field 'vpMain'"));
-    view = (View)finder.findRequiredView(source, 2131493208, "field 'price'");
+    target.vpMain = ((CustomizePageView)finder.castView(view, R.id.vpMain, "field 'vpMain'"));
+    view = (View)finder.findRequiredView(source, R.id.tvPrice, "field 'price'");
     // price is bound as a TextView.
-    target.price = ((TextView)finder.castView(view, 2131493208, "field 'price'"));
+    target.price = ((TextView)finder.castView(view, R.id.tvPrice, "field 'price'"));
   }
 
   @Override

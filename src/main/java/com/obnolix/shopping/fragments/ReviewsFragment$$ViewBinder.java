@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,12 +10,12 @@ public class ReviewsFragment$$ViewBinder<T extends com.obnolix.shopping.fragment
   @Override
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'rvReview'");
-    target.rvReview = finder.castView(view, 2131493218, "field 'rvReview'");
+    view = finder.findRequiredView(source, R.id.rvReview, "field 'rvReview'");
+    target.rvReview = finder.castView(view, R.id.rvReview, "field 'rvReview'");
     // findRequiredView fails if the view is absent. The listener debounces taps, so a rapid double
     // tap posts one AddReviewEvent.
-    view = finder.findRequiredView(source, 2131493219, "field 'rlytAddReview' and method 'onClickAddReview'");
-    target.rlytAddReview = finder.castView(view, 2131493219, "field 'rlytAddReview'");
+    view = finder.findRequiredView(source, R.id.rlytAddReview, "field 'rlytAddReview' and method 'onClickAddReview'");
+    target.rlytAddReview = finder.castView(view, R.id.rlytAddReview, "field 'rlytAddReview'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override

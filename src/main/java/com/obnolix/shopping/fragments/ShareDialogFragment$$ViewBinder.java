@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,26 +41,26 @@ public class ShareDialogFragment$$ViewBinder<T extends ShareDialogFragment> impl
             // findRequiredView throws when the id is missing from source, and the message names
             // the field and method given here. Fields bound by earlier steps stay set when a later
             // lookup fails.
-            View view = (View) finder.findRequiredView(source, 2131493223, "field 'lytQQ' and method 'OnClickQQ'");
+            View view = (View) finder.findRequiredView(source, R.id.lytQQ, "field 'lytQQ' and method 'OnClickQQ'");
             // castView fails with the field name when the view is not a LinearLayout.
-            target.lytQQ = (LinearLayout) finder.castView(view, 2131493223, "field 'lytQQ'");
+            target.lytQQ = (LinearLayout) finder.castView(view, R.id.lytQQ, "field 'lytQQ'");
             // The listener keeps a reference to the target, so the fragment stays reachable for as
             // long as this view does.
             view.setOnClickListener(new ShareDialogFragment$$ViewBinder$1(this, target));
-            View view2 = (View) finder.findRequiredView(source, 2131493224, "field 'lytWeibo' and method 'OnClickWeibo'");
-            target.lytWeibo = (LinearLayout) finder.castView(view2, 2131493224, "field 'lytWeibo'");
+            View view2 = (View) finder.findRequiredView(source, R.id.lytWeibo, "field 'lytWeibo' and method 'OnClickWeibo'");
+            target.lytWeibo = (LinearLayout) finder.castView(view2, R.id.lytWeibo, "field 'lytWeibo'");
             view2.setOnClickListener(new ShareDialogFragment$$ViewBinder$2(this, target));
-            View view3 = (View) finder.findRequiredView(source, 2131493225, "field 'lytWechat' and method 'OnClickWechat'");
-            target.lytWechat = (LinearLayout) finder.castView(view3, 2131493225, "field 'lytWechat'");
+            View view3 = (View) finder.findRequiredView(source, R.id.lytWechat, "field 'lytWechat' and method 'OnClickWechat'");
+            target.lytWechat = (LinearLayout) finder.castView(view3, R.id.lytWechat, "field 'lytWechat'");
             view3.setOnClickListener(new ShareDialogFragment$$ViewBinder$3(this, target));
-            View view4 = (View) finder.findRequiredView(source, 2131493226, "field 'lytMoments' and method 'OnClickWechatMoments'");
-            target.lytMoments = (LinearLayout) finder.castView(view4, 2131493226, "field 'lytMoments'");
+            View view4 = (View) finder.findRequiredView(source, R.id.lytMoments, "field 'lytMoments' and method 'OnClickWechatMoments'");
+            target.lytMoments = (LinearLayout) finder.castView(view4, R.id.lytMoments, "field 'lytMoments'");
             view4.setOnClickListener(new ShareDialogFragment$$ViewBinder$4(this, target));
-            View view5 = (View) finder.findRequiredView(source, 2131493222, "field 'imgBlur' and method 'OnClickImgBlur'");
-            target.imgBlur = (ImageView) finder.castView(view5, 2131493222, "field 'imgBlur'");
+            View view5 = (View) finder.findRequiredView(source, R.id.imgBlur, "field 'imgBlur' and method 'OnClickImgBlur'");
+            target.imgBlur = (ImageView) finder.castView(view5, R.id.imgBlur, "field 'imgBlur'");
             view5.setOnClickListener(new ShareDialogFragment$$ViewBinder$5(this, target));
             // btnCancel is bound without a click handler.
-            target.btnCancel = (Button) finder.castView((View) finder.findRequiredView(source, 2131493206, "field 'btnCancel'"), 2131493206, "field 'btnCancel'");
+            target.btnCancel = (Button) finder.castView((View) finder.findRequiredView(source, R.id.btnCancel, "field 'btnCancel'"), R.id.btnCancel, "field 'btnCancel'");
             return;
         }
         // The patch receives this binder first, then finder, target and source in that order.

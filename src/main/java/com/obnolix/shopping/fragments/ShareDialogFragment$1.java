@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public class ShareDialogFragment$1 implements Target {
         }
         // decodeResource returns null when the resource cannot be decoded, in which case share
         // receives null.
-        this.this$0.share(BitmapFactory.decodeResource(this.this$0.getResources(), 2130903040));
+        this.this$0.share(BitmapFactory.decodeResource(this.this$0.getResources(), R.mipmap.ic_launcher));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
@@ -41,20 +42,20 @@ public class StepsFragment$$ViewBinder<T extends StepsFragment> implements Butte
       View view;
       // findRequiredView fails when the id is absent from source, and the quoted field name goes
       // into that error.
-      view = finder.findRequiredView(source, 2131493234, "field 'rvSteps'");
+      view = finder.findRequiredView(source, R.id.rvSteps, "field 'rvSteps'");
       // castView converts to the declared field type; the same id and name are passed so a type
       // mismatch also names this field.
-      target.rvSteps = finder.castView(view, 2131493234, "field 'rvSteps'");
-      view = finder.findRequiredView(source, 2131493105, "field 'ivCustomizer'");
-      target.ivCustomizer = finder.castView(view, 2131493105, "field 'ivCustomizer'");
-      view = finder.findRequiredView(source, 2131493230, "field 'btnFav'");
-      target.btnFav = finder.castView(view, 2131493230, "field 'btnFav'");
-      view = finder.findRequiredView(source, 2131493231, "field 'btnSnapShot'");
-      target.btnSnapShot = finder.castView(view, 2131493231, "field 'btnSnapShot'");
-      view = finder.findRequiredView(source, 2131493232, "field 'btnShare'");
-      target.btnShare = finder.castView(view, 2131493232, "field 'btnShare'");
-      view = finder.findRequiredView(source, 2131493233, "field 'btnAddToCartIcon'");
-      target.btnAddToCartIcon = finder.castView(view, 2131493233, "field 'btnAddToCartIcon'");
+      target.rvSteps = finder.castView(view, R.id.rvSteps, "field 'rvSteps'");
+      view = finder.findRequiredView(source, R.id.iv_customizer, "field 'ivCustomizer'");
+      target.ivCustomizer = finder.castView(view, R.id.iv_customizer, "field 'ivCustomizer'");
+      view = finder.findRequiredView(source, R.id.btnFavorite, "field 'btnFav'");
+      target.btnFav = finder.castView(view, R.id.btnFavorite, "field 'btnFav'");
+      view = finder.findRequiredView(source, R.id.btnSnapShot, "field 'btnSnapShot'");
+      target.btnSnapShot = finder.castView(view, R.id.btnSnapShot, "field 'btnSnapShot'");
+      view = finder.findRequiredView(source, R.id.btnShare, "field 'btnShare'");
+      target.btnShare = finder.castView(view, R.id.btnShare, "field 'btnShare'");
+      view = finder.findRequiredView(source, R.id.btnAddToCartIcon, "field 'btnAddToCartIcon'");
+      target.btnAddToCartIcon = finder.castView(view, R.id.btnAddToCartIcon, "field 'btnAddToCartIcon'");
     }
   }
 

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,25 +15,25 @@ public class UserLoginFragment$$ViewBinder<T extends UserLoginFragment> implemen
         View view;
         // Every view is required. findRequiredView throws if the ID is absent from the layout, and
         // the description string names the field in that error.
-        view = finder.findRequiredView(source, 2131493240, "field 'etUserId'");
-        target.etUserId = finder.castView(view, 2131493240, "field 'etUserId'");
-        view = finder.findRequiredView(source, 2131493241, "field 'etPassword'");
-        target.etPassword = finder.castView(view, 2131493241, "field 'etPassword'");
-        view = finder.findRequiredView(source, 2131493242, "field 'tvForgetPassword' and method 'onTvForgetPasswordTouched'");
-        target.tvForgetPassword = finder.castView(view, 2131493242, "field 'tvForgetPassword'");
+        view = finder.findRequiredView(source, R.id.et_user_id, "field 'etUserId'");
+        target.etUserId = finder.castView(view, R.id.et_user_id, "field 'etUserId'");
+        view = finder.findRequiredView(source, R.id.et_password, "field 'etPassword'");
+        target.etPassword = finder.castView(view, R.id.et_password, "field 'etPassword'");
+        view = finder.findRequiredView(source, R.id.tv_forget_password, "field 'tvForgetPassword' and method 'onTvForgetPasswordTouched'");
+        target.tvForgetPassword = finder.castView(view, R.id.tv_forget_password, "field 'tvForgetPassword'");
         // A listener is attached only after its field is assigned, one per clickable view.
         view.setOnClickListener( new ForgetPasswordClickListener(this, target));
-        view = finder.findRequiredView(source, 2131493050, "field 'btnLogin' and method 'onBtnLoginTouched'");
-        target.btnLogin = finder.castView(view, 2131493050, "field 'btnLogin'");
+        view = finder.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onBtnLoginTouched'");
+        target.btnLogin = finder.castView(view, R.id.btn_login, "field 'btnLogin'");
         view.setOnClickListener( new LoginClickListener(this, target));
-        view = finder.findRequiredView(source, 2131493243, "field 'btnQQ' and method 'onBtnQQTouched'");
-        target.btnQQ = finder.castView(view, 2131493243, "field 'btnQQ'");
+        view = finder.findRequiredView(source, R.id.btn_qq, "field 'btnQQ' and method 'onBtnQQTouched'");
+        target.btnQQ = finder.castView(view, R.id.btn_qq, "field 'btnQQ'");
         view.setOnClickListener( new QqClickListener(this, target));
-        view = finder.findRequiredView(source, 2131493244, "field 'btnWeibo' and method 'onBtnWeiboTouched'");
-        target.btnWeibo = finder.castView(view, 2131493244, "field 'btnWeibo'");
+        view = finder.findRequiredView(source, R.id.btn_weibo, "field 'btnWeibo' and method 'onBtnWeiboTouched'");
+        target.btnWeibo = finder.castView(view, R.id.btn_weibo, "field 'btnWeibo'");
         view.setOnClickListener( new WeiboClickListener(this, target));
-        view = finder.findRequiredView(source, 2131493245, "field 'btnWeChat' and method 'onBtnWeChatTouched'");
-        target.btnWeChat = finder.castView(view, 2131493245, "field 'btnWeChat'");
+        view = finder.findRequiredView(source, R.id.btn_wechat, "field 'btnWeChat' and method 'onBtnWeChatTouched'");
+        target.btnWeChat = finder.castView(view, R.id.btn_wechat, "field 'btnWeChat'");
         view.setOnClickListener( new WeChatClickListener(this, target));
     }
 

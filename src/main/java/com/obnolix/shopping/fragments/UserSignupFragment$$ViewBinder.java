@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -33,13 +34,13 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
         // the lookups below run.
         change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/fragments/UserSignupFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
-    target.scGetCode = (ScrollView) finder.castView((View) finder.findRequiredView(source, 2131493248, "field 'scGetCode'"), 2131493248, "field 'scGetCode'");
-    target.scRegister = (ScrollView) finder.castView((View) finder.findRequiredView(source, 2131493253, "field 'scRegister'"), 2131493253, "field 'scRegister'");
-    target.etUserName = (EditText) finder.castView((View) finder.findRequiredView(source, 2131493249, "field 'etUserName'"), 2131493249, "field 'etUserName'");
-    target.etUserId = (EditText) finder.castView((View) finder.findRequiredView(source, 2131493240, "field 'etUserId'"), 2131493240, "field 'etUserId'");
+    target.scGetCode = (ScrollView) finder.castView((View) finder.findRequiredView(source, R.id.scroll_get_code, "field 'scGetCode'"), R.id.scroll_get_code, "field 'scGetCode'");
+    target.scRegister = (ScrollView) finder.castView((View) finder.findRequiredView(source, R.id.scroll_register, "field 'scRegister'"), R.id.scroll_register, "field 'scRegister'");
+    target.etUserName = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_user_name, "field 'etUserName'"), R.id.et_user_name, "field 'etUserName'");
+    target.etUserId = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_user_id, "field 'etUserId'"), R.id.et_user_id, "field 'etUserId'");
     // A single lookup serves both the field and the click listener, so the description names both.
-    View view = (View) finder.findRequiredView(source, 2131493251, "field 'tvTerms' and method 'onTvTermsTouched'");
-    target.tvTerms = (TextView) finder.castView(view, 2131493251, "field 'tvTerms'");
+    View view = (View) finder.findRequiredView(source, R.id.tv_terms, "field 'tvTerms' and method 'onTvTermsTouched'");
+    target.tvTerms = (TextView) finder.castView(view, R.id.tv_terms, "field 'tvTerms'");
     // The debouncing listener drops rapid repeat clicks, so the handler is not run twice for one
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,53 +48,53 @@ public class UserSignupFragment$$ViewBinder<T extends UserSignupFragment> implem
         target.onTvTermsTouched(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493252, "field 'btnSendCode' and method 'onBtnSendCodeTouched'");
-    target.btnSendCode = (Button) finder.castView(view, 2131493252, "field 'btnSendCode'");
+    view = (View) finder.findRequiredView(source, R.id.btn_send_code, "field 'btnSendCode' and method 'onBtnSendCodeTouched'");
+    target.btnSendCode = (Button) finder.castView(view, R.id.btn_send_code, "field 'btnSendCode'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnSendCodeTouched(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493243, "field 'btnQQ' and method 'onBtnQQTouched'");
-    target.btnQQ = (ImageButton) finder.castView(view, 2131493243, "field 'btnQQ'");
+    view = (View) finder.findRequiredView(source, R.id.btn_qq, "field 'btnQQ' and method 'onBtnQQTouched'");
+    target.btnQQ = (ImageButton) finder.castView(view, R.id.btn_qq, "field 'btnQQ'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnQQTouched(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493244, "field 'btnWeibo' and method 'onBtnWeiboTouched'");
-    target.btnWeibo = (ImageButton) finder.castView(view, 2131493244, "field 'btnWeibo'");
+    view = (View) finder.findRequiredView(source, R.id.btn_weibo, "field 'btnWeibo' and method 'onBtnWeiboTouched'");
+    target.btnWeibo = (ImageButton) finder.castView(view, R.id.btn_weibo, "field 'btnWeibo'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnWeiboTouched(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493245, "field 'btnWeChat' and method 'onBtnWeChatTouched'");
-    target.btnWeChat = (ImageButton) finder.castView(view, 2131493245, "field 'btnWeChat'");
+    view = (View) finder.findRequiredView(source, R.id.btn_wechat, "field 'btnWeChat' and method 'onBtnWeChatTouched'");
+    target.btnWeChat = (ImageButton) finder.castView(view, R.id.btn_wechat, "field 'btnWeChat'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnWeChatTouched(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493254, "field 'btnStepback' and method 'onBtnStepBackTouched'");
-    target.btnStepback = (ImageButton) finder.castView(view, 2131493254, "field 'btnStepback'");
+    view = (View) finder.findRequiredView(source, R.id.btn_step_back, "field 'btnStepback' and method 'onBtnStepBackTouched'");
+    target.btnStepback = (ImageButton) finder.castView(view, R.id.btn_step_back, "field 'btnStepback'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnStepBackTouched(p0);
       }
     });
-    target.etCode = (EditText) finder.castView((View) finder.findRequiredView(source, 2131493255, "field 'etCode'"), 2131493255, "field 'etCode'");
-    target.etPassword = (EditText) finder.castView((View) finder.findRequiredView(source, 2131493241, "field 'etPassword'"), 2131493241, "field 'etPassword'");
-    view = (View) finder.findRequiredView(source, 2131493049, "field 'btnRegister' and method 'onBtnRegisterTouched'");
-    target.btnRegister = (Button) finder.castView(view, 2131493049, "field 'btnRegister'");
+    target.etCode = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_code, "field 'etCode'"), R.id.et_code, "field 'etCode'");
+    target.etPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_password, "field 'etPassword'"), R.id.et_password, "field 'etPassword'");
+    view = (View) finder.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onBtnRegisterTouched'");
+    target.btnRegister = (Button) finder.castView(view, R.id.btn_register, "field 'btnRegister'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onBtnRegisterTouched(p0);
       }
     });
-    target.rbTerms = (RadioButton) finder.castView((View) finder.findRequiredView(source, 2131493250, "field 'rbTerms'"), 2131493250, "field 'rbTerms'");
-    view = (View) finder.findRequiredView(source, 2131493256, "field 'txtResendSmsCode' and method 'OnClickTxtResendSmsCode'");
-    target.txtResendSmsCode = (TextView) finder.castView(view, 2131493256, "field 'txtResendSmsCode'");
+    target.rbTerms = (RadioButton) finder.castView((View) finder.findRequiredView(source, R.id.rb_terms, "field 'rbTerms'"), R.id.rb_terms, "field 'rbTerms'");
+    view = (View) finder.findRequiredView(source, R.id.txt_re_send_sms_code, "field 'txtResendSmsCode' and method 'OnClickTxtResendSmsCode'");
+    target.txtResendSmsCode = (TextView) finder.castView(view, R.id.txt_re_send_sms_code, "field 'txtResendSmsCode'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.OnClickTxtResendSmsCode();

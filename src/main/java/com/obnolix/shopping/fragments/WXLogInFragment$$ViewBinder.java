@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,8 +15,8 @@ public class WXLogInFragment$$ViewBinder<T extends WXLogInFragment> implements B
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493261, "field 'btnBack' and method 'OnBtnBackClicked'");
-    target.btnBack = finder.castView(view, 2131493261, "field 'btnBack'");
+    view = finder.findRequiredView(source, R.id.img_btn_back, "field 'btnBack' and method 'OnBtnBackClicked'");
+    target.btnBack = finder.castView(view, R.id.img_btn_back, "field 'btnBack'");
     // Debouncing drops rapid repeat taps, so a double tap does not fire twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -23,14 +24,14 @@ public class WXLogInFragment$$ViewBinder<T extends WXLogInFragment> implements B
         target.OnBtnBackClicked();
       }
     });
-    view = finder.findRequiredView(source, 2131493262, "field 'edtPhoneNumber'");
-    target.edtPhoneNumber = finder.castView(view, 2131493262, "field 'edtPhoneNumber'");
-    view = finder.findRequiredView(source, 2131493263, "field 'edtPassword'");
-    target.edtPassword = finder.castView(view, 2131493263, "field 'edtPassword'");
-    view = finder.findRequiredView(source, 2131493264, "field 'radioAgree'");
-    target.radioAgree = finder.castView(view, 2131493264, "field 'radioAgree'");
-    view = finder.findRequiredView(source, 2131493265, "field 'btnWXLogin' and method 'OnConnectMiidAccountWithWeChat'");
-    target.btnWXLogin = finder.castView(view, 2131493265, "field 'btnWXLogin'");
+    view = finder.findRequiredView(source, R.id.wx_sign_up_txt_phone_number, "field 'edtPhoneNumber'");
+    target.edtPhoneNumber = finder.castView(view, R.id.wx_sign_up_txt_phone_number, "field 'edtPhoneNumber'");
+    view = finder.findRequiredView(source, R.id.edt_pass_word, "field 'edtPassword'");
+    target.edtPassword = finder.castView(view, R.id.edt_pass_word, "field 'edtPassword'");
+    view = finder.findRequiredView(source, R.id.radio_agree, "field 'radioAgree'");
+    target.radioAgree = finder.castView(view, R.id.radio_agree, "field 'radioAgree'");
+    view = finder.findRequiredView(source, R.id.btn_wx_login, "field 'btnWXLogin' and method 'OnConnectMiidAccountWithWeChat'");
+    target.btnWXLogin = finder.castView(view, R.id.btn_wx_login, "field 'btnWXLogin'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -15,8 +16,8 @@ public class WXSignUpStep1Fragment$$ViewBinder<T extends WXSignUpStep1Fragment> 
     View view;
     // findRequiredView fails with the given description when the id is absent, so every view
     // listed here must exist in the layout.
-    view = (View) finder.findRequiredView(source, 2131493267, "field 'btnBack1' and method 'OnBtnBackClicked'");
-    target.btnBack1 = finder.castView(view, 2131493267, "field 'btnBack1'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_btn_back1, "field 'btnBack1' and method 'OnBtnBackClicked'");
+    target.btnBack1 = finder.castView(view, R.id.wx_sign_up_btn_back1, "field 'btnBack1'");
     // This attaches to the view just cast. Because view is reassigned below, each listener must be
     // set before the next lookup.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -25,46 +26,46 @@ public class WXSignUpStep1Fragment$$ViewBinder<T extends WXSignUpStep1Fragment> 
         target.OnBtnBackClicked();
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493268, "field 'edtUserName'");
-    target.edtUserName = finder.castView(view, 2131493268, "field 'edtUserName'");
-    view = (View) finder.findRequiredView(source, 2131493262, "field 'edtPhoneNumber'");
-    target.edtPhoneNumber = finder.castView(view, 2131493262, "field 'edtPhoneNumber'");
-    view = (View) finder.findRequiredView(source, 2131493263, "field 'edtPassword'");
-    target.edtPassword = finder.castView(view, 2131493263, "field 'edtPassword'");
-    view = (View) finder.findRequiredView(source, 2131493264, "field 'radioAgree'");
-    target.radioAgree = finder.castView(view, 2131493264, "field 'radioAgree'");
-    view = (View) finder.findRequiredView(source, 2131493269, "field 'btnSendSecurityCode' and method 'OnBtnSendSecurityCode'");
-    target.btnSendSecurityCode = finder.castView(view, 2131493269, "field 'btnSendSecurityCode'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_txt_user_name, "field 'edtUserName'");
+    target.edtUserName = finder.castView(view, R.id.wx_sign_up_txt_user_name, "field 'edtUserName'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_txt_phone_number, "field 'edtPhoneNumber'");
+    target.edtPhoneNumber = finder.castView(view, R.id.wx_sign_up_txt_phone_number, "field 'edtPhoneNumber'");
+    view = (View) finder.findRequiredView(source, R.id.edt_pass_word, "field 'edtPassword'");
+    target.edtPassword = finder.castView(view, R.id.edt_pass_word, "field 'edtPassword'");
+    view = (View) finder.findRequiredView(source, R.id.radio_agree, "field 'radioAgree'");
+    target.radioAgree = finder.castView(view, R.id.radio_agree, "field 'radioAgree'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_btn_send_security_code, "field 'btnSendSecurityCode' and method 'OnBtnSendSecurityCode'");
+    target.btnSendSecurityCode = finder.castView(view, R.id.wx_sign_up_btn_send_security_code, "field 'btnSendSecurityCode'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnBtnSendSecurityCode(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493271, "field 'btnBack2' and method 'OnBtnBack2Clicked'");
-    target.btnBack2 = finder.castView(view, 2131493271, "field 'btnBack2'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_btn_back2, "field 'btnBack2' and method 'OnBtnBack2Clicked'");
+    target.btnBack2 = finder.castView(view, R.id.wx_sign_up_btn_back2, "field 'btnBack2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnBtnBack2Clicked(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493272, "field 'edtSmsSecurity'");
-    target.edtSmsSecurity = finder.castView(view, 2131493272, "field 'edtSmsSecurity'");
-    view = (View) finder.findRequiredView(source, 2131493273, "field 'btnRegister' and method 'OnBtnRegister'");
-    target.btnRegister = finder.castView(view, 2131493273, "field 'btnRegister'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_txt_sms_security, "field 'edtSmsSecurity'");
+    target.edtSmsSecurity = finder.castView(view, R.id.wx_sign_up_txt_sms_security, "field 'edtSmsSecurity'");
+    view = (View) finder.findRequiredView(source, R.id.sign_up_btn_register, "field 'btnRegister' and method 'OnBtnRegister'");
+    target.btnRegister = finder.castView(view, R.id.sign_up_btn_register, "field 'btnRegister'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnBtnRegister(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493266, "field 'scWXGetCode'");
-    target.scWXGetCode = finder.castView(view, 2131493266, "field 'scWXGetCode'");
-    view = (View) finder.findRequiredView(source, 2131493270, "field 'scWXRegister'");
-    target.scWXRegister = finder.castView(view, 2131493270, "field 'scWXRegister'");
-    view = (View) finder.findRequiredView(source, 2131493256, "field 'txtResendSmsCode' and method 'OnClickTxtResendSmsCode'");
-    target.txtResendSmsCode = finder.castView(view, 2131493256, "field 'txtResendSmsCode'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_step_1, "field 'scWXGetCode'");
+    target.scWXGetCode = finder.castView(view, R.id.wx_sign_up_step_1, "field 'scWXGetCode'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_step_2, "field 'scWXRegister'");
+    target.scWXRegister = finder.castView(view, R.id.wx_sign_up_step_2, "field 'scWXRegister'");
+    view = (View) finder.findRequiredView(source, R.id.txt_re_send_sms_code, "field 'txtResendSmsCode' and method 'OnClickTxtResendSmsCode'");
+    target.txtResendSmsCode = finder.castView(view, R.id.txt_re_send_sms_code, "field 'txtResendSmsCode'");
     // Same debounced forwarding as the anonymous listeners, done through a named class that holds
     // the binder and target.
     view.setOnClickListener(new TxtResendSmsCodeClickListener(this,target));

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,8 +15,8 @@ public class WXSignUpStep2Fragment$$ViewBinder<T extends WXSignUpStep2Fragment> 
     View view;
     // findRequiredView fails with the given description if the layout lacks this id, so the layout
     // must keep all three views.
-    view = (View) finder.findRequiredView(source, 2131493271, "field 'btnBack' and method 'OnBtnBackClicked'");
-    target.btnBack = (ImageView) finder.castView(view, 2131493271, "field 'btnBack'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_btn_back2, "field 'btnBack' and method 'OnBtnBackClicked'");
+    target.btnBack = (ImageView) finder.castView(view, R.id.wx_sign_up_btn_back2, "field 'btnBack'");
     // DebouncingOnClickListener drops further clicks until the main thread re-enables it, so a
     // quick double tap does not fire twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -23,10 +24,10 @@ public class WXSignUpStep2Fragment$$ViewBinder<T extends WXSignUpStep2Fragment> 
         target.OnBtnBackClicked(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131493272, "field 'edtSmsSecurity'");
-    target.edtSmsSecurity = (EditText) finder.castView(view, 2131493272, "field 'edtSmsSecurity'");
-    view = (View) finder.findRequiredView(source, 2131493273, "field 'btnSendSecurityCode' and method 'OnBtnSendSecurityCode'");
-    target.btnSendSecurityCode = (Button) finder.castView(view, 2131493273, "field 'btnSendSecurityCode'");
+    view = (View) finder.findRequiredView(source, R.id.wx_sign_up_txt_sms_security, "field 'edtSmsSecurity'");
+    target.edtSmsSecurity = (EditText) finder.castView(view, R.id.wx_sign_up_txt_sms_security, "field 'edtSmsSecurity'");
+    view = (View) finder.findRequiredView(source, R.id.sign_up_btn_register, "field 'btnSendSecurityCode' and method 'OnBtnSendSecurityCode'");
+    target.btnSendSecurityCode = (Button) finder.castView(view, R.id.sign_up_btn_register, "field 'btnSendSecurityCode'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.OnBtnSendSecurityCode(p0);

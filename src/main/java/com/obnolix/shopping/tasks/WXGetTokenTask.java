@@ -1,5 +1,6 @@
 package com.obnolix.shopping.tasks;
 
+import com.obnolix.shopping.R;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.obnolix.shopping.App;
@@ -80,7 +81,7 @@ public class WXGetTokenTask implements Callable<WXToken> {
             if (wxErrorEvent.getError_code() != 0){
                 // WeChat's own code and message are kept, and an app string resource is added as
                 // the third field.
-                ErrorEvent errorEvent = new ErrorEvent(wxErrorEvent.getError_code(),wxErrorEvent.getError(),app.getString(2131099713));
+                ErrorEvent errorEvent = new ErrorEvent(wxErrorEvent.getError_code(),wxErrorEvent.getError(),app.getString(R.string.wx_token_error));
                 throw new ServerResponseException(errorEvent);
             }
 

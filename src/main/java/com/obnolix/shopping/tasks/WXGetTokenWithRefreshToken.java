@@ -1,5 +1,6 @@
 package com.obnolix.shopping.tasks;
 
+import com.obnolix.shopping.R;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.obnolix.shopping.App;
@@ -69,7 +70,7 @@ public class WXGetTokenWithRefreshToken implements Callable<WXToken> {
             WXErrorEvent wxErrorEvent = (WXErrorEvent) objectMapper.treeToValue(jsonNode, WXErrorEvent.class);
             // As with the first exchange, any non-zero error code aborts before the token is read.
             if (wxErrorEvent.getError_code() != 0){
-                ErrorEvent errorEvent = new ErrorEvent(wxErrorEvent.getError_code(),wxErrorEvent.getError(),app.getString(2131099713));
+                ErrorEvent errorEvent = new ErrorEvent(wxErrorEvent.getError_code(),wxErrorEvent.getError(),app.getString(R.string.wx_token_error));
                 throw new ServerResponseException(errorEvent);
             }
             WXToken wx_token = (WXToken) objectMapper.treeToValue(jsonNode,WXToken.class);

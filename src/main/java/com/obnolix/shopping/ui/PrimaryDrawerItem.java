@@ -55,7 +55,7 @@ public class PrimaryDrawerItem extends DrawerItem {
 		}
 		// attachToRoot is false, so parent only supplies layout parameters and the caller must add
 		// the returned view itself.
-		return layoutInflater.inflate(2130968625, parent, false);
+		return layoutInflater.inflate(R.layout.drawer_item_primary, parent, false);
 	}
 
 	@Override
@@ -74,10 +74,10 @@ public class PrimaryDrawerItem extends DrawerItem {
 			// normalIconRes and the other colour.
 			if (isSelected()) {
 				imageView.setImageResource(this.unselectedIconRes);
-				textView.setTextColor(view.getResources().getColor(2131427382));
+				textView.setTextColor(view.getResources().getColor(R.color.drawer_item_text_selected));
 			} else {
 				imageView.setImageResource(this.normalIconRes);
-				textView.setTextColor(view.getResources().getColor(2131427381));
+				textView.setTextColor(view.getResources().getColor(R.color.drawer_item_text));
 			}
 		}
 	}

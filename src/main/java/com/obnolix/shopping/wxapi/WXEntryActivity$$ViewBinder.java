@@ -1,5 +1,6 @@
 package com.obnolix.shopping.wxapi;
 
+import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,10 +41,10 @@ public class WXEntryActivity$$ViewBinder<T extends WXEntryActivity> implements B
     }
     // A required lookup, so a missing view ends bind with an exception instead of leaving mainLyt
     // null.
-    View view = finder.findRequiredView(source, 2131493053, "field 'mainLyt'");
+    View view = finder.findRequiredView(source, R.id.mainLyt_WXEntryActivity, "field 'mainLyt'");
     // Uses the same id and description as the lookup, so a failed cast to LinearLayout reports the
     // same field.
-    target.mainLyt = ((LinearLayout)finder.castView(view, 2131493053, "field 'mainLyt'"));
+    target.mainLyt = ((LinearLayout)finder.castView(view, R.id.mainLyt_WXEntryActivity, "field 'mainLyt'"));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.obnolix.shopping.fragments.profile;
 
+import com.obnolix.shopping.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -13,8 +14,8 @@ public class DesignsGridFragment$$ViewBinder<T extends DesignsGridFragment> impl
    * Looks up the RecyclerView by resource id and fails if the layout lacks it.
    */
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
-    View view = (View)finder.findRequiredView(source, 2131493144, "field \'rvDesigns\'");
-    target.rvDesigns = (RecyclerView)finder.castView(view, 2131493144, "field \'rvDesigns\'");
+    View view = (View)finder.findRequiredView(source, R.id.rvDesigns, "field \'rvDesigns\'");
+    target.rvDesigns = (RecyclerView)finder.castView(view, R.id.rvDesigns, "field \'rvDesigns\'");
   }
 
   /**
