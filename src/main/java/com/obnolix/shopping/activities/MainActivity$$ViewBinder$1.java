@@ -66,7 +66,7 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
-      target.onBtnDrawerTouched(((View)view));
+      target.onBtnDrawerTouched(view);
     }
   }
 

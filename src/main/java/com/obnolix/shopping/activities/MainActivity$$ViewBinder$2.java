@@ -64,7 +64,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
-      target.onBtnSearchTouched(((View)view));
+      target.onBtnSearchTouched(view);
     }
   }
 

@@ -19,7 +19,7 @@ public class WechatActivity$1 implements View.OnTouchListener{
     public boolean onTouch(View v, MotionEvent event) {
         float off= 0;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            y = (float) event.getY();
+            y = event.getY();
             Timber.e(Float.toString(y));
         }else if(event.getAction() == MotionEvent.ACTION_MOVE){
 
@@ -28,7 +28,7 @@ public class WechatActivity$1 implements View.OnTouchListener{
             // Without batched history ymove stays y and off is 0; y 100 with last historical Y 90
             // gives off 10.
             if (historySize>0) {
-                ymove= (float) event.getHistoricalY(historySize-1);
+                ymove= event.getHistoricalY(historySize-1);
             }
             off= y- ymove;
             Timber.e("offset"+Float.toString(off));

@@ -51,7 +51,7 @@ public class AboutUsFragment extends BaseFragment {
         }
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here would add it twice.
-        View inflate = layoutInflater.inflate((int) R.layout.fragment_about_us, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_about_us, viewGroup, false);
         // Binding must follow inflation so fields resolve against this view.
         ButterKnife.bind(this, inflate);
         setTitle(getString(R.string.about_us));

@@ -105,7 +105,7 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
           result = binder.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{ name, (int)name.hashCode(), "com/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder" } ));
+          throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{ name, name.hashCode(), "com/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder" } ));
       }
       return result;
     } catch (Throwable t) {
@@ -144,7 +144,7 @@ public class CategoryDetailFragment$$ViewBinder<T extends CategoryDetailFragment
         return;
       }
       default:{
-        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{ id, (int)id.hashCode(), "com/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder" } ));
+        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{ id, id.hashCode(), "com/obnolix/shopping/fragments/CategoryDetailFragment$$ViewBinder" } ));
       }
     }
   }

@@ -34,7 +34,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
     View view;
     // Throws if the layout has no img_heart_close. The description names both the field and the
     // handler so the error points at what needs it.
-    view = finder.findRequiredView(((Object)source), R.id.img_heart_close, "field \'imgClose\' and method \'OnClickImgClose\'");
+    view = finder.findRequiredView(source, R.id.img_heart_close, "field \'imgClose\' and method \'OnClickImgClose\'");
     // Fails if the view with this id is not an ImageView.
     target.imgClose = (ImageView)finder.castView(view, R.id.img_heart_close, "field \'imgClose\'");
     // Attach the listener before `view` is reassigned below, or it lands on the wrong view. The
@@ -55,9 +55,9 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
 
     }));
     // This image gets no click handler.
-    view = finder.findRequiredView(((Object)source), R.id.img_customizer, "field \'imgCustomizer\'");
+    view = finder.findRequiredView(source, R.id.img_customizer, "field \'imgCustomizer\'");
     target.imgCustomizer = (ImageView)finder.castView(view, R.id.img_customizer, "field \'imgCustomizer\'");
-    view = finder.findRequiredView(((Object)source), R.id.btn_go_to_cart, "field \'btnGoToCart\' and method \'onClickGoToCart\'");
+    view = finder.findRequiredView(source, R.id.btn_go_to_cart, "field \'btnGoToCart\' and method \'onClickGoToCart\'");
     target.btnGoToCart = (Button)finder.castView(view, R.id.btn_go_to_cart, "field \'btnGoToCart\'");
     view.setOnClickListener((new DebouncingOnClickListener() {
       public static transient volatile IncrementalChange $change;
@@ -74,7 +74,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
       }
 
     }));
-    view = finder.findRequiredView(((Object)source), R.id.btn_continue_customizing, "field \'btnContinueCustomizing\' and method \'onClickContinueCustomizing\'");
+    view = finder.findRequiredView(source, R.id.btn_continue_customizing, "field \'btnContinueCustomizing\' and method \'onClickContinueCustomizing\'");
     target.btnContinueCustomizing = (Button)finder.castView(view, R.id.btn_continue_customizing, "field \'btnContinueCustomizing\'");
     view.setOnClickListener((new DebouncingOnClickListener() {
       public static transient volatile IncrementalChange $change;
@@ -91,7 +91,7 @@ public class CustomizationFinishFragment$$ViewBinder<T extends CustomizationFini
       }
 
     }));
-    view = finder.findRequiredView(((Object)source), R.id.btn_explore_this_brand, "field \'btnExploreBrand\' and method \'onClickExploreThisBrand\'");
+    view = finder.findRequiredView(source, R.id.btn_explore_this_brand, "field \'btnExploreBrand\' and method \'onClickExploreThisBrand\'");
     target.btnExploreBrand = (Button)finder.castView(view, R.id.btn_explore_this_brand, "field \'btnExploreBrand\'");
     view.setOnClickListener((new DebouncingOnClickListener() {
       public static transient volatile IncrementalChange $change;

@@ -22,11 +22,11 @@ public class OrderDetailFragment$$ViewBinder<T extends OrderDetailFragment> impl
     // findRequiredView throws if the layout lacks this id. The quoted text names the field in that
     // error.
     view = (View)finder.findRequiredView(source, R.id.rvOrderDetail, "field \'rvOrderDetail\'");
-    target.rvOrderDetail = (RecyclerView)((RecyclerView)finder.castView(view, R.id.rvOrderDetail, "field \'rvOrderDetail\'"));
+    target.rvOrderDetail = ((RecyclerView)finder.castView(view, R.id.rvOrderDetail, "field \'rvOrderDetail\'"));
     view = (View)finder.findRequiredView(source, R.id.rlytWriteReview, "field \'rlytWriteReview\'");
-    target.rlytWriteReview = (RelativeLayout)((RelativeLayout)finder.castView(view, R.id.rlytWriteReview, "field \'rlytWriteReview\'"));
+    target.rlytWriteReview = ((RelativeLayout)finder.castView(view, R.id.rlytWriteReview, "field \'rlytWriteReview\'"));
     view = (View)finder.findRequiredView(source, R.id.btnWriteReview, "field \'btnWriteReview\' and method \'onClickWriteReview\'");
-    target.btnWriteReview = (Button)((Button)finder.castView(view, R.id.btnWriteReview, "field \'btnWriteReview\'"));
+    target.btnWriteReview = ((Button)finder.castView(view, R.id.btnWriteReview, "field \'btnWriteReview\'"));
     // The debouncing listener drops taps that follow another before the main loop runs again. A
     // double tap on Buy Again therefore starts one load.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,7 +35,7 @@ public class OrderDetailFragment$$ViewBinder<T extends OrderDetailFragment> impl
       }
     });
     view = (View)finder.findRequiredView(source, R.id.btnBuyAgain, "field \'btnBuyAgain\' and method \'onClickBuyAgain\'");
-    target.btnBuyAgain = (Button)((Button)finder.castView(view, R.id.btnBuyAgain, "field \'btnBuyAgain\'"));
+    target.btnBuyAgain = ((Button)finder.castView(view, R.id.btnBuyAgain, "field \'btnBuyAgain\'"));
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClickBuyAgain(p0);

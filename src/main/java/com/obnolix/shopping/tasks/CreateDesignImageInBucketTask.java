@@ -57,7 +57,7 @@ public class CreateDesignImageInBucketTask implements Callable<List<ProductAngle
         Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
-            ObjectNode errorNode = (ObjectNode) objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
+            ObjectNode errorNode = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
             final String message = errorNode.get("msg").asText();
             ErrorEvent errorEvent = new ErrorEvent(response.code(), message, message);
             throw new ServerResponseException(errorEvent);

@@ -69,10 +69,10 @@ public class CreateDesignTask implements Callable<Design> {
         Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
-            ErrorEvent errorEvent = (ErrorEvent) objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
+            ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(errorEvent);
         }
-        design = (Design) objectMapper.readValue(response.body().byteStream(), Design.class);
+        design = objectMapper.readValue(response.body().byteStream(), Design.class);
         return design;
     }
 }

@@ -77,10 +77,10 @@ public class CreateOrderTask implements Callable<String[]> {
         Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
-            ErrorEvent errorEvent = (ErrorEvent) objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
+            ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(errorEvent);
         }
-        final ObjectNode responseNode = (ObjectNode) objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
+        final ObjectNode responseNode = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
         final String charge = responseNode.get("charge").toString();
         final String orderId = responseNode.get("order_id").toString();
         // Holds the charge followed by the order id

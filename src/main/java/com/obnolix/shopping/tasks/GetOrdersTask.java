@@ -113,7 +113,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
         }
 
         // A top-level JSON value that is not an object makes readValue throw.
-        ObjectNode objectNode = (ObjectNode) objectMapper.readValue(response.body()
+        ObjectNode objectNode = objectMapper.readValue(response.body()
                 .byteStream(), ObjectNode.class);
 
         //check payload.data

@@ -109,14 +109,14 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
     Request request = new Request.Builder().url(url).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).put(RequestBody.create(AppConstants.JSON, "{}")).build();
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
-      String status = ((ObjectNode) om.readValue(response.body().byteStream(), ObjectNode.class)).get("result").asText();
+      String status = om.readValue(response.body().byteStream(), ObjectNode.class).get("result").asText();
       if (status.equals("success")) {
         return new SuccessEvent(response.code(), status, "");
       }
       return null;
     }
     // If the body does not parse as an ErrorEvent, the Jackson exception propagates instead.
-    throw new ServerResponseException((ErrorEvent) om.readValue(response.body().byteStream(), ErrorEvent.class));
+    throw new ServerResponseException(om.readValue(response.body().byteStream(), ErrorEvent.class));
   }
 
   // Instant Run entry point for calling superclass methods from patched code

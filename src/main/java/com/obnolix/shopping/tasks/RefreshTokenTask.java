@@ -99,13 +99,13 @@ public class RefreshTokenTask implements Callable<String> {
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
       // The new token is taken from the "miidapi-jwt" field of the reply.
-      String token = ((ObjectNode) om.readValue(response.body().byteStream(), ObjectNode.class)).get("miidapi-jwt").asText();
+      String token = om.readValue(response.body().byteStream(), ObjectNode.class).get("miidapi-jwt").asText();
       UserController.getInstance().getLoggedInUser().setToken(token);
       return token;
     }
     // On a non-2xx reply the stored token is left unchanged, and the parsed ErrorEvent is thrown
     // inside a ServerResponseException.
-    throw new ServerResponseException((ErrorEvent) om.readValue(response.body().byteStream(), ErrorEvent.class));
+    throw new ServerResponseException(om.readValue(response.body().byteStream(), ErrorEvent.class));
   }
 
   // Instant Run entry point for calling superclass methods from patched code

@@ -158,7 +158,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
     Request request = new Request.Builder().url(String.format(url, new Object[]{orderId})).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).post(RequestBody.create(AppConstants.JSON, json.toString())).build();
     Response response = op.newCall(request).execute();
     if (response.isSuccessful()) {
-      ObjectNode data = (ObjectNode) om.readValue(response.body().byteStream(), ObjectNode.class);
+      ObjectNode data = om.readValue(response.body().byteStream(), ObjectNode.class);
       String[] ret = new String[2];
       // JsonNode.toString gives JSON text, so a string value keeps its double quotes. For example,
       // order_id o7 is returned as the four-character text "o7", quotes included. A missing field
@@ -169,7 +169,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
       return ret;
     }
     // If the error body does not parse as an ErrorEvent, the Jackson exception propagates instead.
-    throw new ServerResponseException((ErrorEvent) om.readValue(response.body().byteStream(), ErrorEvent.class));
+    throw new ServerResponseException(om.readValue(response.body().byteStream(), ErrorEvent.class));
   }
 
   // Instant Run entry point for calling superclass methods from patched code

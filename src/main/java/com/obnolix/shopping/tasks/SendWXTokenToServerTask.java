@@ -96,10 +96,10 @@ public class SendWXTokenToServerTask implements Callable<User> {
         if (!localResponse.isSuccessful()) {
             // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
             // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-            ErrorEvent httpError = (ErrorEvent) localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+            ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(httpError);
         }
-        ObjectNode node = (ObjectNode) localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
+        ObjectNode node = localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
         // The success body must hold "miidapi-jwt", "refresh-jwt" and "userData" at the top level.
         // If a key is missing, get returns null and asText throws NullPointerException.
         String authToken = node.get("miidapi-jwt").asText();

@@ -80,7 +80,7 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
             if (!localResponse.isSuccessful()) {
                 // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
                 // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-                ErrorEvent httpError = (ErrorEvent) localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+                ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
                 throw new ServerResponseException(httpError);
             }
         } finally {

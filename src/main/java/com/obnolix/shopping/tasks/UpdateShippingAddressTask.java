@@ -91,12 +91,12 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
         if (!localResponse.isSuccessful()) {
             // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
             // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-            ErrorEvent httpError = (ErrorEvent) localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+            ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(httpError);
         }
 
 
-        ObjectNode node = (ObjectNode) localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
+        ObjectNode node = localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
 
         // The success body must be a JSON object with a "result" key. If the key is missing, get
         // returns null and asText throws NullPointerException.

@@ -67,7 +67,7 @@ public class UserWXLogInTask implements Callable<User> {
             String jwt_token = jsonNode.get("miidapi-jwt").asText();
             String refresh_jwt = jsonNode.get("refresh-jwt").asText();
             JsonNode userScheme = jsonNode.get("userData");
-            User tempUser = (User) objectMapper.treeToValue(userScheme, User.class);
+            User tempUser = objectMapper.treeToValue(userScheme, User.class);
             tempUser.setToken(jwt_token);
             tempUser.setRefreshToken(refresh_jwt);
 

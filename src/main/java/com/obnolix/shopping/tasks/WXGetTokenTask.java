@@ -75,7 +75,7 @@ public class WXGetTokenTask implements Callable<WXToken> {
         if (response.isSuccessful()) {
             ObjectNode jsonNode = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
             // WeChat reports errors inside a successful response
-            WXErrorEvent wxErrorEvent = (WXErrorEvent) objectMapper.treeToValue(jsonNode, WXErrorEvent.class);
+            WXErrorEvent wxErrorEvent = objectMapper.treeToValue(jsonNode, WXErrorEvent.class);
             // Only an error code of exactly zero reaches token parsing. Any other value becomes a
             // ServerResponseException.
             if (wxErrorEvent.getError_code() != 0){
@@ -87,7 +87,7 @@ public class WXGetTokenTask implements Callable<WXToken> {
 
             // The same parsed tree is mapped a second time, now as a token. It is stored in
             // WXController before being returned.
-            WXToken wx_token = (WXToken) objectMapper.treeToValue(jsonNode,WXToken.class);
+            WXToken wx_token = objectMapper.treeToValue(jsonNode,WXToken.class);
             WXController.getInstance().setUserToken(wx_token);
             return wx_token;
         } else {

@@ -67,13 +67,13 @@ public class WXGetTokenWithRefreshToken implements Callable<WXToken> {
         if (response.isSuccessful()){
             ObjectNode jsonNode = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
             // WeChat reports errors inside a successful response
-            WXErrorEvent wxErrorEvent = (WXErrorEvent) objectMapper.treeToValue(jsonNode, WXErrorEvent.class);
+            WXErrorEvent wxErrorEvent = objectMapper.treeToValue(jsonNode, WXErrorEvent.class);
             // As with the first exchange, any non-zero error code aborts before the token is read.
             if (wxErrorEvent.getError_code() != 0){
                 ErrorEvent errorEvent = new ErrorEvent(wxErrorEvent.getError_code(),wxErrorEvent.getError(),app.getString(R.string.wx_token_error));
                 throw new ServerResponseException(errorEvent);
             }
-            WXToken wx_token = (WXToken) objectMapper.treeToValue(jsonNode,WXToken.class);
+            WXToken wx_token = objectMapper.treeToValue(jsonNode,WXToken.class);
             // The refreshed token goes to WXController just like the first one, so both paths
             // leave the same state behind.
             WXController.getInstance().setUserToken(wx_token);
