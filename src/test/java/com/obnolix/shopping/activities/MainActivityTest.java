@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J5: the main screen of a logged-in user: home, drawer, switching screens, logout; J21: about us. */
+/** The main screen of a logged-in user: home, drawer, switching screens, logout, and about us. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass
@@ -83,7 +83,7 @@ public class MainActivityTest {
         clickDrawerItem(main, MainActivity.DRAWER_SETTINGS);
         SettingsFragment settings = (SettingsFragment) screen(main);
 
-        // About us (J21), from its row in settings.
+        // About us, from its row in settings.
         waitWithFrames(() -> settings.adapter != null);
         ((UserProfileAdapter.ProfileSettingsFeatured5) holder(settings.rvSettings.getRecyclerView(),
                 SettingsFragment.USER_SETTINGS_ABOUT_US)).lytAboutUs.performClick();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the intro pages and the register and log-in buttons of the launcher. */
+/** The intro pages and the register and log-in buttons of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @BeforeClass

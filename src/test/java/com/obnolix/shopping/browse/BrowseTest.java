@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Home brands and categories down to the product lists, and liking a design there (J6, J7, J8). */
+/** Home brands and categories down to the product lists, and liking a design there. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     @BeforeClass

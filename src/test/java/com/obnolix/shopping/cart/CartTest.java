@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16: the cart screen, opened from the cart icon of the main screen, against the API server stand-in. */
+/** The cart screen, opened from the cart icon of the main screen, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private MainActivity activity;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J17: checkout from the cart with the seeded address and a coupon, against the API server stand-in. */
+/** Checkout from the cart with the seeded address and a coupon, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private MainActivity activity;

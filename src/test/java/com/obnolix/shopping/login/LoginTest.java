@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log in with phone and password, sign up with an SMS code, log in with WeChat (J2, J3, J4). */
+/** Log in with phone and password, sign up with an SMS code, log in with WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @BeforeClass

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Orders (J18): history, detail, buy again, pay again, change address or payment, delete with undo. */
+/** Orders: history, detail, buy again, pay again, change address or payment, delete with undo. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     @BeforeClass

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10-J12: a design's preview opened from a brand's product list, its votes, its share dialog, and the design error screen. */
+/** A design's preview opened from a brand's product list, its votes, its share dialog, and the design error screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Design3DPreviewTest {
     private MainActivity activity;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J9: a product opened from a brand's list, customised step by step, put in the cart or bought now. */
+/** A product opened from a brand's list, customised step by step, put in the cart or bought now. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
     private MainActivity activity;

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Settings (J19, J20): personal details, password and shipping addresses, against the API stand-in (about us: MainActivityTest). */
+/** Settings: personal details, password and shipping addresses, against the API stand-in (about us: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity activity;

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J13 reviews, J14 the inspiration feed, J15 customer profiles and follow. */
+/** Reviews, the inspiration feed, customer profiles and follow. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
     private MainActivity activity;
