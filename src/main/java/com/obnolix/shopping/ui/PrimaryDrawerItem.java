@@ -16,30 +16,30 @@ import com.obnolix.shopping.R;
 public class PrimaryDrawerItem extends DrawerItem {
 	public static transient volatile IncrementalChange $change;
 	public int normalIconRes;
-	public int unselectedIconRes;
+	public int selectedIconRes;
 	public CharSequence primaryText;
 
-	public PrimaryDrawerItem(int normalIconRes, int unselectedIconRes, CharSequence text) {
+	public PrimaryDrawerItem(int normalIconRes, int selectedIconRes, CharSequence text) {
 		super();
 		IncrementalChange change = $change;
 		if (change != null) {
 			Object[] os = new Object[4];
 			os[0] = os;
 			os[1] = new Integer(normalIconRes);
-			os[2] = new Integer(unselectedIconRes);
+			os[2] = new Integer(selectedIconRes);
 			os[3] = text;
 			change.access$dispatch("init$args.([Ljava/lang/Object;IILjava/lang/CharSequence;)Ljava/lang/Object;", os);
 			normalIconRes = ((Number) os[1]).intValue();
-			unselectedIconRes = ((Number) os[2]).intValue();
+			selectedIconRes = ((Number) os[2]).intValue();
 			text = (CharSequence) os[3];
 		}
 		// With a patch installed, only the dispatched body sets the three fields.
 		if (change != null) {
 			change.access$dispatch("init$body.(Lcom/obnolix/shopping/ui/PrimaryDrawerItem;IILjava/lang/CharSequence;)V",
-					new Object[] { this, new Integer(normalIconRes), new Integer(unselectedIconRes), text });
+					new Object[] { this, new Integer(normalIconRes), new Integer(selectedIconRes), text });
 		} else {
 			this.normalIconRes = normalIconRes;
-			this.unselectedIconRes = unselectedIconRes;
+			this.selectedIconRes = selectedIconRes;
 			this.primaryText = text;
 		}
 	}
@@ -70,10 +70,10 @@ public class PrimaryDrawerItem extends DrawerItem {
 			ImageView imageView = (ImageView) view.findViewById(R.id.icon);
 			TextView textView = (TextView) view.findViewById(R.id.title);
 			textView.setText(this.primaryText);
-			// A selected item shows unselectedIconRes and one text colour. Any other item shows
+			// A selected item shows selectedIconRes and one text colour. Any other item shows
 			// normalIconRes and the other colour.
 			if (isSelected()) {
-				imageView.setImageResource(this.unselectedIconRes);
+				imageView.setImageResource(this.selectedIconRes);
 				textView.setTextColor(view.getResources().getColor(R.color.drawer_item_text_selected));
 			} else {
 				imageView.setImageResource(this.normalIconRes);
@@ -103,7 +103,7 @@ public class PrimaryDrawerItem extends DrawerItem {
 				break;
 			case 1466855027:
 				this.normalIconRes = ((Number) os[1]).intValue();
-				this.unselectedIconRes = ((Number) os[2]).intValue();
+				this.selectedIconRes = ((Number) os[2]).intValue();
 				this.primaryText = (CharSequence) os[3];
 				break;
 			default:

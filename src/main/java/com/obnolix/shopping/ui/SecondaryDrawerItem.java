@@ -11,14 +11,14 @@ import com.obnolix.shopping.R;
 
 public class SecondaryDrawerItem extends DrawerItem {
 	public int normalIconRes;
-	public int unselectedIconRes;
+	public int selectedIconRes;
 	public CharSequence primaryText;
 	public String secondaryText;
 	public TextView tvSecondary;
 
-	public SecondaryDrawerItem(int normalIconRes, int unselectedIconRes, CharSequence primaryText, String secondaryText) {
+	public SecondaryDrawerItem(int normalIconRes, int selectedIconRes, CharSequence primaryText, String secondaryText) {
 		this.normalIconRes = normalIconRes;
-		this.unselectedIconRes = unselectedIconRes;
+		this.selectedIconRes = selectedIconRes;
 		this.primaryText = primaryText;
 		this.secondaryText = secondaryText;
 	}
@@ -40,7 +40,7 @@ public class SecondaryDrawerItem extends DrawerItem {
 		tvSecondary.setText(secondaryText);
 		// Selection is read only at bind time, so a change shows after rebinding.
 		if (isSelected()) {
-			ivIcon.setImageResource(unselectedIconRes);
+			ivIcon.setImageResource(selectedIconRes);
 			tvPrimary.setTextColor(itemView.getResources().getColor(R.color.pink));
 		} else {
 			ivIcon.setImageResource(normalIconRes);
