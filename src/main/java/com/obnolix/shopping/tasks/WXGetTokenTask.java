@@ -31,22 +31,22 @@ public class WXGetTokenTask implements Callable<WXToken> {
     public String app_id;
     public String app_secret_key;
     public String code;
-    public String autho_code;
+    public String grant_type;
 
 
     /**
      * fromCallable defers the request until subscription. Every subscriber runs call() again on
      * the same task instance.
      */
-    public static Observable<WXToken> createObservable(String app_id, String app_secret_key, String code, String autho_code) {
-        return Observable.fromCallable(new WXGetTokenTask(app_id,app_secret_key,code,autho_code));
+    public static Observable<WXToken> createObservable(String app_id, String app_secret_key, String code, String grant_type) {
+        return Observable.fromCallable(new WXGetTokenTask(app_id,app_secret_key,code,grant_type));
     }
 
-    public WXGetTokenTask(String app_id, String app_secret_key, String code, String autho_code){
+    public WXGetTokenTask(String app_id, String app_secret_key, String code, String grant_type){
         this.app_id = app_id;
         this.app_secret_key = app_secret_key;
         this.code = code;
-        this.autho_code = autho_code;
+        this.grant_type = grant_type;
     }
 
 
@@ -66,7 +66,7 @@ public class WXGetTokenTask implements Callable<WXToken> {
         query.put("code",code);
         // The constructor's fourth argument is sent as grant_type, while "code" carries the
         // authorization code. Swapping them at the call site breaks the exchange.
-        query.put("grant_type",autho_code);
+        query.put("grant_type",grant_type);
 
         String url = MapQuery.append("https://api.weixin.qq.com/sns/oauth2/access_token", query);
 
