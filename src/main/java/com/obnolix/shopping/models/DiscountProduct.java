@@ -29,12 +29,12 @@ public class DiscountProduct {
         this.designId = designId;
     }
 
-    public Float getDiscout() {
-        return discout;
+    public Float getDiscount() {
+        return discount;
     }
 
-    public void setDiscout(Float discout) {
-        this.discout = discout;
+    public void setDiscount(Float discount) {
+        this.discount = discount;
     }
 
     public String getBrandId() {
@@ -61,6 +61,6 @@ public class DiscountProduct {
      * Boxed, so it stays null when the JSON has no discount.
      */
     @JsonProperty("discount")
-    public Float discout;
+    public Float discount;
 
 }
