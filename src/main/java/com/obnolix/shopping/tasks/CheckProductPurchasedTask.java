@@ -61,10 +61,10 @@ public class CheckProductPurchasedTask implements Callable<Boolean>
             throw new ServerResponseException(errorEvent);
         }else
         {
-            ObjectNode res = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
+            ObjectNode node = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
             // The success body must contain "is_purchase". Jackson's asBoolean also maps the text
             // "true" and non-zero numbers to true.
-            return res.get("is_purchase").asBoolean();
+            return node.get("is_purchase").asBoolean();
         }
     }
 }

@@ -75,8 +75,8 @@ public class CreateShippingAddressTask implements Callable<SuccessEvent> {
             ErrorEvent errorResult = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(errorResult);
         } else {
-            ObjectNode on = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
-            String status = on.get("result").asText();
+            ObjectNode node = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
+            String status = node.get("result").asText();
             // Any other "result" value returns null instead of throwing.
             if(status.equals("success")) {
                 result = new SuccessEvent(response.code(),status,"");

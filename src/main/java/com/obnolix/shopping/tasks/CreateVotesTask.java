@@ -55,8 +55,8 @@ public class CreateVotesTask implements Callable<SuccessEvent>  {
             ErrorEvent errorResult = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(errorResult);
         } else {
-            ObjectNode on = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
-            String status = on.get("result").asText();
+            ObjectNode node = objectMapper.readValue(response.body().byteStream(), ObjectNode.class);
+            String status = node.get("result").asText();
             // Only a "result" of "success" produces an event; anything else returns null.
             if(status.equals("success")) {
                 result = new SuccessEvent(response.code(),status,"");

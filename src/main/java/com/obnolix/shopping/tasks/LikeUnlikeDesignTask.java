@@ -102,12 +102,12 @@ public class LikeUnlikeDesignTask implements Callable<SuccessEvent> {
       return (SuccessEvent) incrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
-    OkHttpClient op = App.getInstance().getClient();
+    OkHttpClient client = App.getInstance().getClient();
     ObjectMapper om = App.getInstance().getObjectMapper();
     String url = String.format("https://api.shop.example/designs/%s/%s", new Object[]{isLike ? "like" : "unlike", designId});
     // The token is read when the task runs, not when it is built.
     Request request = new Request.Builder().url(url).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).put(RequestBody.create(AppConstants.JSON, "{}")).build();
-    Response response = op.newCall(request).execute();
+    Response response = client.newCall(request).execute();
     if (response.isSuccessful()) {
       String status = om.readValue(response.body().byteStream(), ObjectNode.class).get("result").asText();
       if (status.equals("success")) {

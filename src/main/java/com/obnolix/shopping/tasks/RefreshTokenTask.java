@@ -89,14 +89,14 @@ public class RefreshTokenTask implements Callable<String> {
       return (String) incrementalChange.access$dispatch("call.()Ljava/lang/String;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
-    OkHttpClient op = App.getInstance().getClient();
+    OkHttpClient client = App.getInstance().getClient();
     ObjectMapper om = App.getInstance().getObjectMapper();
     String url = "https://api.shop.example/auth/refresh";
     // A refresh token "r1" gives {"refreshToken":"r1"}, and a null one is written as JSON null.
     String json = om.createObjectNode().put("refreshToken", UserController.getInstance().getRefreshToken()).toString();
     // The current access token is still sent, read at call time.
     Request request = new Request.Builder().addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).url(url).post(RequestBody.create(AppConstants.JSON, json)).build();
-    Response response = op.newCall(request).execute();
+    Response response = client.newCall(request).execute();
     if (response.isSuccessful()) {
       // The new token is taken from the "miidapi-jwt" field of the reply.
       String token = om.readValue(response.body().byteStream(), ObjectNode.class).get("miidapi-jwt").asText();

@@ -121,7 +121,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
       return (String[]) incrementalChange.access$dispatch("call.()[Ljava/lang/String;", new Object[]{this});
     }
     Timber.i("Starting task", new Object[0]);
-    OkHttpClient op = App.getInstance().getClient();
+    OkHttpClient client = App.getInstance().getClient();
     ObjectMapper om = App.getInstance().getObjectMapper();
     // A null email and a null second phone become empty strings on the caller's Address before any
     // serialization, and they stay that way afterwards.
@@ -156,7 +156,7 @@ public class RepayRebuyOrderTask implements Callable<String[]> {
       url = "https://api.shop.example/orders/%s/RE-PAY";
     }
     Request request = new Request.Builder().url(String.format(url, new Object[]{orderId})).addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken()).post(RequestBody.create(AppConstants.JSON, json.toString())).build();
-    Response response = op.newCall(request).execute();
+    Response response = client.newCall(request).execute();
     if (response.isSuccessful()) {
       ObjectNode data = om.readValue(response.body().byteStream(), ObjectNode.class);
       String[] ret = new String[2];

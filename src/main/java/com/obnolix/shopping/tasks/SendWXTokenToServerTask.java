@@ -45,12 +45,12 @@ public class SendWXTokenToServerTask implements Callable<User> {
      * repeats the request and the login.
      */
     public static Observable<User> createObservable(WXToken token, String userName, String userId, String password, String code) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{token, userName, userId, password, code});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Observable) change.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{token, userName, userId, password, code});
         }
-        SendWXTokenToServerTask local = new SendWXTokenToServerTask(token, userName, userId, password, code);
-        return Observable.fromCallable(local);
+        SendWXTokenToServerTask task = new SendWXTokenToServerTask(token, userName, userId, password, code);
+        return Observable.fromCallable(task);
     }
 
     public SendWXTokenToServerTask(WXToken thisToken, String userName, String userId, String password, String code) {
@@ -59,13 +59,13 @@ public class SendWXTokenToServerTask implements Callable<User> {
 
     @Override
     public User call() throws Exception {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (User) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/models/User;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (User) change.access$dispatch("call.()Lcom/obnolix/shopping/models/User;", new Object[]{this});
         }
-        App localApp = App.getInstance();
-        OkHttpClient localOkHttpClient = localApp.getClient();
-        ObjectMapper localObjectMapper = localApp.getObjectMapper();
+        App app = App.getInstance();
+        OkHttpClient client = app.getClient();
+        ObjectMapper mapper = app.getObjectMapper();
         SocialToken wxToken = new SocialToken();
         wxToken.setProviderId(this.token.getOpenid());
         wxToken.setAccessToken(this.token.getAccess_token());
@@ -83,23 +83,23 @@ public class SendWXTokenToServerTask implements Callable<User> {
         // SocialToken is serialized by Jackson and then reparsed with org.json so that
         // "login_with" nests as a JSON object; putting jsonToken in directly would send it as one
         // quoted string.
-        String jsonToken = localObjectMapper.writeValueAsString(wxToken);
+        String jsonToken = mapper.writeValueAsString(wxToken);
         JSONObject tokenNode = new JSONObject(jsonToken);
         jsonObject.put("login_with", tokenNode);
 
         String postURL = "https://api.shop.example/customers/wechat";
-        RequestBody localRequestBody = RequestBody.create(AppConstants.JSON, jsonObject.toString());
-        Request localRequest = new Request.Builder().url(postURL).post(localRequestBody).build();
+        RequestBody requestBody = RequestBody.create(AppConstants.JSON, jsonObject.toString());
+        Request request = new Request.Builder().url(postURL).post(requestBody).build();
         // execute() blocks the subscribing thread until the response arrives. Android rejects
         // network calls on the main thread, so subscribers need a background scheduler.
-        Response localResponse = localOkHttpClient.newCall(localRequest).execute();
-        if (!localResponse.isSuccessful()) {
+        Response response = client.newCall(request).execute();
+        if (!response.isSuccessful()) {
             // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
             // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-            ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+            ErrorEvent httpError = mapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(httpError);
         }
-        ObjectNode node = localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
+        ObjectNode node = mapper.readValue(response.body().byteStream(), ObjectNode.class);
         // The success body must hold "miidapi-jwt", "refresh-jwt" and "userData" at the top level.
         // If a key is missing, get returns null and asText throws NullPointerException.
         String authToken = node.get("miidapi-jwt").asText();
@@ -107,7 +107,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
         JsonNode userNodes = node.get("userData");
         // userData is mapped to User first, and the two tokens from the top level are copied onto
         // it afterwards.
-        User user = localObjectMapper.treeToValue(userNodes, User.class);
+        User user = mapper.treeToValue(userNodes, User.class);
         user.setToken(authToken);
         user.setRefreshToken(refreshToken);
 
@@ -191,8 +191,8 @@ public class SendWXTokenToServerTask implements Callable<User> {
      * the arguments and init$body runs in place of the field assignments.
      */
     private void init(WXToken thisToken, String userName, String userId, String password, String code) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] arrayOfObject = new Object[6];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = thisToken;
@@ -200,7 +200,7 @@ public class SendWXTokenToServerTask implements Callable<User> {
             arrayOfObject[3] = userId;
             arrayOfObject[4] = password;
             arrayOfObject[5] = code;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject);
             thisToken = (WXToken) arrayOfObject[1];
             userName = (String) arrayOfObject[2];
             userId = (String) arrayOfObject[3];
@@ -208,8 +208,8 @@ public class SendWXTokenToServerTask implements Callable<User> {
             code = (String) arrayOfObject[5];
             initFromArgs(arrayOfObject0, null);
         }
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/SendWXTokenToServerTask;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, thisToken, userName, userId, password, code});
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/SendWXTokenToServerTask;Lcom/obnolix/shopping/models/WXToken;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, thisToken, userName, userId, password, code});
         } else {
             this.userName=userName;
             this.userId=userId;

@@ -41,50 +41,50 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
      */
     public static Observable<CartDesign> createObservable(CartDesign design, Status status) {
 
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Lrx/Observable;", new Object[]{design, status});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Observable) change.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Lrx/Observable;", new Object[]{design, status});
         }
-        UpdateCartDesignTask local = new UpdateCartDesignTask(design, status);
-        return Observable.fromCallable(local);
+        UpdateCartDesignTask task = new UpdateCartDesignTask(design, status);
+        return Observable.fromCallable(task);
     }
 
     @Override public CartDesign call() throws Exception {
 
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (CartDesign) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/models/CartDesign;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (CartDesign) change.access$dispatch("call.()Lcom/obnolix/shopping/models/CartDesign;", new Object[]{this});
         }
         Timber.i("Starting task");
-        App localApp = App.getInstance();
-        OkHttpClient localOkHttpClient = localApp.getClient();
-        ObjectMapper localObjectMapper = localApp.getObjectMapper();
+        App app = App.getInstance();
+        OkHttpClient client = app.getClient();
+        ObjectMapper mapper = app.getObjectMapper();
 
         // Both values enter the path through toString. For example, id "42" and a status printing
         // as "PAID" give .../cart/42/status/PAID. A '/' in either value adds a path segment.
         String postURL = String.format("https://api.shop.example/cart/%s/status/%s", design.getId(), status);
         // OkHttp requires a body for PUT, so an empty JSON object is sent. The status travels only
         // in the URL.
-        RequestBody localRequestBody = RequestBody.create(AppConstants.JSON, "{}");
+        RequestBody requestBody = RequestBody.create(AppConstants.JSON, "{}");
 
         // The token is read when call runs, so the one current at subscription time is sent, not
         // the one current when the task was created.
-        Request localRequest = new Request.Builder().url(postURL)
+        Request request = new Request.Builder().url(postURL)
                 .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
-                .put(localRequestBody)
+                .put(requestBody)
                 .build();
         // execute() blocks the subscribing thread. Android rejects network calls on the main
         // thread, so subscribers need a background scheduler.
-        Response localResponse = localOkHttpClient.newCall(localRequest).execute();
+        Response response = client.newCall(request).execute();
         try {
-            if (!localResponse.isSuccessful()) {
+            if (!response.isSuccessful()) {
                 // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
                 // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-                ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+                ErrorEvent httpError = mapper.readValue(response.body().byteStream(), ErrorEvent.class);
                 throw new ServerResponseException(httpError);
             }
         } finally {
-            localResponse.close();
+            response.close();
         }
 
 
@@ -166,19 +166,19 @@ public class UpdateCartDesignTask implements Callable<CartDesign> {
      * them and init$body runs in place of the assignments.
      */
     private void init(CartDesign design, Status status) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] arrayOfObject = new Object[3];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = design;
             arrayOfObject[2] = status;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)Ljava/lang/Object;", arrayOfObject);
             design = (CartDesign) arrayOfObject[1];
             status = (Status) arrayOfObject[2];
             initFromArgs(arrayOfObject0, null);
         }
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateCartDesignTask;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)V", new Object[]{this, design, status});
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateCartDesignTask;Lcom/obnolix/shopping/models/CartDesign;Lcom/obnolix/shopping/models/Status;)V", new Object[]{this, design, status});
         } else {
             this.design = design;
             this.status = status;

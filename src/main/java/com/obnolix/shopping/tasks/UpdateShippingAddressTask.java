@@ -40,12 +40,12 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
      * fromCallable defers the PUT until subscription, and every subscriber repeats it.
      */
     public static Observable<SuccessEvent> createObservable(Address address) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Observable) localIncrementalChange.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/Address;)Lrx/Observable;", new Object[]{address});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Observable) change.access$dispatch("createObservable.(Lcom/obnolix/shopping/models/Address;)Lrx/Observable;", new Object[]{address});
         }
-        UpdateShippingAddressTask local = new UpdateShippingAddressTask(address);
-        return Observable.fromCallable(local);
+        UpdateShippingAddressTask task = new UpdateShippingAddressTask(address);
+        return Observable.fromCallable(task);
     }
 
     public UpdateShippingAddressTask(Address address) {
@@ -53,50 +53,50 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
     }
 
     @Override public SuccessEvent call() throws Exception {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (SuccessEvent) localIncrementalChange.access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (SuccessEvent) change.access$dispatch("call.()Lcom/obnolix/shopping/events/SuccessEvent;", new Object[]{this});
         }
         Timber.i("Starting task");
-        App localApp = App.getInstance();
-        OkHttpClient localOkHttpClient = localApp.getClient();
-        ObjectMapper localObjectMapper = localApp.getObjectMapper();
+        App app = App.getInstance();
+        OkHttpClient client = app.getClient();
+        ObjectMapper mapper = app.getObjectMapper();
 
         // The id is appended as text, so a null id gives ".../addresses/null".
-        String updateAddress = "https://api.shop.example/customers/addresses/" + address.getId();
+        String url = "https://api.shop.example/customers/addresses/" + address.getId();
 
         JSONObject addressParams = new JSONObject();
 
         // The address goes through org.json so that fields can be dropped before sending.
-        String addressParam = localObjectMapper.writeValueAsString(address);
-        JSONObject tokenNode = new JSONObject(addressParam);
+        String addressParam = mapper.writeValueAsString(address);
+        JSONObject addressJson = new JSONObject(addressParam);
         // The id is sent only in the URL. Removing a key that is absent does nothing. The body
         // ends up as {"address":{...remaining fields}}.
-        tokenNode.remove("_id");
-        tokenNode.remove("detailedAddress");
-        tokenNode.remove("status");
-        addressParams.put("address", tokenNode);
+        addressJson.remove("_id");
+        addressJson.remove("detailedAddress");
+        addressJson.remove("status");
+        addressParams.put("address", addressJson);
 
 
-        RequestBody localRequestBody = RequestBody.create(AppConstants.JSON, addressParams.toString());
+        RequestBody requestBody = RequestBody.create(AppConstants.JSON, addressParams.toString());
 
         // The token is read when call runs, not when the task is created.
-        Request localRequest = new Request.Builder().url(updateAddress)
+        Request request = new Request.Builder().url(url)
                 .addHeader("Authorization", "Bearer " + UserController.getInstance().getAuthenticationToken())
-                .put(localRequestBody)
+                .put(requestBody)
                 .build();
         // execute() blocks the subscribing thread. Android rejects network calls on the main
         // thread, so subscribers need a background scheduler.
-        Response localResponse = localOkHttpClient.newCall(localRequest).execute();
-        if (!localResponse.isSuccessful()) {
+        Response response = client.newCall(request).execute();
+        if (!response.isSuccessful()) {
             // A non-2xx body is read as ErrorEvent and thrown wrapped. A body that is not
             // ErrorEvent JSON makes readValue throw a Jackson exception instead.
-            ErrorEvent httpError = localObjectMapper.readValue(localResponse.body().byteStream(), ErrorEvent.class);
+            ErrorEvent httpError = mapper.readValue(response.body().byteStream(), ErrorEvent.class);
             throw new ServerResponseException(httpError);
         }
 
 
-        ObjectNode node = localObjectMapper.readValue(localResponse.body().byteStream(), ObjectNode.class);
+        ObjectNode node = mapper.readValue(response.body().byteStream(), ObjectNode.class);
 
         // The success body must be a JSON object with a "result" key. If the key is missing, get
         // returns null and asText throws NullPointerException.
@@ -106,7 +106,7 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
         // and an empty third field. Any other result returns null, which fromCallable emits as the
         // item rather than as an error.
         if (result.equals("success"))
-            return new SuccessEvent(localResponse.code(),result, "");
+            return new SuccessEvent(response.code(),result, "");
         return null;
     }
 
@@ -180,17 +180,17 @@ public class UpdateShippingAddressTask implements Callable<SuccessEvent> {
      * and init$body runs in place of the assignment.
      */
     private void init(Address address) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = address;
-            Object[] arrayOfObject0 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;)Ljava/lang/Object;", arrayOfObject);
+            Object[] arrayOfObject0 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/obnolix/shopping/models/Address;)Ljava/lang/Object;", arrayOfObject);
             address = (Address) arrayOfObject[1];
             initFromArgs(arrayOfObject0, null);
         }
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateShippingAddressTask;Lcom/obnolix/shopping/models/Address;)V", new Object[]{this, address});
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/tasks/UpdateShippingAddressTask;Lcom/obnolix/shopping/models/Address;)V", new Object[]{this, address});
         } else {
             this.address= address;
         }
