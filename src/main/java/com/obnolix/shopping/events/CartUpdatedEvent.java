@@ -19,12 +19,12 @@ public class CartUpdatedEvent {
    * Posts a new event with no fields on the app event bus on each call, so subscribers cannot tell
    * two updates apart. App.getInstance() must return the running app.
    */
-  public static void emmit() {
+  public static void emit() {
     // $change is read once into a local so that a swap during the call cannot split the null check
     // from the dispatch.
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("emmit.()V", new Object[0]);
+      change.access$dispatch("emit.()V", new Object[0]);
       return;
     }
 

@@ -250,7 +250,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             design.setQuantity(newQuantity);
             adapter.notifyItemChanged(position);
             updateUI();
-            CartUpdatedEvent.emmit();
+            CartUpdatedEvent.emit();
             changeDesignCountTask(design);
         }
     }
@@ -269,7 +269,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                 adapter.notifyItemChanged(position);
             }
             updateUI();
-            CartUpdatedEvent.emmit();
+            CartUpdatedEvent.emit();
             changeDesignCountTask(design);
         }
     }
@@ -284,7 +284,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             CartDesign design = cart.saveForLaterUse(position);
             adapter.notifyItemRemoved(position);
             updateUI();
-            CartUpdatedEvent.emmit();
+            CartUpdatedEvent.emit();
             changeCartDesignStatusTask(design);
         }
     }
@@ -301,7 +301,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
             onDeleteShowMessage();
             adapter.notifyItemRemoved(position);
             updateUI();
-            CartUpdatedEvent.emmit();
+            CartUpdatedEvent.emit();
         }
     }
 
@@ -372,7 +372,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     }
 
                     public void onError(Throwable e) {
-                        CartUpdatedEvent.emmit();
+                        CartUpdatedEvent.emit();
                         if (isAdded()) {
                             showErrorNotificationBar(e);
                         }
@@ -387,7 +387,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                                 cart.clearLastDeletedDesign();
                             }
                         } else {
-                            CartUpdatedEvent.emmit();
+                            CartUpdatedEvent.emit();
                             showErrorNotificationBar(getString(R.string.error));
                         }
                     }
@@ -415,14 +415,14 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     public void onError(Throwable e) {
                         // On a transport error, or a call that reports failure, the event is
                         // emitted so the shown cart can be refreshed from its source.
-                        CartUpdatedEvent.emmit();
+                        CartUpdatedEvent.emit();
                         showErrorNotificationBar(e);
                     }
 
                     @Override
                     public void onNext(SuccessEvent status) {
                         if (status == null) {
-                            CartUpdatedEvent.emmit();
+                            CartUpdatedEvent.emit();
                             showErrorNotificationBar(getString(R.string.error));
                         }
                     }
@@ -454,7 +454,7 @@ public class CartFragment extends BaseFragment implements OnAnimationFinishedLis
                     @Override
                     public void onNext(CartDesign status) {
                         if (status == null) {
-                            CartUpdatedEvent.emmit();
+                            CartUpdatedEvent.emit();
                             showErrorNotificationBar(getString(R.string.error));
                         }
                     }

@@ -141,7 +141,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
 
         adapter.notifyItemChanged(position);
         updateUI();
-        CartUpdatedEvent.emmit();
+        CartUpdatedEvent.emit();
         changeDesignCountTask(cartDesign);
     }
 
@@ -157,7 +157,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
             adapter.notifyItemChanged(position);
         }
         updateUI();
-        CartUpdatedEvent.emmit();
+        CartUpdatedEvent.emit();
         changeDesignCountTask(cartDesign);
     }
 
@@ -177,7 +177,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
         onDeleteShowMessage();
         adapter.notifyItemRemoved(position);
         updateUI();
-        CartUpdatedEvent.emmit();
+        CartUpdatedEvent.emit();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
         CartDesign cartDesign = cart.restoreInActiveDesign(position);
         adapter.notifyItemRemoved(position);
         updateUI();
-        CartUpdatedEvent.emmit();
+        CartUpdatedEvent.emit();
         changeCartDesignStatusTask(cartDesign);
     }
 
@@ -214,7 +214,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(SuccessEvent aBoolean) {
+                    public void onNext(SuccessEvent result) {
 
                     }
                 });
@@ -243,7 +243,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(CartDesign aBoolean) {
+                    public void onNext(CartDesign result) {
 
                     }
                 });
@@ -299,7 +299,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                             int restorePosition = cart.restoreLastDeletedDesign();
                             adapter.notifyItemInserted(restorePosition);
                             updateUI();
-                            CartUpdatedEvent.emmit();
+                            CartUpdatedEvent.emit();
                             if (isAdded()) {
                                 showErrorNotificationBar(e);
                             }
@@ -307,7 +307,7 @@ public class CartSavedItemsFragment extends BaseFragment implements OnAnimationF
                     }
 
                     @Override
-                    public void onNext(SuccessEvent aBoolean) {
+                    public void onNext(SuccessEvent result) {
 
                     }
                 });

@@ -266,7 +266,7 @@ public class Design3DPreviewFragment extends BaseFragment {
                 .subscribe(new Subscriber<SuccessEvent>() {
                     @Override
                     public void onNext(SuccessEvent response) {
-                        CartUpdatedEvent.emmit();
+                        CartUpdatedEvent.emit();
                         showSuccessNotificationBar(getString(R.string.preview_added_to_cart));
                     }
 

@@ -531,7 +531,7 @@ public class StepsFragment extends BaseFragment implements StepsAdaptor.OnPurcha
         @Override
         public void onNext(Design design) {
             hideProgressBar();
-            CartUpdatedEvent.emmit();
+            CartUpdatedEvent.emit();
             showCustomizationFinish(design);
         }
     }
