@@ -138,7 +138,7 @@ public class AddReviewFragment extends BaseFragment {
                 .compose(this.<Review>bindToLifecycle())
                 .subscribe(new Action1<Review>() {
                     @Override
-                    public void call(Review aVoid) {
+                    public void call(Review review) {
                         Toast.makeText(getActivity(), "등록되었습니다.", Toast.LENGTH_SHORT).show();
                         // Runs only after the task emits.
                         getFragmentManager().popBackStack();

@@ -177,7 +177,7 @@ public class EditAddressFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(SuccessEvent address) {
+                    public void onNext(SuccessEvent result) {
                         // Go back once the address is saved
                         returnOriginScreen();
                     }

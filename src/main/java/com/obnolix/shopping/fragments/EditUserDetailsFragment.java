@@ -264,7 +264,7 @@ public class EditUserDetailsFragment extends BaseFragment{
 
                     // Only completion and error are reported; the emitted profile is ignored.
                     @Override
-                    public void onNext(SuccessEvent profile) {
+                    public void onNext(SuccessEvent result) {
 
                     }
                 });

@@ -312,7 +312,7 @@ public class OrdersHistoryFragment extends BaseFragment implements ErrorView.Ret
                     }
 
                     @Override
-                    public void onNext(SuccessEvent order) {
+                    public void onNext(SuccessEvent result) {
                     }
                 });
     }

@@ -131,7 +131,7 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
                     }
 
                     @Override
-                    public void onNext(List<Review> aVoid) {
+                    public void onNext(List<Review> result) {
                         // The stream emits Void, so the results are read from the task's static
                         // getter.
                         List<Review> reviews = GetProductReviewTask.getReviews();
