@@ -67,8 +67,7 @@ public class GetCollectionProductsTask implements Callable<List<Product>> {
         if (!response.isSuccessful()) {
             // Error request
             ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
-            ServerResponseException ex = new ServerResponseException(errorEvent);
-            throw ex;
+            throw new ServerResponseException(errorEvent);
         }
 
         Section section = objectMapper.readValue(response.body().bytes(), Section.class);

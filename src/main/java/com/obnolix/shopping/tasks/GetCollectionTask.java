@@ -63,8 +63,7 @@ public class GetCollectionTask implements Callable<Collection> {
         if (!response.isSuccessful()) {
             // Error request
             ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
-            ServerResponseException ex = new ServerResponseException(errorEvent);
-            throw ex;
+            throw new ServerResponseException(errorEvent);
         }
 
         Collection collection = objectMapper.readValue(response.body().bytes(), Collection.class);

@@ -66,8 +66,7 @@ public class GetCustomerProfileTask implements Callable<Profile> {
         if (!response.isSuccessful()) {
             // Error request
             ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
-            ServerResponseException ex = new ServerResponseException(errorEvent);
-            throw ex;
+            throw new ServerResponseException(errorEvent);
         }
         Profile profile = objectMapper.readValue(response.body().byteStream(), Profile.class);
         return profile;

@@ -87,8 +87,7 @@ public class GetOrderByIdTask implements Callable<Order> {
         // ServerResponseException.
         if (!response.isSuccessful()) {
             ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
-            ServerResponseException exception = new ServerResponseException(errorEvent);
-            throw exception;
+            throw new ServerResponseException(errorEvent);
         }
 
         // bytes() buffers the whole body in memory and closes it before mapping.

@@ -86,8 +86,7 @@ public class GetOrderDetailTask implements Callable<Order> {
         // readValue throws a Jackson exception and no ServerResponseException is built.
         if (!response.isSuccessful()) {
             ErrorEvent errorEvent = objectMapper.readValue(response.body().byteStream(), ErrorEvent.class);
-            ServerResponseException exception = new ServerResponseException(errorEvent);
-            throw exception;
+            throw new ServerResponseException(errorEvent);
         }
 
         // Jackson reads the stream directly instead of first buffering the whole body.

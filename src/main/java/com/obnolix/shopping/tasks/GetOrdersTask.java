@@ -108,8 +108,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
         if (!response.isSuccessful()) {
             ErrorEvent errorEvent = objectMapper.readValue(response.body()
                     .byteStream(), ErrorEvent.class);
-            ServerResponseException exception = new ServerResponseException(errorEvent);
-            throw exception;
+            throw new ServerResponseException(errorEvent);
         }
 
         // A top-level JSON value that is not an object makes readValue throw.
@@ -119,8 +118,7 @@ public class GetOrdersTask implements Callable<List<Order>> {
         //check payload.data
         if ((!objectNode.hasNonNull("data"))) {
             ErrorEvent errorEvent = new ErrorEvent();
-            ServerResponseException exception = new ServerResponseException(errorEvent);
-            throw exception;
+            throw new ServerResponseException(errorEvent);
         }
 
         JsonNode jsonNode = objectNode.get("data");
