@@ -82,8 +82,8 @@ public class CustomersFragment extends BaseFragment implements
         View view = inflater.inflate(R.layout.fragment_customers, container, false);
         ButterKnife.bind(this, view);
 
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(getActivity());
-        rvCustomers.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        rvCustomers.setLayoutManager(layoutManager);
         // The 8dp gap is converted to pixels and truncated by the cast, e.g. 16px at density 2.0.
         SpaceDecoration itemDecoration = new SpaceDecoration((int) Unit.dpToPx(getContext(), 8));
         itemDecoration.setPaddingEdgeSide(true);

@@ -175,13 +175,13 @@ public class HomeCategoriesFragment extends BaseFragment {
         }
     }
 
-    private void loadGetSubCategory(String str) {
+    private void loadGetSubCategory(String slug) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
             // The network call runs on the io scheduler and the result is delivered on the main
             // thread. This is required because onNext touches the activity and the fragment
             // manager.
-            GetSubCategoriesTask.createObservable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<Category>() {
+            GetSubCategoriesTask.createObservable(slug).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<Category>() {
 
                 public void onCompleted() {
                 }
@@ -198,7 +198,7 @@ public class HomeCategoriesFragment extends BaseFragment {
                 }
             });
         } else {
-            incrementalChange.access$dispatch("loadGetSubCategory.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("loadGetSubCategory.(Ljava/lang/String;)V", new Object[]{this, slug});
         }
     }
 
@@ -224,12 +224,12 @@ public class HomeCategoriesFragment extends BaseFragment {
      * The same threading and lifecycle binding as loadGetSubCategory apply here. Each tap starts a
      * new request, so repeated taps can open the detail fragment more than once.
      */
-    private void loadCollection(String str) {
+    private void loadCollection(String slug) {
         IncrementalChange incrementalChange = HomeCategoriesFragment.$change;
         if (!(incrementalChange instanceof IncrementalChange)) {
             // compose(bindToLifecycle()) ties the subscription to this fragment's lifecycle, so
             // results arriving after it ends are not delivered.
-            GetCollectionTask.createObservable(str, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<Collection>() {
+            GetCollectionTask.createObservable(slug, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<Collection>() {
 
                 public void onCompleted() {
                 }
@@ -244,7 +244,7 @@ public class HomeCategoriesFragment extends BaseFragment {
                 }
             });
         } else {
-            incrementalChange.access$dispatch("loadCollection.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("loadCollection.(Ljava/lang/String;)V", new Object[]{this, slug});
         }
     }
 

@@ -36,9 +36,9 @@ public class ProductInfoFragment extends BaseFragment{
      * as is, so it must be set here before the view is created.
      */
     public static ProductInfoFragment newInstance(Product product) {
-        ProductInfoFragment productListFragment = new ProductInfoFragment();
-        productListFragment.product = product;
-        return productListFragment;
+        ProductInfoFragment fragment = new ProductInfoFragment();
+        fragment.product = product;
+        return fragment;
     }
 
     @Override

@@ -365,11 +365,11 @@ public class SettingsFragment extends BaseFragment implements OnItemClickListene
     }
 
     public void showConnectedAccountFragment(){
-        EditConnectedAccounts editUserDetailsFragment =
+        EditConnectedAccounts editConnectedAccounts =
                 EditConnectedAccounts.newInstance(userProfile);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.fragmentContainer, editUserDetailsFragment);
+        fragmentTransaction.replace(R.id.fragmentContainer, editConnectedAccounts);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -109,12 +109,12 @@ public class CartBrand extends BasicEntity {
     {
         if( designs == null )
             return 0;
-        float count = 0;
+        float total = 0;
         for( int i = 0; i < designs.size(); i++ )
         {
             float quantity = designs.get(i).getQuantity();
-            count += designs.get(i).getBasePrice()*quantity;
+            total += designs.get(i).getBasePrice()*quantity;
         }
-        return count;
+        return total;
     }
 }

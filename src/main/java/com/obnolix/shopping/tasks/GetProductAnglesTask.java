@@ -82,9 +82,9 @@ public class GetProductAnglesTask implements Callable<List<ProductAngle>> {
         }
 
         TypeFactory typeFactory = mapper.getTypeFactory();
-        List<ProductAngle> imageArrayNode = mapper.readValue(response.body().byteStream(), typeFactory.constructCollectionType(List.class, ProductAngle.class));
+        List<ProductAngle> angles = mapper.readValue(response.body().byteStream(), typeFactory.constructCollectionType(List.class, ProductAngle.class));
 
-        return imageArrayNode;
+        return angles;
     }
 
     private ObjectNode createProductNode(Product product) {
