@@ -23,7 +23,7 @@ import java.util.List;
  * Rows of the designs saved for later. Quantity, add-to-cart and (in edit mode) delete taps go to the
  * CartEditListener with the row's current position.
  */
-public class CartSavedItemAdapter extends RecyclerView.Adapter<CartSavedItemAdapter.CartSavedItemFixture1> {
+public class CartSavedItemAdapter extends RecyclerView.Adapter<CartSavedItemAdapter.CartSavedItemViewHolder> {
     public Activity context;
     public List<CartDesign> designs;
     public CartEditListener listener;
@@ -44,13 +44,13 @@ public class CartSavedItemAdapter extends RecyclerView.Adapter<CartSavedItemAdap
     }
 
     @Override
-    public CartSavedItemFixture1 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CartSavedItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_saved_item, parent, false);
-        return new CartSavedItemFixture1(view);
+        return new CartSavedItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(CartSavedItemFixture1 holder, int position) {
+    public void onBindViewHolder(CartSavedItemViewHolder holder, int position) {
         CartDesign design = designs.get(position);
         holder.txtDesignName.setText(design.getDesignName());
         holder.txtDesignId.setText(design.getDesignId());
@@ -66,7 +66,7 @@ public class CartSavedItemAdapter extends RecyclerView.Adapter<CartSavedItemAdap
         return designs.size();
     }
 
-    public class CartSavedItemFixture1 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class CartSavedItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @Bind(R.id.btnDelete) public ImageButton btnDelete;
         @Bind(R.id.imgThumb_CartSavedItemFixture1) public ImageView imgThumb;
         @Bind(R.id.txtPrice_CartSavedItemFixture1) public TextView txtPrice;
@@ -78,7 +78,7 @@ public class CartSavedItemAdapter extends RecyclerView.Adapter<CartSavedItemAdap
         @Bind(R.id.txtQuantity_CartSavedItemFixture1) public TextView txtQuantity;
         @Bind(R.id.txtAddToCart) public TextView txtAddToCart;
 
-        public CartSavedItemFixture1(View itemView) {
+        public CartSavedItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             btnDelete.setOnClickListener(this);

@@ -54,9 +54,9 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
     public RecyclerView.ViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == TYPE_THREE_VIEWS) {
-            return new InspirationFixture1(inflater.inflate(R.layout.item_inspiration_three_views, parent, false));
+            return new ThreeViewsViewHolder(inflater.inflate(R.layout.item_inspiration_three_views, parent, false));
         }
-        return new InspirationFixture2(inflater.inflate(R.layout.item_inspiration_one_view, parent, false));
+        return new OneViewViewHolder(inflater.inflate(R.layout.item_inspiration_one_view, parent, false));
     }
 
     @Override
@@ -64,22 +64,22 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         final InspirationDesign design = getItem(position);
         TextView tvName, tvPrice, tvLikes;
         ImageView ivName, ivFav, ivFirst;
-        if (holder instanceof InspirationFixture1) {
-            InspirationFixture1 fixture = (InspirationFixture1) holder;
-            tvName = fixture.tvName;
-            tvPrice = fixture.tvPrice;
-            tvLikes = fixture.tvLikes;
-            ivName = fixture.ivName;
-            ivFav = fixture.ivFav;
-            ivFirst = fixture.ivFirst;
+        if (holder instanceof ThreeViewsViewHolder) {
+            ThreeViewsViewHolder row = (ThreeViewsViewHolder) holder;
+            tvName = row.tvName;
+            tvPrice = row.tvPrice;
+            tvLikes = row.tvLikes;
+            ivName = row.ivName;
+            ivFav = row.ivFav;
+            ivFirst = row.ivFirst;
         } else {
-            InspirationFixture2 fixture = (InspirationFixture2) holder;
-            tvName = fixture.tvName;
-            tvPrice = fixture.tvPrice;
-            tvLikes = fixture.tvLikes;
-            ivName = fixture.ivName;
-            ivFav = fixture.ivFav;
-            ivFirst = fixture.ivFirst;
+            OneViewViewHolder row = (OneViewViewHolder) holder;
+            tvName = row.tvName;
+            tvPrice = row.tvPrice;
+            tvLikes = row.tvLikes;
+            ivName = row.ivName;
+            ivFav = row.ivFav;
+            ivFirst = row.ivFirst;
         }
         tvName.setText(design.getName());
         tvPrice.setText(design.getPrice() != null ? String.format("¥%.2f", design.getPrice()) : "");
@@ -118,7 +118,7 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         });
     }
 
-    public static class InspirationFixture1 extends RecyclerView.ViewHolder {
+    public static class ThreeViewsViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.ivName) public ImageView ivName;
         @Bind(R.id.tvName) public TextView tvName;
         @Bind(R.id.tvDiscount) public TextView tvDiscount;
@@ -135,13 +135,13 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         @Bind(R.id.ivSequence) public ImageView ivSequence;
         @Bind(R.id.rlytInspiration1) public RelativeLayout rlytInspiration1;
 
-        public InspirationFixture1(View itemView) {
+        public ThreeViewsViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class InspirationFixture2 extends RecyclerView.ViewHolder {
+    public static class OneViewViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.ivName) public ImageView ivName;
         @Bind(R.id.tvName) public TextView tvName;
         @Bind(R.id.tvDiscount) public TextView tvDiscount;
@@ -156,7 +156,7 @@ public class InspirationAdapter extends RecyclerArrayAdapter<InspirationDesign> 
         @Bind(R.id.ivSequence) public ImageView ivSequence;
         @Bind(R.id.rlytInspiration2) public RelativeLayout rlytInspiration2;
 
-        public InspirationFixture2(View itemView) {
+        public OneViewViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -36,23 +36,23 @@ public class MainOrderAdapter extends RecyclerArrayAdapter<MainOrderAdapter.Orde
 
     @Override
     public RecyclerView.ViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MainOrderFixture2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_order, parent, false));
+        return new MainOrderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_order, parent, false));
     }
 
     @Override
     public void OnBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OrderItem item = getItem(position);
-        final MainOrderFixture2 fixture = (MainOrderFixture2) holder;
-        Picasso.with(getContext()).load(item.getBrandThumbUrl()).into(fixture.imgOrderBrand);
-        fixture.txtOrderSubNumber.setText(item.getSubOrderNumber());
-        fixture.txtOrderDate.setText(item.getDate());
-        fixture.txtOrderStatus.setText(item.getStatus());
-        fixture.imgGo.setVisibility(editModeEnabled ? View.GONE : View.VISIBLE);
-        fixture.imgDelete.setVisibility(editModeEnabled ? View.VISIBLE : View.GONE);
-        fixture.imgDelete.setOnClickListener(new View.OnClickListener() {
+        final MainOrderViewHolder row = (MainOrderViewHolder) holder;
+        Picasso.with(getContext()).load(item.getBrandThumbUrl()).into(row.imgOrderBrand);
+        row.txtOrderSubNumber.setText(item.getSubOrderNumber());
+        row.txtOrderDate.setText(item.getDate());
+        row.txtOrderStatus.setText(item.getStatus());
+        row.imgGo.setVisibility(editModeEnabled ? View.GONE : View.VISIBLE);
+        row.imgDelete.setVisibility(editModeEnabled ? View.VISIBLE : View.GONE);
+        row.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fixture.itemView.performLongClick();
+                row.itemView.performLongClick();
             }
         });
     }
@@ -120,16 +120,16 @@ public class MainOrderAdapter extends RecyclerArrayAdapter<MainOrderAdapter.Orde
         }
     }
 
-    public static class MainOrderFixture1 extends RecyclerView.ViewHolder {
+    public static class SubtitleViewHolder extends RecyclerView.ViewHolder {
         public TextView subTitle;
 
-        public MainOrderFixture1(View itemView) {
+        public SubtitleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class MainOrderFixture2 extends RecyclerView.ViewHolder {
+    public static class MainOrderViewHolder extends RecyclerView.ViewHolder {
         public ImageView imgOrderBrand;
         public TextView txtOrderSubNumber;
         public TextView txtOrderDate;
@@ -138,7 +138,7 @@ public class MainOrderAdapter extends RecyclerArrayAdapter<MainOrderAdapter.Orde
         public ImageView imgDelete;
         public RelativeLayout lytMainOrder;
 
-        public MainOrderFixture2(View itemView) {
+        public MainOrderViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -43,17 +43,17 @@ public class ReviewListAdaptor extends RecyclerArrayAdapter<Review> {
     @Override
     public RecyclerView.ViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_review, parent, false);
-        return new ReviewFixture(view);
+        return new ReviewViewHolder(view);
     }
 
     @Override
     public void OnBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ReviewFixture fixture = (ReviewFixture) holder;
+        ReviewViewHolder row = (ReviewViewHolder) holder;
         final Review review = getItem(position);
-        fixture.txtName.setText(review.customer != null ? review.customer.username : "");
-        fixture.rbReview.setRating(review.rating != null ? review.rating : 0);
-        fixture.txtTitle.setText(review.title);
-        fixture.txtDescription.setText(review.description);
+        row.txtName.setText(review.customer != null ? review.customer.username : "");
+        row.rbReview.setRating(review.rating != null ? review.rating : 0);
+        row.txtTitle.setText(review.title);
+        row.txtDescription.setText(review.description);
         View.OnClickListener customerClick = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,11 +62,11 @@ public class ReviewListAdaptor extends RecyclerArrayAdapter<Review> {
                 }
             }
         };
-        fixture.ivName.setOnClickListener(customerClick);
-        fixture.txtName.setOnClickListener(customerClick);
+        row.ivName.setOnClickListener(customerClick);
+        row.txtName.setOnClickListener(customerClick);
     }
 
-    public static class ReviewFixture extends RecyclerView.ViewHolder {
+    public static class ReviewViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.ivName)
         public ImageView ivName;
         @Bind(R.id.txtName)
@@ -78,7 +78,7 @@ public class ReviewListAdaptor extends RecyclerArrayAdapter<Review> {
         @Bind(R.id.txtDescription)
         public TextView txtDescription;
 
-        public ReviewFixture(View itemView) {
+        public ReviewViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

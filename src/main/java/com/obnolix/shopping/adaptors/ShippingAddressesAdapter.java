@@ -73,17 +73,17 @@ public class ShippingAddressesAdapter extends RecyclerView.Adapter<RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case TYPE_SUBTITLE:
-                return new ShippingAddressesFixture1(inflater.inflate(R.layout.item_shipping_address_subtitle, parent, false));
+                return new SubtitleViewHolder(inflater.inflate(R.layout.item_shipping_address_subtitle, parent, false));
             case TYPE_ADDRESS_TITLE:
-                return new ShippingAddressesFixture2(inflater.inflate(R.layout.item_shipping_address_title, parent, false));
+                return new AddressTitleViewHolder(inflater.inflate(R.layout.item_shipping_address_title, parent, false));
             case TYPE_ADDRESS_FIELD:
-                return new ShippingAddressesFixture3(inflater.inflate(R.layout.item_shipping_address_field, parent, false));
+                return new AddressFieldViewHolder(inflater.inflate(R.layout.item_shipping_address_field, parent, false));
             case TYPE_ADDRESS_DIVIDER:
-                return new ShippingAddressesFixture4(inflater.inflate(R.layout.item_shipping_address_divider, parent, false));
+                return new AddressDividerViewHolder(inflater.inflate(R.layout.item_shipping_address_divider, parent, false));
             case TYPE_NEW_ADDRESS:
-                return new ShippingAddressesFixture5(inflater.inflate(R.layout.item_shipping_address_new, parent, false));
+                return new NewAddressViewHolder(inflater.inflate(R.layout.item_shipping_address_new, parent, false));
             default:
-                return new ShippingAddressesFixture6(inflater.inflate(R.layout.item_shipping_address_divider, parent, false));
+                return new LastDividerViewHolder(inflater.inflate(R.layout.item_shipping_address_divider, parent, false));
         }
     }
 
@@ -105,24 +105,24 @@ public class ShippingAddressesAdapter extends RecyclerView.Adapter<RecyclerView.
         };
         switch (getItemViewType(position)) {
             case TYPE_SUBTITLE:
-                ((ShippingAddressesFixture1) holder).subTitle.setText(item.label);
+                ((SubtitleViewHolder) holder).subTitle.setText(item.label);
                 break;
             case TYPE_ADDRESS_TITLE: {
-                ShippingAddressesFixture2 h = (ShippingAddressesFixture2) holder;
+                AddressTitleViewHolder h = (AddressTitleViewHolder) holder;
                 h.txtLabel.setText(item.value);
                 h.txtRemoveAddress.setOnClickListener(remove);
                 h.itemView.setOnLongClickListener(longPress);
                 break;
             }
             case TYPE_ADDRESS_FIELD: {
-                ShippingAddressesFixture3 h = (ShippingAddressesFixture3) holder;
+                AddressFieldViewHolder h = (AddressFieldViewHolder) holder;
                 h.txtLabel.setText(item.label);
                 h.txtValue.setText(item.value);
                 h.itemView.setOnLongClickListener(longPress);
                 break;
             }
             case TYPE_NEW_ADDRESS:
-                ((ShippingAddressesFixture5) holder).lytNewAddress.setOnClickListener(new View.OnClickListener() {
+                ((NewAddressViewHolder) holder).lytNewAddress.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onItemClickListener.onItemClick(ShippingAddressesAdapter.this, v, holder.getAdapterPosition(), false);
@@ -147,67 +147,67 @@ public class ShippingAddressesAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public static class ShippingAddressesFixture1 extends RecyclerView.ViewHolder {
+    public static class SubtitleViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.subTitle)
         public TextView subTitle;
 
-        public ShippingAddressesFixture1(View itemView) {
+        public SubtitleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ShippingAddressesFixture2 extends RecyclerView.ViewHolder {
+    public static class AddressTitleViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.txtLabel_ShippingAddressesFixture2)
         public TextView txtLabel;
         @Bind(R.id.txtRemoveAddress)
         public TextView txtRemoveAddress;
 
-        public ShippingAddressesFixture2(View itemView) {
+        public AddressTitleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ShippingAddressesFixture3 extends RecyclerView.ViewHolder {
+    public static class AddressFieldViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.txtLabel_ShippingAddressesFixture3)
         public TextView txtLabel;
         @Bind(R.id.txtValue_ShippingAddressesFixture3)
         public TextView txtValue;
 
-        public ShippingAddressesFixture3(View itemView) {
+        public AddressFieldViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ShippingAddressesFixture4 extends RecyclerView.ViewHolder {
+    public static class AddressDividerViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.lytMain)
         public LinearLayout lytMain;
 
-        public ShippingAddressesFixture4(View itemView) {
+        public AddressDividerViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ShippingAddressesFixture5 extends RecyclerView.ViewHolder {
+    public static class NewAddressViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.lytNewAddress)
         public LinearLayout lytNewAddress;
         @Bind(R.id.txtAddNewAddress)
         public TextView txtAddNewAddress;
 
-        public ShippingAddressesFixture5(View itemView) {
+        public NewAddressViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ShippingAddressesFixture6 extends RecyclerView.ViewHolder {
+    public static class LastDividerViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.lytMain)
         public LinearLayout lytMain;
 
-        public ShippingAddressesFixture6(View itemView) {
+        public LastDividerViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

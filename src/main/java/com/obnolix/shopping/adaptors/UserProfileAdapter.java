@@ -66,15 +66,15 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case TYPE_SUBTITLE:
-                return new ProfileSettingsFeatured1(inflater.inflate(R.layout.item_profile_subtitle, parent, false));
+                return new SubtitleViewHolder(inflater.inflate(R.layout.item_profile_subtitle, parent, false));
             case TYPE_ITEM:
-                return new ProfileSettingsFeatured2(inflater.inflate(R.layout.item_profile_setting, parent, false));
+                return new SettingViewHolder(inflater.inflate(R.layout.item_profile_setting, parent, false));
             case TYPE_PUSH:
-                return new ProfileSettingsFeatured3(inflater.inflate(R.layout.item_profile_push, parent, false));
+                return new PushViewHolder(inflater.inflate(R.layout.item_profile_push, parent, false));
             case TYPE_ABOUT_US:
-                return new ProfileSettingsFeatured5(inflater.inflate(R.layout.item_profile_about_us, parent, false));
+                return new AboutUsViewHolder(inflater.inflate(R.layout.item_profile_about_us, parent, false));
             default:
-                return new ProfileSettingsFeatured4(inflater.inflate(R.layout.item_profile_separator, parent, false));
+                return new SeparatorViewHolder(inflater.inflate(R.layout.item_profile_separator, parent, false));
         }
     }
 
@@ -89,10 +89,10 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         };
         switch (getItemViewType(position)) {
             case TYPE_SUBTITLE:
-                ((ProfileSettingsFeatured1) holder).subTitle.setText(item.label);
+                ((SubtitleViewHolder) holder).subTitle.setText(item.label);
                 break;
             case TYPE_ITEM: {
-                ProfileSettingsFeatured2 h = (ProfileSettingsFeatured2) holder;
+                SettingViewHolder h = (SettingViewHolder) holder;
                 h.imgIcon.setImageResource(item.resourceId);
                 h.txtLabel.setText(item.label);
                 h.txtValue.setText(item.value);
@@ -100,10 +100,10 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
             }
             case TYPE_PUSH:
-                ((ProfileSettingsFeatured3) holder).swPushNofiStatus.setText(item.label);
+                ((PushViewHolder) holder).swPushNofiStatus.setText(item.label);
                 break;
             case TYPE_ABOUT_US:
-                ((ProfileSettingsFeatured5) holder).lytAboutUs.setOnClickListener(click);
+                ((AboutUsViewHolder) holder).lytAboutUs.setOnClickListener(click);
                 break;
             default:
                 break;
@@ -125,17 +125,17 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    public static class ProfileSettingsFeatured1 extends RecyclerView.ViewHolder {
+    public static class SubtitleViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.subTitle)
         public TextView subTitle;
 
-        public ProfileSettingsFeatured1(View itemView) {
+        public SubtitleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ProfileSettingsFeatured2 extends RecyclerView.ViewHolder {
+    public static class SettingViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.imgIcon)
         public ImageView imgIcon;
         @Bind(R.id.txtLabel)
@@ -147,35 +147,35 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Bind(R.id.ryltMainItem)
         public RelativeLayout ryltMainItem;
 
-        public ProfileSettingsFeatured2(View itemView) {
+        public SettingViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ProfileSettingsFeatured3 extends RecyclerView.ViewHolder {
+    public static class PushViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.swPushNofiStatus)
         public SwitchCompat swPushNofiStatus;
 
-        public ProfileSettingsFeatured3(View itemView) {
+        public PushViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ProfileSettingsFeatured4 extends RecyclerView.ViewHolder {
-        public ProfileSettingsFeatured4(View itemView) {
+    public static class SeparatorViewHolder extends RecyclerView.ViewHolder {
+        public SeparatorViewHolder(View itemView) {
             super(itemView);
         }
     }
 
-    public static class ProfileSettingsFeatured5 extends RecyclerView.ViewHolder {
+    public static class AboutUsViewHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.imgGo)
         public ImageView imgGo;
         @Bind(R.id.lytAboutUs)
         public LinearLayout lytAboutUs;
 
-        public ProfileSettingsFeatured5(View itemView) {
+        public AboutUsViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -85,7 +85,7 @@ public class MainActivityTest {
 
         // About us, from its row in settings.
         waitWithFrames(() -> settings.adapter != null);
-        ((UserProfileAdapter.ProfileSettingsFeatured5) holder(settings.rvSettings.getRecyclerView(),
+        ((UserProfileAdapter.AboutUsViewHolder) holder(settings.rvSettings.getRecyclerView(),
                 SettingsFragment.USER_SETTINGS_ABOUT_US)).lytAboutUs.performClick();
         await(main, AboutUsFragment.class);
         ArrayList<View> about = new ArrayList<>();

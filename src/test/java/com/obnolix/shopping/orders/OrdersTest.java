@@ -66,7 +66,7 @@ public class OrdersTest {
         MainActivity activity = startMain();
         OrdersHistoryFragment history = openHistory(activity);
 
-        MainOrderAdapter.MainOrderFixture2 row = (MainOrderAdapter.MainOrderFixture2) holder(history.rvOrders.getRecyclerView(), 0);
+        MainOrderAdapter.MainOrderViewHolder row = (MainOrderAdapter.MainOrderViewHolder) holder(history.rvOrders.getRecyclerView(), 0);
         assertEquals(orderId, row.txtOrderSubNumber.getText().toString());
         assertEquals("Paid", row.txtOrderStatus.getText().toString());
 
@@ -122,7 +122,7 @@ public class OrdersTest {
         placeOrder(false);
         MainActivity activity = startMain();
         OrdersHistoryFragment history = openHistory(activity);
-        MainOrderAdapter.MainOrderFixture2 row = (MainOrderAdapter.MainOrderFixture2) holder(history.rvOrders.getRecyclerView(), 0);
+        MainOrderAdapter.MainOrderViewHolder row = (MainOrderAdapter.MainOrderViewHolder) holder(history.rvOrders.getRecyclerView(), 0);
         assertEquals("Waiting for payment", row.txtOrderStatus.getText().toString());
 
         row.itemView.performClick();

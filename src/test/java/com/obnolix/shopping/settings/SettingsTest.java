@@ -181,8 +181,8 @@ public class SettingsTest {
         assertEquals("Office", addressTitle(addresses, 1));
         assertEquals("2 Harbour Street", fieldValue(addresses, 1, 2));
 
-        ShippingAddressesAdapter.ShippingAddressesFixture2 office =
-                (ShippingAddressesAdapter.ShippingAddressesFixture2) holder(addresses.rvShippingAddress, 1 + 9);
+        ShippingAddressesAdapter.AddressTitleViewHolder office =
+                (ShippingAddressesAdapter.AddressTitleViewHolder) holder(addresses.rvShippingAddress, 1 + 9);
         office.txtRemoveAddress.performClick();
         waitWithFrames(() -> addresses.addressList.size() == before + 1);
         assertEquals("Studio", addressTitle(addresses, 0));
@@ -237,7 +237,7 @@ public class SettingsTest {
 
     /** Fills the new-address form reached from the list's add row and saves it. */
     private void addAddress(ShippingAddressFragment addresses, String title, String street) throws Exception {
-        ShippingAddressesAdapter.ShippingAddressesFixture5 add = (ShippingAddressesAdapter.ShippingAddressesFixture5)
+        ShippingAddressesAdapter.NewAddressViewHolder add = (ShippingAddressesAdapter.NewAddressViewHolder)
                 holder(addresses.rvShippingAddress, addresses.items.size() - 2);
         add.lytNewAddress.performClick();
         AddNewAddressFragment form = await(activity, AddNewAddressFragment.class);
@@ -254,21 +254,21 @@ public class SettingsTest {
 
     /** The title shown for the address block at that index (0 = first shown). */
     private static String addressTitle(ShippingAddressFragment addresses, int index) throws Exception {
-        return ((ShippingAddressesAdapter.ShippingAddressesFixture2) holder(addresses.rvShippingAddress, 1 + 9 * index))
+        return ((ShippingAddressesAdapter.AddressTitleViewHolder) holder(addresses.rvShippingAddress, 1 + 9 * index))
                 .txtLabel.getText().toString();
     }
 
     private static String fieldValue(ShippingAddressFragment addresses, int index, int field) throws Exception {
-        return ((ShippingAddressesAdapter.ShippingAddressesFixture3) holder(addresses.rvShippingAddress, 1 + 9 * index + field))
+        return ((ShippingAddressesAdapter.AddressFieldViewHolder) holder(addresses.rvShippingAddress, 1 + 9 * index + field))
                 .txtValue.getText().toString();
     }
 
     private static View settingRow(SettingsFragment settings, int position) throws Exception {
-        return ((UserProfileAdapter.ProfileSettingsFeatured2) holder(settings.rvSettings.getRecyclerView(), position)).ryltMainItem;
+        return ((UserProfileAdapter.SettingViewHolder) holder(settings.rvSettings.getRecyclerView(), position)).ryltMainItem;
     }
 
     private static String value(SettingsFragment settings, int position) throws Exception {
-        return ((UserProfileAdapter.ProfileSettingsFeatured2) holder(settings.rvSettings.getRecyclerView(), position))
+        return ((UserProfileAdapter.SettingViewHolder) holder(settings.rvSettings.getRecyclerView(), position))
                 .txtValue.getText().toString();
     }
 

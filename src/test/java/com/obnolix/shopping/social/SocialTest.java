@@ -95,7 +95,7 @@ public class SocialTest {
 
         final ReviewsFragment back = TestSupport.await(activity, ReviewsFragment.class);
         TestSupport.waitWithFrames(() -> titles(back).contains("Soft leather"));
-        ReviewListAdaptor.ReviewFixture row = (ReviewListAdaptor.ReviewFixture) TestSupport.holder(back.rvReview.getRecyclerView(), 0);
+        ReviewListAdaptor.ReviewViewHolder row = (ReviewListAdaptor.ReviewViewHolder) TestSupport.holder(back.rvReview.getRecyclerView(), 0);
         assertEquals("demo", row.txtName.getText().toString());
         assertEquals(4f, row.rbReview.getRating(), 0.01f);
     }

@@ -15,11 +15,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Binds the ten views of a saved-cart row to fields of its holder and clears them again. bind and
  * unbind must list the same fields.
  */
-public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends CartSavedItemAdapter.CartSavedItemFixture1> implements ButterKnife.ViewBinder<T> {
+public class CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder<T extends CartSavedItemAdapter.CartSavedItemViewHolder> implements ButterKnife.ViewBinder<T> {
   // Instant Run hook; when set, calls are redirected to the reloaded implementation.
   public static transient volatile IncrementalChange $change;
 
-  public CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder() {
+  public CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder() {
     init$0();
   }
 
@@ -30,7 +30,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
     if (localIncrementalChange != null) {
       // The descriptor string must match this method's exact signature, or the redirect no longer
       // lines up. Returning keeps the local body from also running.
-      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -63,7 +63,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Nulling every field set in bind stops the holder from keeping views alive after unbinding. A
@@ -80,12 +80,12 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
     target.txtAddToCart = null;
   }
 
-  CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder(Object[] args, InstantReloadException exception) {
+  CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder(Object[] args, InstantReloadException exception) {
     init$1(args, exception);
   }
 
   // Instant Run hook: invokes the Object methods on behalf of a reloaded class.
-  public static Object access$super(CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder binder, String methodName, Object... args) {
+  public static Object access$super(CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder binder, String methodName, Object... args) {
     try {
       Object result;
       // Dispatch goes by the name's hash code alone. An unmatched hash ends in
@@ -136,7 +136,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
           result = binder.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -154,7 +154,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
       init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 
@@ -167,7 +167,7 @@ public class CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder<T extends Ca
         init$0();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemFixture1$$ViewBinder"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/CartSavedItemAdapter$CartSavedItemViewHolder$$ViewBinder"));
     }
   }
 

@@ -2,21 +2,22 @@ package com.obnolix.shopping.adaptors;
 
 import com.obnolix.shopping.R;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-/**
- * When non-null, every instrumented method hands its call to this object and skips its own body.
- * It is volatile, so a replacement set on one thread is seen by the next call on any thread.
- */
-public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T extends ShippingAddressesAdapter.ShippingAddressesFixture2> implements ButterKnife.ViewBinder<T> {
+public class ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder<T extends ShippingAddressesAdapter.AddressDividerViewHolder> implements ButterKnife.ViewBinder<T> {
+    /**
+     * When non-null, every instrumented method hands its call to this object and skips its own
+     * body. It is volatile, so a replacement set on one thread is seen by the next call on any
+     * thread.
+     */
     public static transient volatile IncrementalChange $change;
 
-    public ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder() {
+    public ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder() {
         initialize();
     }
 
@@ -24,37 +25,34 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressDividerViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Each view is looked up and cast with the same id. The quoted name is used only in the
-        // exception raised when the view is missing or is not a TextView. Fixture3 binds a field
-        // of the same name to a different id.
-        View view = (View) finder.findRequiredView(source, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
-        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
-        view = (View) finder.findRequiredView(source, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
-        target.txtRemoveAddress = (TextView) finder.castView(view, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
+        // Both calls must pass the same id. The quoted name is used only in the exception raised
+        // when the view is missing or is not a LinearLayout. LastDividerViewHolder binds this same id and field
+        // name.
+        View view = (View) finder.findRequiredView(source, R.id.lytMain, "field 'lytMain'");
+        target.lytMain = (LinearLayout) finder.castView(view, R.id.lytMain, "field 'lytMain'");
     }
 
     @Override
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture2;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressDividerViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Both fields set in bind are cleared so the target no longer holds the views. Keep this
-        // list in step with bind.
-        target.txtLabel = null;
-        target.txtRemoveAddress = null;
+        // Clears what bind set so the target no longer holds the layout. Every field bind assigns
+        // needs a matching line here.
+        target.lytMain = null;
     }
 
-    ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initializeWith(args, instantReloadException);
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature hash.
-    public static Object access$super(ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder binder, String s, Object... os) {
+    public static Object access$super(ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder binder, String s, Object... os) {
         try {
             Object o;
             // Only the hash of the signature string is compared, not the string itself. Boxed
@@ -100,7 +98,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T ex
                     o = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -120,7 +118,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T ex
         } else {
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -130,10 +128,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder<T ex
         String str = (String) args[0];
         int hashCode = str.hashCode();
         if (hashCode == -1968665286) {
-        } else if (hashCode == 749932110) {
+        } else if (hashCode == -838415792) {
             initialize();
         } else {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture2$$ViewBinder"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressDividerViewHolder$$ViewBinder"));
         }
     }
 

@@ -1,8 +1,8 @@
 package com.obnolix.shopping.adaptors;
 
 import com.obnolix.shopping.R;
+import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -10,63 +10,58 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Binds the holder's subTitle field to its view by resource id. unbind clears it again.
+ * Binds the push notification switch of the holder by resource id, and clears it on unbind.
  */
-public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends UserProfileAdapter.ProfileSettingsFeatured1> implements ButterKnife.ViewBinder<T> {
+public class UserProfileAdapter$PushViewHolder$$ViewBinder<T extends UserProfileAdapter.PushViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
-     * When set, each instance method forwards its call here and skips its own body. Being
-     * volatile, a newly set value is seen by other threads.
+     * A non-null value takes over every instance method of this binder.
      */
     public static transient volatile IncrementalChange $change;
 
-    public UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder() {
+    public UserProfileAdapter$PushViewHolder$$ViewBinder() {
         initChange();
     }
 
-    UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder(Object[] args, InstantReloadException exception) {
+    UserProfileAdapter$PushViewHolder$$ViewBinder(Object[] args, InstantReloadException exception) {
         initFromArgs(args, exception);
     }
 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        // Read once into a local so the null check and the dispatch use the same object even if
-        // the field changes in between.
+        // Local copy so the null test and the forwarded call see one value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$PushViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // findRequiredView throws if source has no view with this id. The quoted field name is
-        // used in that error message.
-        View view = (View) finder.findRequiredView(source, R.id.subTitle, "field 'subTitle'");
-        // The id must match the lookup above. castView fails, naming the field, if the view is not
-        // a TextView.
-        target.subTitle = (TextView) finder.castView(view, R.id.subTitle, "field 'subTitle'");
+        // Throws if source lacks a view with this id. The field name is only used for the error
+        // message.
+        View view = (View) finder.findRequiredView(source, R.id.swPushNofiStatus, "field 'swPushNofiStatus'");
+        // The view must be a support-library SwitchCompat. A plain Switch or other widget makes
+        // castView fail, naming the field.
+        target.swPushNofiStatus = (SwitchCompat) finder.castView(view, R.id.swPushNofiStatus, "field 'swPushNofiStatus'");
     }
 
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$PushViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Clears every field set in bind so the holder keeps no reference to the view after
-        // unbinding.
-        target.subTitle = null;
+        // Drops the view reference so the holder no longer holds the switch after unbinding.
+        target.swPushNofiStatus = null;
     }
 
     // Instant Run entry point: dispatches a superclass call selected by the hash of its signature
-    public static Object access$super(UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder binder, String methodName, Object... args) {
+    public static Object access$super(UserProfileAdapter$PushViewHolder$$ViewBinder binder, String methodName, Object... args) {
         try {
             Object result;
-            // Each case is the hash of one superclass method signature. A void method yields null,
-            // and a primitive result is boxed.
+            // Matching is by String hash of the method signature. An unlisted name throws
+            // InstantReloadException.
             switch (methodName.hashCode()) {
                 case -2128160755:
                     result = binder.super$toString();
                     break;
                 case -1600833221:
-                    // Arguments arrive as any boxed Number, so they are converted rather than cast
-                    // to Long or Integer.
                     binder.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
@@ -79,6 +74,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
                     result = null;
                     break;
                 case -1021472056:
+                    // wait(long) takes its timeout from any Number via longValue.
                     binder.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
@@ -103,10 +99,12 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
                     result = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$PushViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable undeclared) {
+            // Whatever the superclass call throws, including checked exceptions, is rethrown as
+            // is.
             throw rethrow$(undeclared);
         }
     }
@@ -115,41 +113,40 @@ public class UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder<T extends U
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
-            // The array holds itself in its only slot when handed to init$args. The returned array
-            // must start with a constructor name String.
+            // init$args gets an array whose single slot refers to itself. It must return an array
+            // headed by a constructor name.
             args[0] = args;
             initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$PushViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
     private void initFromArgs(Object[] args, InstantReloadException exception) {
         String constructorName = (String) args[0];
-        // One known name needs no further work and the other reruns initChange. Any other name
-        // fails with its hash in the message.
+        // The second accepted hash reruns initChange. Unknown names throw with the name, its hash
+        // and this class.
         switch (constructorName.hashCode()) {
             case -1968665286:
                 break;
-            case -1182136068:
+            case 1524483326:
                 initChange();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured1$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$PushViewHolder$$ViewBinder"));
         }
     }
 
     // Rethrows a checked throwable without declaring it
     private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
-        // The cast is unchecked and erased, so the original throwable leaves unchanged. The
-        // RuntimeException return type only lets callers write throw rethrow$(e).
+        // The declared return type lets callers end a path with throw. The unchecked cast to E
+        // never changes the thrown object.
         throw (E) thrown;
     }
 
     /**
-     * These helpers give access$super, a static method, a way to reach Object's own
-     * implementations through super.
+     * Bridges from the static access$super to Object's implementations via super.
      */
     private String super$toString() {
         return super.toString();

@@ -9,17 +9,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.obnolix.shopping.R;
 
 /**
- * Binds the single subtitle view of a MainOrderFixture1 holder and clears it again on unbind.
+ * Binds the single subtitle view of a SubtitleViewHolder and clears it again on unbind.
  */
-public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderAdapter.MainOrderFixture1> implements ButterKnife.ViewBinder<T> {
+public class MainOrderAdapter$SubtitleViewHolder$$ViewBinder<T extends MainOrderAdapter.SubtitleViewHolder> implements ButterKnife.ViewBinder<T> {
   public static transient volatile IncrementalChange $change;
 
-  public MainOrderAdapter$MainOrderFixture1$$ViewBinder() {
+  public MainOrderAdapter$SubtitleViewHolder$$ViewBinder() {
     init();
   }
 
   // Constructor used by Instant Run when it replaces the constructor body.
-  MainOrderAdapter$MainOrderFixture1$$ViewBinder(Object[] args, InstantReloadException e) {
+  MainOrderAdapter$SubtitleViewHolder$$ViewBinder(Object[] args, InstantReloadException e) {
     initFromArgs(args, e);
   }
 
@@ -28,7 +28,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
     // it is set, the replacement runs and the code below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$SubtitleViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -40,7 +40,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$SubtitleViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Must clear every field set in bind, so the holder stops referencing the view.
@@ -48,7 +48,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
   }
 
   // Instant Run hook: calls Object's own methods, selected by the hash of their signature.
-  public static Object access$super(MainOrderAdapter$MainOrderFixture1$$ViewBinder binder, String name, Object... args) {
+  public static Object access$super(MainOrderAdapter$SubtitleViewHolder$$ViewBinder binder, String name, Object... args) {
     try {
       Object result;
       // The key is the hash of the method signature; an unknown one throws InstantReloadException
@@ -101,7 +101,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               name, Integer.valueOf(name.hashCode()),
-              "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1$$ViewBinder"));
+              "com/obnolix/shopping/adaptors/MainOrderAdapter$SubtitleViewHolder$$ViewBinder"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -120,7 +120,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
       initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$SubtitleViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 
@@ -137,7 +137,7 @@ public class MainOrderAdapter$MainOrderFixture1$$ViewBinder<T extends MainOrderA
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             name, Integer.valueOf(name.hashCode()),
-            "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture1$$ViewBinder"));
+            "com/obnolix/shopping/adaptors/MainOrderAdapter$SubtitleViewHolder$$ViewBinder"));
     }
   }
 

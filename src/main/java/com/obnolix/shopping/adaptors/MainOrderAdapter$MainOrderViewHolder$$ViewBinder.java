@@ -9,17 +9,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.obnolix.shopping.R;
 
 /**
- * Binds the seven views of a MainOrderFixture2 holder by id and clears all of them on unbind.
+ * Binds the seven views of a MainOrderViewHolder by id and clears all of them on unbind.
  */
-public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderAdapter.MainOrderFixture2> implements ButterKnife.ViewBinder<T> {
+public class MainOrderAdapter$MainOrderViewHolder$$ViewBinder<T extends MainOrderAdapter.MainOrderViewHolder> implements ButterKnife.ViewBinder<T> {
   public static transient volatile IncrementalChange $change;
 
-  public MainOrderAdapter$MainOrderFixture2$$ViewBinder() {
+  public MainOrderAdapter$MainOrderViewHolder$$ViewBinder() {
     init();
   }
 
   // Constructor used by Instant Run when it replaces the constructor body.
-  MainOrderAdapter$MainOrderFixture2$$ViewBinder(Object[] args, InstantReloadException e) {
+  MainOrderAdapter$MainOrderViewHolder$$ViewBinder(Object[] args, InstantReloadException e) {
     initFromArgs(args, e);
   }
 
@@ -28,7 +28,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
     // it is set, the replacement runs and the code below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -54,7 +54,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Mirrors bind field by field; a field added to bind needs a matching null here so the holder
@@ -69,7 +69,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
   }
 
   // Instant Run hook: calls Object's own methods, selected by the hash of their signature.
-  public static Object access$super(MainOrderAdapter$MainOrderFixture2$$ViewBinder binder, String name, Object... args) {
+  public static Object access$super(MainOrderAdapter$MainOrderViewHolder$$ViewBinder binder, String name, Object... args) {
     try {
       Object result;
       // The key is the hash of the method signature; an unknown one throws InstantReloadException
@@ -123,7 +123,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               name, Integer.valueOf(name.hashCode()),
-              "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2$$ViewBinder"));
+              "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderViewHolder$$ViewBinder"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -142,7 +142,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
       initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 
@@ -159,7 +159,7 @@ public class MainOrderAdapter$MainOrderFixture2$$ViewBinder<T extends MainOrderA
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             name, Integer.valueOf(name.hashCode()),
-            "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderFixture2$$ViewBinder"));
+            "com/obnolix/shopping/adaptors/MainOrderAdapter$MainOrderViewHolder$$ViewBinder"));
     }
   }
 

@@ -12,11 +12,11 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Binds and releases the views of an InspirationFixture2 holder. It differs from the Fixture1
+ * Binds and releases the views of a OneViewViewHolder. It differs from the ThreeViewsViewHolder
  * binder in that it gives ivFirst another id, has no ivSecond or ivThird, and ends with
  * rlytInspiration2.
  */
-public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends InspirationAdapter.InspirationFixture2> implements ButterKnife.ViewBinder<T> {
+public class InspirationAdapter$OneViewViewHolder$$ViewBinder<T extends InspirationAdapter.OneViewViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
      * When non-null, every instance method hands its call to this object and returns without
      * running its own body. It is shared by all instances.
@@ -27,11 +27,11 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
      * Used when the change object supplies the constructor arguments; the public constructor goes
      * through construct instead.
      */
-    InspirationAdapter$InspirationFixture2$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    InspirationAdapter$OneViewViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initWithArgs(args, instantReloadException);
     }
 
-    public InspirationAdapter$InspirationFixture2$$ViewBinder() {
+    public InspirationAdapter$OneViewViewHolder$$ViewBinder() {
         construct();
     }
 
@@ -41,11 +41,11 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
         // changes meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$OneViewViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each view is required: a missing one throws at once and leaves the remaining fields
-        // unassigned. The same ids as the Fixture1 binder are reused for the shared fields.
+        // unassigned. The same ids as the ThreeViewsViewHolder binder are reused for the shared fields.
         View view = (View) finder.findRequiredView(source, R.id.ivName, "field 'ivName'");
         target.ivName = (ImageView) finder.castView(view, R.id.ivName, "field 'ivName'");
         View view2 = (View) finder.findRequiredView(source, R.id.tvName, "field 'tvName'");
@@ -54,7 +54,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
         target.tvDiscount = (TextView) finder.castView(view3, R.id.tvDiscount, "field 'tvDiscount'");
         View view4 = (View) finder.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'");
         target.tvPrice = (TextView) finder.castView(view4, R.id.tvPrice, "field 'tvPrice'");
-        // This id is not the one the Fixture1 binder uses for ivFirst.
+        // This id is not the one the ThreeViewsViewHolder binder uses for ivFirst.
         View view5 = (View) finder.findRequiredView(source, R.id.ivFirst_InspirationFixture2, "field 'ivFirst'");
         target.ivFirst = (ImageView) finder.castView(view5, R.id.ivFirst_InspirationFixture2, "field 'ivFirst'");
         View view6 = (View) finder.findRequiredView(source, R.id.ivFav, "field 'ivFav'");
@@ -80,7 +80,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$OneViewViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clears exactly the fields bind assigns. A field added to bind but not here keeps its
@@ -101,7 +101,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
     }
 
     // Calls a superclass method chosen by the hash code of its name and signature.
-    public static Object access$super(InspirationAdapter$InspirationFixture2$$ViewBinder binder, String name, Object... args) {
+    public static Object access$super(InspirationAdapter$OneViewViewHolder$$ViewBinder binder, String name, Object... args) {
         // Dispatch is on the hash alone; the name string is never compared.
         try {
             Object result;
@@ -155,7 +155,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
                 default:
                     // Unknown hashes end here with the name, its hash and this class in the
                     // message.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$OneViewViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -184,7 +184,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
             initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$OneViewViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -199,7 +199,7 @@ public class InspirationAdapter$InspirationFixture2$$ViewBinder<T extends Inspir
                 construct();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture2$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$OneViewViewHolder$$ViewBinder"));
         }
     }
 

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T extends ShippingAddressesAdapter.ShippingAddressesFixture3> implements ButterKnife.ViewBinder<T> {
+public class ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder<T extends ShippingAddressesAdapter.AddressFieldViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
      * When non-null, every instrumented method hands its call to this object and skips its own
      * body. It is volatile, so a replacement set on one thread is seen by the next call on any
@@ -17,7 +17,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
      */
     public static transient volatile IncrementalChange $change;
 
-    public ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder() {
+    public ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder() {
         initialize();
     }
 
@@ -25,11 +25,11 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressFieldViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each view is looked up and cast with the same id. The quoted name is used only in the
-        // exception raised when the view is missing or is not a TextView. Fixture2 binds a field
+        // exception raised when the view is missing or is not a TextView. AddressTitleViewHolder binds a field
         // of the same name to a different id.
         View view = (View) finder.findRequiredView(source, R.id.txtLabel_ShippingAddressesFixture3, "field 'txtLabel'");
         target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel_ShippingAddressesFixture3, "field 'txtLabel'");
@@ -41,7 +41,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressFieldViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Both fields set in bind are cleared so the target no longer holds the views. Keep this
@@ -50,12 +50,12 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
         target.txtValue = null;
     }
 
-    ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initializeWith(args, instantReloadException);
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature hash.
-    public static Object access$super(ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder binder, String s, Object... os) {
+    public static Object access$super(ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder binder, String s, Object... os) {
         try {
             Object o;
             // Only the hash of the signature string is compared, not the string itself. Boxed
@@ -101,7 +101,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
                     o = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -121,7 +121,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
         } else {
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -134,7 +134,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder<T ex
         } else if (hashCode == 2103241807) {
             initialize();
         } else {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture3$$ViewBinder"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressFieldViewHolder$$ViewBinder"));
         }
     }
 

@@ -11,14 +11,14 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAdaptor.ReviewFixture> implements ButterKnife.ViewBinder<T> {
+public class ReviewListAdaptor$ReviewViewHolder$$ViewBinder<T extends ReviewListAdaptor.ReviewViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     // $change is read once into a local, so the null check and the dispatch below always use the
     // same replacement even if the volatile field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // Returning here stops the local body from binding the views a second time after the
       // replacement has already run.
       return;
@@ -42,7 +42,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewViewHolder;)V", new Object[] { this, target });
       return;
     }
     // This must clear exactly the fields set in bind, so the fixture holds no views after
@@ -55,17 +55,17 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
   }
 
 
-  public ReviewListAdaptor$ReviewFixture$$ViewBinder() {
+  public ReviewListAdaptor$ReviewViewHolder$$ViewBinder() {
     initialize();
   }
 
 
-  ReviewListAdaptor$ReviewFixture$$ViewBinder(Object[] args, InstantReloadException reloadException) {
+  ReviewListAdaptor$ReviewViewHolder$$ViewBinder(Object[] args, InstantReloadException reloadException) {
     initializeWithArgs(args, reloadException);
   }
 
   // Instant Run entry point for calling the superclass methods of a patched instance.
-  public static Object access$super(ReviewListAdaptor$ReviewFixture$$ViewBinder binder, String name, Object... args) {
+  public static Object access$super(ReviewListAdaptor$ReviewViewHolder$$ViewBinder binder, String name, Object... args) {
     try {
       Object result;
       // Dispatch is by the hash of the name. Void methods yield null, primitive results are boxed,
@@ -115,7 +115,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
           result = binder.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture$$ViewBinder"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewViewHolder$$ViewBinder"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -134,7 +134,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
         initialize();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture$$ViewBinder"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewViewHolder$$ViewBinder"));
     }
   }
 
@@ -149,7 +149,7 @@ public class ReviewListAdaptor$ReviewFixture$$ViewBinder<T extends ReviewListAda
     } else {
     }
     if (change != null) {
-      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewFixture$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ReviewListAdaptor$ReviewViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

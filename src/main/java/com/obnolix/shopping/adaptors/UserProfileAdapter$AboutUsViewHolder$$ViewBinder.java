@@ -3,8 +3,7 @@ package com.obnolix.shopping.adaptors;
 import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
@@ -12,71 +11,54 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Binds five holder fields to views by resource id: icon, label, value, go image and main layout.
- * unbind clears all of them.
+ * Binds the go image and the about-us layout of the holder by resource id. unbind clears both.
  */
-public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends UserProfileAdapter.ProfileSettingsFeatured2> implements ButterKnife.ViewBinder<T> {
+public class UserProfileAdapter$AboutUsViewHolder$$ViewBinder<T extends UserProfileAdapter.AboutUsViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
-     * When non-null, bind, unbind and construction run through this object instead of their own
-     * bodies.
+     * When non-null, construction, bind and unbind are handed to this object.
      */
     public static transient volatile IncrementalChange $change;
 
-    public UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder() {
+    public UserProfileAdapter$AboutUsViewHolder$$ViewBinder() {
         initChange();
     }
 
-    UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder(Object[] args, InstantReloadException exception) {
+    UserProfileAdapter$AboutUsViewHolder$$ViewBinder(Object[] args, InstantReloadException exception) {
         initFromArgs(args, exception);
     }
 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        // Snapshot taken once, so a concurrent change to $change cannot split the check from the
-        // call.
+        // Read once so a concurrent swap of $change cannot separate the check from the dispatch.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$AboutUsViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Each lookup throws if its id is missing from source, so every one of these views must
-        // exist in the item's layout.
-        View view = (View) finder.findRequiredView(source, R.id.imgIcon, "field 'imgIcon'");
-        target.imgIcon = (ImageView) finder.castView(view, R.id.imgIcon, "field 'imgIcon'");
-        // The same view variable is reused for each lookup. Each castView must carry the id of the
-        // find just before it.
-        view = (View) finder.findRequiredView(source, R.id.txtLabel, "field 'txtLabel'");
-        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel, "field 'txtLabel'");
-        view = (View) finder.findRequiredView(source, R.id.txtValue, "field 'txtValue'");
-        target.txtValue = (TextView) finder.castView(view, R.id.txtValue, "field 'txtValue'");
-        // imgGo is looked up by the same id in the Featured5 binder.
-        view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
+        // Uses the same id as imgGo in the Featured2 binder. Throws if source has no such view.
+        View view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
         target.imgGo = (ImageView) finder.castView(view, R.id.imgGo, "field 'imgGo'");
-        view = (View) finder.findRequiredView(source, R.id.ryltMainItem, "field 'ryltMainItem'");
-        // castView fails, naming the field, if the view with this id is not a RelativeLayout.
-        target.ryltMainItem = (RelativeLayout) finder.castView(view, R.id.ryltMainItem, "field 'ryltMainItem'");
+        view = (View) finder.findRequiredView(source, R.id.lytAboutUs, "field 'lytAboutUs'");
+        // castView fails, naming the field, if the view with this id is not a LinearLayout.
+        target.lytAboutUs = (LinearLayout) finder.castView(view, R.id.lytAboutUs, "field 'lytAboutUs'");
     }
 
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$AboutUsViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // The cleared fields must match those set in bind one for one, or a stale view stays
-        // referenced.
-        target.imgIcon = null;
-        target.txtLabel = null;
-        target.txtValue = null;
+        // Clears both fields set in bind so the holder holds no view after unbinding.
         target.imgGo = null;
-        target.ryltMainItem = null;
+        target.lytAboutUs = null;
     }
 
     // Instant Run entry point: dispatches a superclass call selected by the hash of its signature
-    public static Object access$super(UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder binder, String methodName, Object... args) {
+    public static Object access$super(UserProfileAdapter$AboutUsViewHolder$$ViewBinder binder, String methodName, Object... args) {
         try {
             Object result;
-            // A name whose hash is not listed reaches the default case and fails. Results are
-            // boxed or null for void methods.
+            // Each case corresponds to one Object method signature hash. The default case throws
+            // with the name and hash.
             switch (methodName.hashCode()) {
                 case -2128160755:
                     result = binder.super$toString();
@@ -109,6 +91,7 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
                     result = null;
                     break;
                 case 1403628309:
+                    // The int result is boxed so every case fits the single Object return.
                     result = new Integer(binder.super$hashCode());
                     break;
                 case 1814730534:
@@ -118,12 +101,11 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
                     result = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$AboutUsViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable undeclared) {
-            // Checked exceptions, such as InterruptedException from wait or
-            // CloneNotSupportedException from clone, pass through rethrow$ unwrapped.
+            // Checked exceptions from wait, finalize or clone escape unwrapped through rethrow$.
             throw rethrow$(undeclared);
         }
     }
@@ -132,39 +114,41 @@ public class UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder<T extends U
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
-            // The self-reference in slot 0 is what init$args receives. Its result's first entry
-            // selects the branch in initFromArgs.
+            // Slot 0 points at the array itself when dispatched. The returned array's first entry
+            // names the constructor.
             args[0] = args;
             initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
-        // Runs after the constructor-argument step, using the same snapshot of $change.
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$AboutUsViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
     private void initFromArgs(Object[] args, InstantReloadException exception) {
         String constructorName = (String) args[0];
-        // Only two constructor-name hashes are accepted. A null or non-String first entry fails
-        // before the switch.
+        // Only two names are accepted. The second reruns initChange and anything else throws
+        // InstantReloadException.
         switch (constructorName.hashCode()) {
             case -1968665286:
                 break;
-            case 171173629:
+            case -63864576:
                 initChange();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured2$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$AboutUsViewHolder$$ViewBinder"));
         }
     }
 
     // Rethrows a checked throwable without declaring it
     private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
-        // Never returns normally. The generic cast is erased, so any Throwable escapes without
-        // being wrapped.
+        // Never returns. The erased cast lets a checked throwable leave without a throws clause on
+        // callers.
         throw (E) thrown;
     }
 
+    /**
+     * Gives the static dispatcher access to Object's implementations through super.
+     */
     private String super$toString() {
         return super.toString();
     }

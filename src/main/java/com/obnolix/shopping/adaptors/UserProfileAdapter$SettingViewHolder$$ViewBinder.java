@@ -3,7 +3,8 @@ package com.obnolix.shopping.adaptors;
 import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -11,54 +12,71 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Binds the go image and the about-us layout of the holder by resource id. unbind clears both.
+ * Binds five holder fields to views by resource id: icon, label, value, go image and main layout.
+ * unbind clears all of them.
  */
-public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends UserProfileAdapter.ProfileSettingsFeatured5> implements ButterKnife.ViewBinder<T> {
+public class UserProfileAdapter$SettingViewHolder$$ViewBinder<T extends UserProfileAdapter.SettingViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
-     * When non-null, construction, bind and unbind are handed to this object.
+     * When non-null, bind, unbind and construction run through this object instead of their own
+     * bodies.
      */
     public static transient volatile IncrementalChange $change;
 
-    public UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder() {
+    public UserProfileAdapter$SettingViewHolder$$ViewBinder() {
         initChange();
     }
 
-    UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder(Object[] args, InstantReloadException exception) {
+    UserProfileAdapter$SettingViewHolder$$ViewBinder(Object[] args, InstantReloadException exception) {
         initFromArgs(args, exception);
     }
 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        // Read once so a concurrent swap of $change cannot separate the check from the dispatch.
+        // Snapshot taken once, so a concurrent change to $change cannot split the check from the
+        // call.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/UserProfileAdapter$SettingViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Uses the same id as imgGo in the Featured2 binder. Throws if source has no such view.
-        View view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
+        // Each lookup throws if its id is missing from source, so every one of these views must
+        // exist in the item's layout.
+        View view = (View) finder.findRequiredView(source, R.id.imgIcon, "field 'imgIcon'");
+        target.imgIcon = (ImageView) finder.castView(view, R.id.imgIcon, "field 'imgIcon'");
+        // The same view variable is reused for each lookup. Each castView must carry the id of the
+        // find just before it.
+        view = (View) finder.findRequiredView(source, R.id.txtLabel, "field 'txtLabel'");
+        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel, "field 'txtLabel'");
+        view = (View) finder.findRequiredView(source, R.id.txtValue, "field 'txtValue'");
+        target.txtValue = (TextView) finder.castView(view, R.id.txtValue, "field 'txtValue'");
+        // imgGo is looked up by the same id in the Featured5 binder.
+        view = (View) finder.findRequiredView(source, R.id.imgGo, "field 'imgGo'");
         target.imgGo = (ImageView) finder.castView(view, R.id.imgGo, "field 'imgGo'");
-        view = (View) finder.findRequiredView(source, R.id.lytAboutUs, "field 'lytAboutUs'");
-        // castView fails, naming the field, if the view with this id is not a LinearLayout.
-        target.lytAboutUs = (LinearLayout) finder.castView(view, R.id.lytAboutUs, "field 'lytAboutUs'");
+        view = (View) finder.findRequiredView(source, R.id.ryltMainItem, "field 'ryltMainItem'");
+        // castView fails, naming the field, if the view with this id is not a RelativeLayout.
+        target.ryltMainItem = (RelativeLayout) finder.castView(view, R.id.ryltMainItem, "field 'ryltMainItem'");
     }
 
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5;)V", new Object[]{this, target});
+            localIncrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$SettingViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Clears both fields set in bind so the holder holds no view after unbinding.
+        // The cleared fields must match those set in bind one for one, or a stale view stays
+        // referenced.
+        target.imgIcon = null;
+        target.txtLabel = null;
+        target.txtValue = null;
         target.imgGo = null;
-        target.lytAboutUs = null;
+        target.ryltMainItem = null;
     }
 
     // Instant Run entry point: dispatches a superclass call selected by the hash of its signature
-    public static Object access$super(UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder binder, String methodName, Object... args) {
+    public static Object access$super(UserProfileAdapter$SettingViewHolder$$ViewBinder binder, String methodName, Object... args) {
         try {
             Object result;
-            // Each case corresponds to one Object method signature hash. The default case throws
-            // with the name and hash.
+            // A name whose hash is not listed reaches the default case and fails. Results are
+            // boxed or null for void methods.
             switch (methodName.hashCode()) {
                 case -2128160755:
                     result = binder.super$toString();
@@ -91,7 +109,6 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
                     result = null;
                     break;
                 case 1403628309:
-                    // The int result is boxed so every case fits the single Object return.
                     result = new Integer(binder.super$hashCode());
                     break;
                 case 1814730534:
@@ -101,11 +118,12 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
                     result = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$SettingViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable undeclared) {
-            // Checked exceptions from wait, finalize or clone escape unwrapped through rethrow$.
+            // Checked exceptions, such as InterruptedException from wait or
+            // CloneNotSupportedException from clone, pass through rethrow$ unwrapped.
             throw rethrow$(undeclared);
         }
     }
@@ -114,41 +132,39 @@ public class UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder<T extends U
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
-            // Slot 0 points at the array itself when dispatched. The returned array's first entry
-            // names the constructor.
+            // The self-reference in slot 0 is what init$args receives. Its result's first entry
+            // selects the branch in initFromArgs.
             args[0] = args;
             initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
+        // Runs after the constructor-argument step, using the same snapshot of $change.
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/UserProfileAdapter$SettingViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
     private void initFromArgs(Object[] args, InstantReloadException exception) {
         String constructorName = (String) args[0];
-        // Only two names are accepted. The second reruns initChange and anything else throws
-        // InstantReloadException.
+        // Only two constructor-name hashes are accepted. A null or non-String first entry fails
+        // before the switch.
         switch (constructorName.hashCode()) {
             case -1968665286:
                 break;
-            case -63864576:
+            case 171173629:
                 initChange();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$ProfileSettingsFeatured5$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/obnolix/shopping/adaptors/UserProfileAdapter$SettingViewHolder$$ViewBinder"));
         }
     }
 
     // Rethrows a checked throwable without declaring it
     private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
-        // Never returns. The erased cast lets a checked throwable leave without a throws clause on
-        // callers.
+        // Never returns normally. The generic cast is erased, so any Throwable escapes without
+        // being wrapped.
         throw (E) thrown;
     }
 
-    /**
-     * Gives the static dispatcher access to Object's implementations through super.
-     */
     private String super$toString() {
         return super.toString();
     }

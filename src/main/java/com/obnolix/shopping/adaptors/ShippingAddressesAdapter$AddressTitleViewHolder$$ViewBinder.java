@@ -2,22 +2,21 @@ package com.obnolix.shopping.adaptors;
 
 import com.obnolix.shopping.R;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T extends ShippingAddressesAdapter.ShippingAddressesFixture6> implements ButterKnife.ViewBinder<T> {
-    /**
-     * When non-null, every instrumented method hands its call to this object and skips its own
-     * body. It is volatile, so a replacement set on one thread is seen by the next call on any
-     * thread.
-     */
+/**
+ * When non-null, every instrumented method hands its call to this object and skips its own body.
+ * It is volatile, so a replacement set on one thread is seen by the next call on any thread.
+ */
+public class ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder<T extends ShippingAddressesAdapter.AddressTitleViewHolder> implements ButterKnife.ViewBinder<T> {
     public static transient volatile IncrementalChange $change;
 
-    public ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder() {
+    public ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder() {
         initialize();
     }
 
@@ -25,34 +24,37 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture6;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressTitleViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Both calls must pass the same id. The quoted name is used only in the exception raised
-        // when the view is missing or is not a LinearLayout. Fixture4 binds this same id and field
-        // name.
-        View view = (View) finder.findRequiredView(source, R.id.lytMain, "field 'lytMain'");
-        target.lytMain = (LinearLayout) finder.castView(view, R.id.lytMain, "field 'lytMain'");
+        // Each view is looked up and cast with the same id. The quoted name is used only in the
+        // exception raised when the view is missing or is not a TextView. AddressFieldViewHolder binds a field
+        // of the same name to a different id.
+        View view = (View) finder.findRequiredView(source, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
+        target.txtLabel = (TextView) finder.castView(view, R.id.txtLabel_ShippingAddressesFixture2, "field 'txtLabel'");
+        view = (View) finder.findRequiredView(source, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
+        target.txtRemoveAddress = (TextView) finder.castView(view, R.id.txtRemoveAddress, "field 'txtRemoveAddress'");
     }
 
     @Override
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture6;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressTitleViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Clears what bind set so the target no longer holds the layout. Every field bind assigns
-        // needs a matching line here.
-        target.lytMain = null;
+        // Both fields set in bind are cleared so the target no longer holds the views. Keep this
+        // list in step with bind.
+        target.txtLabel = null;
+        target.txtRemoveAddress = null;
     }
 
-    ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initializeWith(args, instantReloadException);
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature hash.
-    public static Object access$super(ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder binder, String s, Object... os) {
+    public static Object access$super(ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder binder, String s, Object... os) {
         try {
             Object o;
             // Only the hash of the signature string is compared, not the string itself. Boxed
@@ -98,7 +100,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T ex
                     o = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -118,7 +120,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T ex
         } else {
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -128,10 +130,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder<T ex
         String str = (String) args[0];
         int hashCode = str.hashCode();
         if (hashCode == -1968665286) {
-        } else if (hashCode == 1868203602) {
+        } else if (hashCode == 749932110) {
             initialize();
         } else {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture6$$ViewBinder"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$AddressTitleViewHolder$$ViewBinder"));
         }
     }
 

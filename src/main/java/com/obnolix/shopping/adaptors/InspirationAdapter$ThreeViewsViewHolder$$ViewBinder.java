@@ -12,10 +12,10 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Binds and releases the views of an InspirationFixture1 holder. Every field set in bind is
+ * Binds and releases the views of a ThreeViewsViewHolder. Every field set in bind is
  * cleared in unbind, so the two lists must change together.
  */
-public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends InspirationAdapter.InspirationFixture1> implements ButterKnife.ViewBinder<T> {
+public class InspirationAdapter$ThreeViewsViewHolder$$ViewBinder<T extends InspirationAdapter.ThreeViewsViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
      * When set, each instance method forwards its call here and skips its own body. It is volatile
      * so a swap made on one thread is seen by others, and transient so it is never serialized.
@@ -26,11 +26,11 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
      * This path lets the installed change object pick the constructor body, instead of the default
      * init.
      */
-    InspirationAdapter$InspirationFixture1$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    InspirationAdapter$ThreeViewsViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initWithArgs(args, instantReloadException);
     }
 
-    public InspirationAdapter$InspirationFixture1$$ViewBinder() {
+    public InspirationAdapter$ThreeViewsViewHolder$$ViewBinder() {
         init();
     }
 
@@ -39,7 +39,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
         // Read once into a local so a concurrent swap cannot split the null check from the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/InspirationAdapter$ThreeViewsViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Lookups run in this order. A missing view makes findRequiredView throw, and any fields
@@ -83,7 +83,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$ThreeViewsViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clearing the references lets the views be collected even while the holder object lives
@@ -106,7 +106,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
     }
 
     // Calls a superclass method chosen by the hash code of its name and signature.
-    public static Object access$super(InspirationAdapter$InspirationFixture1$$ViewBinder binder, String name, Object... args) {
+    public static Object access$super(InspirationAdapter$ThreeViewsViewHolder$$ViewBinder binder, String name, Object... args) {
         // Only the hash is compared, never the name itself, so another name with a matching hash
         // would still reach that case.
         try {
@@ -161,7 +161,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
                 default:
                     // A name whose hash matches no case fails here, and the message names this
                     // class.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$ThreeViewsViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -191,7 +191,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
             initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/InspirationAdapter$ThreeViewsViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -206,7 +206,7 @@ public class InspirationAdapter$InspirationFixture1$$ViewBinder<T extends Inspir
                 init();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$InspirationFixture1$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obnolix/shopping/adaptors/InspirationAdapter$ThreeViewsViewHolder$$ViewBinder"));
         }
     }
 

@@ -2,14 +2,14 @@ package com.obnolix.shopping.adaptors;
 
 import com.obnolix.shopping.R;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T extends ShippingAddressesAdapter.ShippingAddressesFixture4> implements ButterKnife.ViewBinder<T> {
+public class ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder<T extends ShippingAddressesAdapter.SubtitleViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
      * When non-null, every instrumented method hands its call to this object and skips its own
      * body. It is volatile, so a replacement set on one thread is seen by the next call on any
@@ -17,7 +17,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T ex
      */
     public static transient volatile IncrementalChange $change;
 
-    public ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder() {
+    public ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder() {
         initialize();
     }
 
@@ -25,34 +25,33 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture4;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$SubtitleViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Both calls must pass the same id. The quoted name is used only in the exception raised
-        // when the view is missing or is not a LinearLayout. Fixture6 binds this same id and field
-        // name.
-        View view = (View) finder.findRequiredView(source, R.id.lytMain, "field 'lytMain'");
-        target.lytMain = (LinearLayout) finder.castView(view, R.id.lytMain, "field 'lytMain'");
+        // Both calls must pass the same id. The quoted field name only feeds the exception raised
+        // when the view is missing or is not a TextView.
+        View view = (View) finder.findRequiredView(source, R.id.subTitle, "field 'subTitle'");
+        target.subTitle = (TextView) finder.castView(view, R.id.subTitle, "field 'subTitle'");
     }
 
     @Override
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture4;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$SubtitleViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Clears what bind set so the target no longer holds the layout. Every field bind assigns
+        // Clears what bind set so the target no longer holds the view. Every field bind assigns
         // needs a matching line here.
-        target.lytMain = null;
+        target.subTitle = null;
     }
 
-    ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initializeWith(args, instantReloadException);
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature hash.
-    public static Object access$super(ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder binder, String s, Object... os) {
+    public static Object access$super(ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder binder, String s, Object... os) {
         try {
             Object o;
             // Only the hash of the signature string is compared, not the string itself. Boxed
@@ -98,7 +97,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T ex
                     o = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -118,7 +117,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T ex
         } else {
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -128,10 +127,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder<T ex
         String str = (String) args[0];
         int hashCode = str.hashCode();
         if (hashCode == -1968665286) {
-        } else if (hashCode == -838415792) {
+        } else if (hashCode == -603377587) {
             initialize();
         } else {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture4$$ViewBinder"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$SubtitleViewHolder$$ViewBinder"));
         }
     }
 

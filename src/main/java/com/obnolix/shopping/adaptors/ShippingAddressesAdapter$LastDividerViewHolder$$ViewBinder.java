@@ -3,14 +3,13 @@ package com.obnolix.shopping.adaptors;
 import com.obnolix.shopping.R;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T extends ShippingAddressesAdapter.ShippingAddressesFixture5> implements ButterKnife.ViewBinder<T> {
+public class ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder<T extends ShippingAddressesAdapter.LastDividerViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
      * When non-null, every instrumented method hands its call to this object and skips its own
      * body. It is volatile, so a replacement set on one thread is seen by the next call on any
@@ -18,7 +17,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
      */
     public static transient volatile IncrementalChange $change;
 
-    public ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder() {
+    public ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder() {
         initialize();
     }
 
@@ -26,37 +25,34 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture5;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$LastDividerViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        // Each lookup and its cast must share one id. The quoted name is used only in the
-        // exception raised when the view is missing or has the wrong widget type. The two bindings
-        // do not depend on each other's order.
-        View view = (View) finder.findRequiredView(source, R.id.lytNewAddress, "field 'lytNewAddress'");
-        target.lytNewAddress = (LinearLayout) finder.castView(view, R.id.lytNewAddress, "field 'lytNewAddress'");
-        view = (View) finder.findRequiredView(source, R.id.txtAddNewAddress, "field 'txtAddNewAddress'");
-        target.txtAddNewAddress = (TextView) finder.castView(view, R.id.txtAddNewAddress, "field 'txtAddNewAddress'");
+        // Both calls must pass the same id. The quoted name is used only in the exception raised
+        // when the view is missing or is not a LinearLayout. AddressDividerViewHolder binds this same id and field
+        // name.
+        View view = (View) finder.findRequiredView(source, R.id.lytMain, "field 'lytMain'");
+        target.lytMain = (LinearLayout) finder.castView(view, R.id.lytMain, "field 'lytMain'");
     }
 
     @Override
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture5;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$LastDividerViewHolder;)V", new Object[]{this, target});
             return;
         }
-        // Both fields set in bind are cleared so the target no longer holds the views. Keep this
-        // list in step with bind.
-        target.lytNewAddress = null;
-        target.txtAddNewAddress = null;
+        // Clears what bind set so the target no longer holds the layout. Every field bind assigns
+        // needs a matching line here.
+        target.lytMain = null;
     }
 
-    ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+    ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
         initializeWith(args, instantReloadException);
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature hash.
-    public static Object access$super(ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder binder, String s, Object... os) {
+    public static Object access$super(ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder binder, String s, Object... os) {
         try {
             Object o;
             // Only the hash of the signature string is compared, not the string itself. Boxed
@@ -102,7 +98,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
                     o = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -122,7 +118,7 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
         } else {
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/obnolix/shopping/adaptors/ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -132,10 +128,10 @@ public class ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder<T ex
         String str = (String) args[0];
         int hashCode = str.hashCode();
         if (hashCode == -1968665286) {
-        } else if (hashCode == 514893905) {
+        } else if (hashCode == 1868203602) {
             initialize();
         } else {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$ShippingAddressesFixture5$$ViewBinder"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/obnolix/shopping/adaptors/ShippingAddressesAdapter$LastDividerViewHolder$$ViewBinder"));
         }
     }
 
