@@ -2,6 +2,7 @@ package com.obnolix.shopping.fragments;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Pair;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
@@ -144,7 +145,7 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
         Observable.zip(cartObservable, addressObservable, new Func2<Cart, List<Address>, Object>() {
             @Override
             public Object call(Cart cart, List<Address> addresses) {
-                return new Object[]{cart, addresses};
+                return Pair.create(cart, addresses);
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -165,8 +166,8 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
                     @Override
                     @SuppressWarnings("unchecked")
                     public void onNext(Object o) {
-                        Object[] result = (Object[]) o;
-                        showCartCheckOutFragment((Cart) result[0], (List<Address>) result[1], "rebuy");
+                        Pair<Cart, List<Address>> result = (Pair<Cart, List<Address>>) o;
+                        showCartCheckOutFragment(result.first, result.second, "rebuy");
                     }
                 });
     }
@@ -199,7 +200,7 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
         Observable.zip(cartObservable, addressObservable, new Func2<Cart, List<Address>, Object>() {
             @Override
             public Object call(Cart cart, List<Address> addresses) {
-                return new Object[]{cart, addresses};
+                return Pair.create(cart, addresses);
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -220,8 +221,8 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
                     @Override
                     @SuppressWarnings("unchecked")
                     public void onNext(Object o) {
-                        Object[] result = (Object[]) o;
-                        showCartCheckOutFragment((Cart) result[0], (List<Address>) result[1], "repay");
+                        Pair<Cart, List<Address>> result = (Pair<Cart, List<Address>>) o;
+                        showCartCheckOutFragment(result.first, result.second, "repay");
                     }
                 });
     }
