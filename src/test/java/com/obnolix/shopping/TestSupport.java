@@ -14,6 +14,7 @@ import com.obnolix.shopping.fragments.HomeBrandFragment;
 import com.obnolix.shopping.tasks.UserLoginTask;
 
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,6 +91,12 @@ public final class TestSupport {
             return !found.isEmpty();
         });
         return found.get(0);
+    }
+
+    /** Turns the screen: the activity is re-created from its saved state; then the fragment of that type, once it shows. */
+    public static <T extends Fragment> T turn(ActivityController<? extends FragmentActivity> screen, Class<T> type) throws Exception {
+        screen.recreate();
+        return await(screen.get(), type);
     }
 
     /** The fragments of that type in the manager and, at any depth, in its fragments' child managers. */

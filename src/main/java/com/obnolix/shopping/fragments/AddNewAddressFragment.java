@@ -145,11 +145,12 @@ public class AddNewAddressFragment extends BaseFragment {
                         if (shippingAddressResponse != null) {
                             showSuccessNotificationBar("Register success");
                             // The 500 ms delay leaves the success bar visible briefly before the
-                            // screen is popped.
+                            // screen is popped, unless the user has left it already.
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    AddNewAddressFragment.this.returnShippingAddresses();
+                                    if (isAdded())
+                                        AddNewAddressFragment.this.returnShippingAddresses();
                                 }
                             }, 500);
                         } else {

@@ -4,11 +4,20 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.activities.BaseActivity;
 import com.obnolix.shopping.activities.MainActivity;
 import com.obnolix.shopping.ui.CartIcon;
 import com.trello.rxlifecycle.components.support.RxFragment;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import timber.log.Timber;
 
@@ -263,5 +272,51 @@ public abstract class BaseFragment extends RxFragment{
 		return (MainActivity) getActivity();
 	}
 
+	/**
+	 * Reads and writes a model's fields, which hold all its state; its getters compute from them.
+	 */
+	private static ObjectMapper modelMapper() {
+		return App.getInstance().getObjectMapper().copy()
+				.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY)
+				.setVisibility(PropertyAccessor.GETTER, JsonAutoDetect.Visibility.NONE)
+				.setVisibility(PropertyAccessor.IS_GETTER, JsonAutoDetect.Visibility.NONE);
+	}
+
+	/**
+	 * Keeps a model in the saved state as JSON, so that a fragment that the system re-creates
+	 * through its empty constructor gets it back from restoreModel.
+	 */
+	public void saveModel(Bundle outState, String key, Object model) {
+		try {
+			outState.putString(key, modelMapper().writeValueAsString(model));
+		} catch (JsonProcessingException e) {
+			Timber.e(e, "Unable to save %s", key);
+		}
+	}
+
+	/**
+	 * The model that saveModel kept under the key, or null when it kept none.
+	 */
+	public <T> T restoreModel(Bundle savedInstanceState, String key, Class<T> type) {
+		return restoreModel(savedInstanceState, key, modelMapper().constructType(type));
+	}
+
+	/**
+	 * The list of models that saveModel kept under the key, or null when it kept none.
+	 */
+	public <T> List<T> restoreModels(Bundle savedInstanceState, String key, Class<T> type) {
+		return restoreModel(savedInstanceState, key,
+				modelMapper().getTypeFactory().constructCollectionType(ArrayList.class, type));
+	}
+
+	private <T> T restoreModel(Bundle savedInstanceState, String key, JavaType type) {
+		String json = savedInstanceState.getString(key);
+		try {
+			return json == null ? null : modelMapper().<T>readValue(json, type);
+		} catch (IOException e) {
+			Timber.e(e, "Unable to restore %s", key);
+			return null;
+		}
+	}
 
 }

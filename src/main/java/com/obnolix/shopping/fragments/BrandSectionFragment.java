@@ -72,7 +72,7 @@ public class BrandSectionFragment extends BaseFragment implements
   public String comingFrom;
   /**
    * When non-null, onCreateView shows this list instead of fetching. It is always a copy made by a
-   * factory.
+   * factory, or the copy kept in the saved state.
    */
   public List<Product> products;
   public BrandSectionProductAdapter adapter;
@@ -148,6 +148,32 @@ public class BrandSectionFragment extends BaseFragment implements
 
     fragment.comingFrom = comingFrom;
     return fragment;
+  }
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      brand = restoreModel(savedInstanceState, "brand", Brand.class);
+      section = restoreModel(savedInstanceState, "section", Section.class);
+      category = restoreModel(savedInstanceState, "category", Category.class);
+      subCategory = restoreModel(savedInstanceState, "subCategory", SubCategory.class);
+      collection = restoreModel(savedInstanceState, "collection", Collection.class);
+      categorySection = restoreModel(savedInstanceState, "categorySection", Section.class);
+      products = restoreModels(savedInstanceState, "products", Product.class);
+      comingFrom = savedInstanceState.getString("comingFrom");
+    }
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    saveModel(outState, "brand", brand);
+    saveModel(outState, "section", section);
+    saveModel(outState, "category", category);
+    saveModel(outState, "subCategory", subCategory);
+    saveModel(outState, "collection", collection);
+    saveModel(outState, "categorySection", categorySection);
+    saveModel(outState, "products", products);
+    outState.putString("comingFrom", comingFrom);
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,

@@ -48,6 +48,22 @@ public class CanvasZoomFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            productAngles = restoreModels(savedInstanceState, "productAngles", ProductAngle.class);
+            currentView = savedInstanceState.getInt("currentView");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "productAngles", productAngles);
+        outState.putInt("currentView", currentView);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_canvas_zoom, container, false);
         ButterKnife.bind(this, view);

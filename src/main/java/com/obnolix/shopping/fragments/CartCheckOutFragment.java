@@ -94,10 +94,24 @@ public class CartCheckOutFragment extends BaseFragment implements OnItemClickLis
   @Override public void onCreate(Bundle savedInstanceState) {
     listenForEvents();
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      userCart = restoreModel(savedInstanceState, "userCart", Cart.class);
+      addresses = restoreModels(savedInstanceState, "addresses", Address.class);
+      from = savedInstanceState.getString("from");
+      orderId = savedInstanceState.getString("orderId");
+    }
     eventBus = App.getInstance().getEventBus();
     // This is a static flag, so payment SDK logging is switched on for the whole process, not just
     // this screen.
     PingppLog.DEBUG = true;
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    saveModel(outState, "userCart", userCart);
+    saveModel(outState, "addresses", addresses);
+    outState.putString("from", from);
+    outState.putString("orderId", orderId);
   }
 
   @Override

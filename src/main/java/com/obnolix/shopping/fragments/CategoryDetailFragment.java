@@ -46,6 +46,22 @@ public class CategoryDetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            category = restoreModel(savedInstanceState, "category", Category.class);
+            collection = restoreModel(savedInstanceState, "collection", Collection.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "category", category);
+        saveModel(outState, "collection", collection);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 

@@ -69,6 +69,19 @@ public class CouponFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            couponCode = savedInstanceState.getString("couponCode");
+            from = savedInstanceState.getString("from");
+            orderId = savedInstanceState.getString("orderId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("couponCode", couponCode);
+        outState.putString("from", from);
+        outState.putString("orderId", orderId);
     }
 
     @Override

@@ -74,6 +74,17 @@ public class CustomersFragment extends BaseFragment implements
     public void onCreate(Bundle savedInstanceState) {
         listenForEvents();
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getString("userId");
+            type = savedInstanceState.getString("type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
+        outState.putString("type", type);
     }
 
     @Override

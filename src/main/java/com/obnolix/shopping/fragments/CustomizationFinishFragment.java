@@ -43,6 +43,22 @@ public class CustomizationFinishFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            design = restoreModel(savedInstanceState, "design", Design.class);
+            imageUrl = savedInstanceState.getString("imageUrl");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "design", design);
+        outState.putString("imageUrl", imageUrl);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_customization_finish, container, false);
         ButterKnife.bind(this, rootView);

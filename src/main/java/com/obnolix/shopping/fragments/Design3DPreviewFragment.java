@@ -107,6 +107,24 @@ public class Design3DPreviewFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            product = restoreModel(savedInstanceState, "product", Product.class);
+            design = restoreModel(savedInstanceState, "design", Design.class);
+            designId = savedInstanceState.getString("designId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "product", product);
+        saveModel(outState, "design", design);
+        outState.putString("designId", designId);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_design3d_preview, container, false);
         ButterKnife.bind(this, view);

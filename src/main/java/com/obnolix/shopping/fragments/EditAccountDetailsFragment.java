@@ -57,8 +57,16 @@ public class EditAccountDetailsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            profile = restoreModel(savedInstanceState, "profile", UserProfile.class);
         // The bus is fetched in onCreate, so it is set before any save result can be posted to it.
         this.eventBus = App.getInstance().getEventBus();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "profile", profile);
     }
 
     @Override

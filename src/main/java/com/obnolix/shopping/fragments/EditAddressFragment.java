@@ -70,7 +70,15 @@ public class EditAddressFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            editAddress = restoreModel(savedInstanceState, "editAddress", Address.class);
         eventBus = App.getInstance().getEventBus();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "editAddress", editAddress);
     }
 
     @Override

@@ -73,9 +73,17 @@ public class EditConnectedAccounts extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            profile = restoreModel(savedInstanceState, "profile", UserProfile.class);
 
         eventBus = App.getInstance().getEventBus();
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "profile", profile);
     }
 
     @Override

@@ -81,8 +81,16 @@ public class EditUserDetailsFragment extends BaseFragment{
         listenForEvents();
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            profile = restoreModel(savedInstanceState, "profile", UserProfile.class);
 
         eventBus = App.getInstance().getEventBus();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "profile", profile);
     }
 
     @Nullable

@@ -75,8 +75,16 @@ public class OrderDetailChangeFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            order = restoreModel(savedInstanceState, "order", Order.class);
 
         eventBus = App.getInstance().getEventBus();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "order", order);
     }
 
     /**

@@ -73,6 +73,14 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailAdap
     public void onCreate(Bundle savedInstanceState) {
         listenForEvents();
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            order = restoreModel(savedInstanceState, "order", Order.class);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "order", order);
     }
 
     @Override

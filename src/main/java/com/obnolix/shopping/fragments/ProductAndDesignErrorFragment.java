@@ -75,6 +75,24 @@ public class ProductAndDesignErrorFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            design = restoreModel(savedInstanceState, "design", Design.class);
+            isError = savedInstanceState.getBoolean("isError");
+            isFromBrands = savedInstanceState.getBoolean("isFromBrands");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "design", design);
+        outState.putBoolean("isError", isError);
+        outState.putBoolean("isFromBrands", isFromBrands);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_product_and_design_error, container, false);
         ButterKnife.bind(this, view);

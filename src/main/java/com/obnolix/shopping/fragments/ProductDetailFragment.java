@@ -52,7 +52,16 @@ public class ProductDetailFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         listenForEvents();
+        // Before super.onCreate, which re-creates the pages that share this product.
+        if (savedInstanceState != null)
+            product = restoreModel(savedInstanceState, "product", Product.class);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveModel(outState, "product", product);
     }
 
     @Override

@@ -44,6 +44,8 @@ public class ProductInfoFragment extends BaseFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            product = ((ProductDetailFragment) getParentFragment()).product;
     }
 
     @Nullable

@@ -67,6 +67,8 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
     public void onCreate(Bundle savedInstanceState) {
         listenForEvents();
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            product = ((ProductDetailFragment) getParentFragment()).product;
         adapter = new ReviewListAdaptor(getContext());
         adapter.setOnReviewClickListener(this);
     }

@@ -101,6 +101,8 @@ public class StepsFragment extends BaseFragment implements StepsAdaptor.OnPurcha
     public void onCreate(Bundle savedInstanceState) {
         listenForEvents();
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            product = ((ProductDetailFragment) getParentFragment()).product;
         eventBus = App.getInstance().getEventBus();
     }
 

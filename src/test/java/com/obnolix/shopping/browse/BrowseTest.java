@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +93,22 @@ public class BrowseTest {
         assertEquals("Shirts", ((TextView) detail.tlMain.getChildAt(0)).getText().toString());
         BrandSectionFragment section = TestSupport.awaitProducts(activity);
         assertEquals("[Oxford Shirt]", titles(section).toString());
+    }
+
+    @Test
+    public void aBrandsAndACategorysProductsShowAgainWhenTheScreenTurns() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.tapFirstHomeBrand(screen.get());
+        TestSupport.awaitProducts(screen.get());
+        screen.recreate();
+        assertEquals("[Tote Bag, Card Wallet]", titles(TestSupport.awaitProducts(screen.get())).toString());
+
+        screen.get().showScreen(HomeCategoryFragment.newInstance(), MainActivity.DRAWER_HOME);
+        TestSupport.holder(TestSupport.await(screen.get(), HomeCategoryFragment.class).rvCategories, 1).itemView.performClick();
+        TestSupport.await(screen.get(), CategoryDetailFragment.class);
+        TestSupport.awaitProducts(screen.get());
+        assertEquals("men", TestSupport.turn(screen, CategoryDetailFragment.class).category.getSlug());
+        assertEquals("[Oxford Shirt]", titles(TestSupport.awaitProducts(screen.get())).toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CartFragment;
 import com.obnolix.shopping.fragments.CartHomeFragment;
 import com.obnolix.shopping.fragments.CouponFragment;
+import com.obnolix.shopping.fragments.EditAddressFragment;
 import com.obnolix.shopping.models.Order;
 import com.obnolix.shopping.models.Status;
 import com.obnolix.shopping.tasks.GetOrdersTask;
@@ -30,12 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 /** Checkout from the cart with the seeded address and a coupon, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private int ordersBefore;
 
@@ -48,7 +51,8 @@ public class CheckoutTest {
     public void logInWithTwoDesignsInTheCartAndOpenTheCheckout() throws Exception {
         CartTest.logInWithCart(1, 1);
         ordersBefore = GetOrdersTask.createObservable(0, 0).toBlocking().single().size();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
         activity.getCartIcon().btnCart.performClick();
         waitWithFrames(() -> screen(R.id.flContainer) instanceof CartHomeFragment && cart() != null && cart().adapter != null
                 && cart().adapter.getItemCount() == 2);
@@ -122,6 +126,29 @@ public class CheckoutTest {
         assertEquals("Gift wrap, please", order.getNote());
         assertEquals("WECHAT", order.getPaymentMethod());
         assertEquals(486f, order.getTotalAmount(), 0.001f);
+    }
+
+    @Test
+    public void theCheckoutItsAddressFormAndItsCouponScreenKeepTheirDataWhenTheScreenTurns() throws Exception {
+        CartCheckOutFragment checkout = TestSupport.turn(screen, CartCheckOutFragment.class);
+        activity = screen.get();
+        assertEquals("¥490.00", checkout.txtTotalPrice.getText().toString());
+        int address = 0;
+        while (checkout.items.get(address).getType() != CartCheckOutAdapter.TYPE_ADDRESS) {
+            address++;
+        }
+        row(checkout.rvCartCheckOut, address, R.id.txtEdit).performClick();
+        TestSupport.await(activity, EditAddressFragment.class);
+        assertEquals("Home", TestSupport.turn(screen, EditAddressFragment.class).edtSubTitle.getText().toString());
+        activity = screen.get();
+
+        activity.onBackPressed();
+        CartCheckOutFragment back = TestSupport.await(activity, CartCheckOutFragment.class);
+        int couponRow = back.items.size() - 1;
+        ((EditText) row(back.rvCartCheckOut, couponRow, R.id.edtCoupon)).setText("SAVE10");
+        row(back.rvCartCheckOut, couponRow, R.id.lytCheckCoupon).performClick();
+        TestSupport.await(activity, CouponFragment.class);
+        assertEquals("SAVE10", TestSupport.turn(screen, CouponFragment.class).edtCoupon.getText().toString());
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,6 +157,22 @@ public class OrdersTest {
         OrderDetailFragment shown = await(activity, OrderDetailFragment.class);
         assertEquals(Order.PAYMENT_METHOD_WECHAT, shown.order.getPaymentMethod());
         assertTrue(texts(shown.rvOrderDetail).contains("WeChat Pay"));
+    }
+
+    @Test
+    public void anOrdersDetailAndItsChangeScreenKeepTheOrderWhenTheScreenTurns() throws Exception {
+        String orderId = placeOrder(false);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        holder(openHistory(screen.get()).rvOrders.getRecyclerView(), 0).itemView.performClick();
+        await(screen.get(), OrderDetailFragment.class);
+        OrderDetailFragment detail = TestSupport.turn(screen, OrderDetailFragment.class);
+        assertTrue(texts(detail.rvOrderDetail).contains("Tan tote"));
+
+        ((OrderDetailAdaptor.OrderDetailTitleVH) holder(detail.rvOrderDetail, 2)).tvChange.performClick();
+        await(screen.get(), OrderDetailChangeFragment.class);
+        OrderDetailChangeFragment change = TestSupport.turn(screen, OrderDetailChangeFragment.class);
+        waitWithFrames(() -> change.adapter != null);
+        assertEquals(orderId, String.valueOf(change.order.getOrderId()));
     }
 
     /** Puts design d1 (Tan tote, 319) in the cart and orders it with address a1 and SF Express (12); returns its order_id. */

@@ -2,6 +2,7 @@ package com.obnolix.shopping.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CustomizationFinishFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ProductInfoFragment;
+import com.obnolix.shopping.fragments.ReviewsFragment;
 import com.obnolix.shopping.fragments.StepsFragment;
 import com.obnolix.shopping.models.Cart;
 import com.obnolix.shopping.models.CartDesign;
@@ -33,12 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 /** A product opened from a brand's list, customised step by step, put in the cart or bought now. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
 
     @BeforeClass
@@ -49,7 +53,8 @@ public class ProductDetailTest {
     @Before
     public void logIn() {
         TestSupport.logInSeedCustomer();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
     }
 
     @Test
@@ -157,6 +162,36 @@ public class ProductDetailTest {
         zoom.ivCustomizer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
         zoom.ivCustomizer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 170, 100, 0));
         assertEquals(7, zoom.currentView);
+    }
+
+    @Test
+    public void aTurnedScreenKeepsTheProductItsChoicesAndItsPages() throws Exception {
+        StepsFragment steps = open("MIID-TOTE");
+        TestSupport.holder(uiNodes(steps, 0, 0).rvUIItems, 1).itemView.performClick();
+
+        ProductDetailFragment detail = TestSupport.turn(screen, ProductDetailFragment.class);
+        activity = screen.get();
+        assertEquals("¥319.00", detail.price.getText().toString());
+        assertSame(detail.product, TestSupport.await(activity, StepsFragment.class).product);
+        assertEquals(2, TestSupport.await(activity, ProductInfoFragment.class).rvProductInfo.getAdapter().getItemCount());
+        assertSame(detail.product, TestSupport.fragments(detail.getChildFragmentManager(), ReviewsFragment.class).get(0).product);
+    }
+
+    @Test
+    public void theZoomAndTheFinishedDesignShowAgainWhenTheScreenTurns() throws Exception {
+        StepsFragment steps = open("MIID-TOTE");
+        TestSupport.waitWithFrames(() -> steps.productAngles.size() == 8);
+        steps.btnSnapShot.performClick();
+        TestSupport.await(activity, CanvasZoomFragment.class);
+        assertEquals(8, TestSupport.turn(screen, CanvasZoomFragment.class).productAngles.size());
+        activity = screen.get();
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        StepsFragment back = TestSupport.await(activity, StepsFragment.class);
+        TestSupport.waitWithFrames(() -> back.adaptor != null);
+        purchaseRow(back).btnAddToCart.performClick();
+        TestSupport.await(activity, CustomizationFinishFragment.class);
+        assertEquals("Tote Bag", TestSupport.turn(screen, CustomizationFinishFragment.class).design.getName());
     }
 
     /** The product opened the way the brand list opens one (its full data, then ProductDetailFragment). */

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +27,9 @@ import com.obnolix.shopping.controllers.UserController;
 import com.obnolix.shopping.fragments.AddNewAddressFragment;
 import com.obnolix.shopping.fragments.CartCheckOutFragment;
 import com.obnolix.shopping.fragments.CartHomeFragment;
+import com.obnolix.shopping.fragments.EditAccountDetailsFragment;
 import com.obnolix.shopping.fragments.EditAddressFragment;
+import com.obnolix.shopping.fragments.EditConnectedAccounts;
 import com.obnolix.shopping.fragments.EditUserDetailsFragment;
 import com.obnolix.shopping.fragments.ReLogInFragment;
 import com.obnolix.shopping.fragments.SettingsFragment;
@@ -49,10 +52,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /** Settings: personal details, password and shipping addresses, against the API stand-in (about us: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +124,43 @@ public class SettingsTest {
         View form = await(activity, EditUserDetailsFragment.class).getView();
         assertEquals("fresh", ((EditText) form.findViewById(R.id.edt_full_name)).getText().toString());
         assertEquals("Male", ((TextView) form.findViewById(R.id.txt_view_gender)).getText().toString());
+    }
+
+    @Test
+    public void theProfileScreensKeepTheirProfileWhenTheScreenTurns() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
+        settingRow(openSettings(), SettingsFragment.USER_SETTINGS_USER_FULL_NAME).performClick();
+        await(activity, EditUserDetailsFragment.class);
+        View details = TestSupport.turn(screen, EditUserDetailsFragment.class).getView();
+        assertEquals(serverProfile().getName(), ((EditText) details.findViewById(R.id.edt_full_name)).getText().toString());
+
+        activity = screen.get();
+        settingRow(openSettings(), SettingsFragment.USER_SETTINGS_USER_NAME).performClick();
+        await(activity, EditAccountDetailsFragment.class);
+        assertEquals("demo", TestSupport.turn(screen, EditAccountDetailsFragment.class).edtAccountUserName.getText().toString());
+
+        activity = screen.get();
+        settingRow(openSettings(), SettingsFragment.USER_SETTINGS_USER_WECHAT).performClick();
+        await(activity, EditConnectedAccounts.class);
+        assertEquals("demo", TestSupport.turn(screen, EditConnectedAccounts.class).profile.getUserName());
+    }
+
+    @Test
+    public void leavingTheNewAddressFormAsItSavesKeepsTheAddressList() throws Exception {
+        SettingsFragment settings = openSettings();
+        settingRow(settings, SettingsFragment.USER_SETTINGS_USER_SHIPPING_ADDRESS).performClick();
+        ShippingAddressFragment addresses = await(activity, ShippingAddressFragment.class);
+        waitWithFrames(() -> addresses.addressList != null);
+        saveNewAddress(addresses, "Warehouse", "5 Dock Road");
+        // Frames don't move the clock until Back, which comes once the form has scheduled its own
+        // return for half a second after the save.
+        ShadowChoreographer.setPaused(true);
+        TestSupport.waitUntil(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+        activity.onBackPressed();
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(addresses.isResumed());
     }
 
     @Test
@@ -237,6 +281,12 @@ public class SettingsTest {
 
     /** Fills the new-address form reached from the list's add row and saves it. */
     private void addAddress(ShippingAddressFragment addresses, String title, String street) throws Exception {
+        AddNewAddressFragment form = saveNewAddress(addresses, title, street);
+        waitWithFrames(() -> !form.isAdded());
+    }
+
+    /** Fills the new-address form reached from the list's add row and taps save. */
+    private AddNewAddressFragment saveNewAddress(ShippingAddressFragment addresses, String title, String street) throws Exception {
         ShippingAddressesAdapter.NewAddressViewHolder add = (ShippingAddressesAdapter.NewAddressViewHolder)
                 holder(addresses.rvShippingAddress, addresses.items.size() - 2);
         add.lytNewAddress.performClick();
@@ -249,7 +299,7 @@ public class SettingsTest {
             ((EditText) view.findViewById(ids[i])).setText(texts[i]);
         }
         click(view.findViewById(R.id.btnAddNewAddress));
-        waitWithFrames(() -> !form.isAdded());
+        return form;
     }
 
     /** The title shown for the address block at that index (0 = first shown). */

@@ -17,6 +17,7 @@ import com.obnolix.shopping.fragments.CustomersFragment;
 import com.obnolix.shopping.fragments.Design3DPreviewFragment;
 import com.obnolix.shopping.fragments.HomeFragment;
 import com.obnolix.shopping.fragments.InspirationFragment;
+import com.obnolix.shopping.fragments.ProductAndDesignErrorFragment;
 import com.obnolix.shopping.fragments.ProductDetailFragment;
 import com.obnolix.shopping.fragments.ProfileFragment;
 import com.obnolix.shopping.fragments.ReviewsFragment;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +51,7 @@ import java.util.List;
 /** Reviews, the inspiration feed, customer profiles and follow. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
 
     @BeforeClass
@@ -59,7 +62,8 @@ public class SocialTest {
     @Before
     public void logIn() {
         TestSupport.logInSeedCustomer();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
     }
 
     @Test
@@ -137,16 +141,34 @@ public class SocialTest {
     @Test
     public void anActiveDesignOfTheFeedOpensItsPreview() throws Exception {
         final InspirationFragment feed = openFeed();
-        TestSupport.waitWithFrames(() -> feed.adapter.getCount() == 3);
-        int tanTote = 0;
-        while (!"d1".equals(feed.adapter.getItem(tanTote).getId())) {
-            tanTote++;
-        }
-
-        TestSupport.holder(feed.rvInspiration.getRecyclerView(), tanTote).itemView.performClick();
+        TestSupport.holder(feed.rvInspiration.getRecyclerView(), position(feed, "d1")).itemView.performClick();
 
         Design3DPreviewFragment preview = TestSupport.await(activity, Design3DPreviewFragment.class);
         assertEquals("Tan tote", preview.txtDesignName.getText().toString());
+    }
+
+    @Test
+    public void aPreviewAnUnavailableDesignAndAProfileShowAgainWhenTheScreenTurns() throws Exception {
+        InspirationFragment feed = openFeed();
+        TestSupport.holder(feed.rvInspiration.getRecyclerView(), position(feed, "d1")).itemView.performClick();
+        TestSupport.await(activity, Design3DPreviewFragment.class);
+        assertEquals("Tan tote", TestSupport.turn(screen, Design3DPreviewFragment.class).txtDesignName.getText().toString());
+        activity = screen.get();
+        activity.onBackPressed();
+
+        InspirationFragment again = TestSupport.await(activity, InspirationFragment.class);
+        TestSupport.holder(again.rvInspiration.getRecyclerView(), position(again, "d3")).itemView.performClick();
+        TestSupport.await(activity, ProductAndDesignErrorFragment.class);
+        ProductAndDesignErrorFragment unavailable = TestSupport.turn(screen, ProductAndDesignErrorFragment.class);
+        assertEquals("This design is no longer available.", unavailable.tvErrorInform.getText().toString());
+        activity = screen.get();
+        activity.onBackPressed();
+
+        openLinsProfile();
+        ProfileFragment profile = TestSupport.turn(screen, ProfileFragment.class);
+        activity = screen.get();
+        assertEquals("c2", profile.customer.getId());
+        assertEquals("c2", awaitPage(profile, "followers").userId);
     }
 
     @Test
@@ -215,6 +237,16 @@ public class SocialTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The feed's position of the design, once the feed shows all three designs. */
+    private static int position(InspirationFragment feed, String designId) throws Exception {
+        TestSupport.waitWithFrames(() -> feed.adapter != null && feed.adapter.getCount() == 3);
+        int position = 0;
+        while (!designId.equals(feed.adapter.getItem(position).getId())) {
+            position++;
+        }
+        return position;
     }
 
     private CustomersFragment awaitPage(ProfileFragment profile, final String type) throws Exception {

@@ -64,6 +64,16 @@ public class DesignsGridFragment extends BaseFragment implements
   @Override public void onCreate(Bundle savedInstanceState) {
     listenForEvents();
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      userId = savedInstanceState.getString("userId");
+      type = savedInstanceState.getString("type");
+    }
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("userId", userId);
+    outState.putString("type", type);
   }
 
   /**
