@@ -52,7 +52,7 @@ public class CreateDesignImageInBucketTask implements Callable<List<ProductAngle
         Timber.d("3", new Object[0]);
         String formData = objectNode.toString();
         Timber.d(formData, new Object[0]);
-        final String url = "http://203.0.113.10:3000/saveDesignImages";
+        final String url = "https://203.0.113.10:3000/saveDesignImages";
         RequestBody requestBody = new FormBody.Builder().add("miidId", product.getMiidId()).add("customization", product.createCustomization3DNode(objectMapper).toString()).build();
         Request request = new Request.Builder().url(url).addHeader("Authorization", new StringBuilder().append("Bearer ").append(UserController.getInstance().getAuthenticationToken()).toString()).post(requestBody).build();
         Response response = client.newCall(request).execute();

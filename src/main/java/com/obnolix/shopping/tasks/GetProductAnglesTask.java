@@ -57,7 +57,7 @@ public class GetProductAnglesTask implements Callable<List<ProductAngle>> {
         array.add(productNode);
         String jsonCustomization = mapper.writeValueAsString(productNode);
         Timber.d(jsonCustomization);
-        String url = "http://203.0.113.10:3000/getProductAllAnglesUrls";
+        String url = "https://203.0.113.10:3000/getProductAllAnglesUrls";
         RequestBody body = new FormBody.Builder()
                 .addEncoded("ContentType", "application/x-www-form-urlencoded")
                 .add("miidId", this.product.getMiidId())
