@@ -1,7 +1,6 @@
 package com.obnolix.shopping.controllers;
 
 import com.obnolix.shopping.App;
-import com.obnolix.shopping.R;
 import com.obnolix.shopping.models.WXToken;
 import com.obnolix.shopping.tasks.WXGetTokenWithRefreshToken;
 import com.snappydb.DB;
@@ -107,7 +106,7 @@ public class WXController {
 		// locals.
 		final Throwable[] result = {null};
 		Subscription subscription = WXGetTokenWithRefreshToken.createObservable("YOUR_WX_APP_ID"
-				, App.getInstance().getString(R.string.wx_secret), refresh_token)
+				, "refresh_token", refresh_token)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Subscriber<WXToken>() {
