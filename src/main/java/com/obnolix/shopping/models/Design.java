@@ -241,8 +241,8 @@ public class Design extends BasicEntity {
     }
 
     /**
-     * Matches on the like's customer id. Unlike computeMyFavorite, it does not skip likes that
-     * lack a customer or id.
+     * Matches on the like's customer id. Like computeMyFavorite, it skips likes that lack a
+     * customer or id.
      */
     public boolean isAlreadyLike(String userId)
     {
@@ -251,7 +251,8 @@ public class Design extends BasicEntity {
         for (int i = 0; i < this.likes.size(); i++)
         {
             Like like = this.likes.get(i);
-            if (like.getCustomer().getId().equals(userId))
+            if (like.getCustomer() != null && like.getCustomer().getId() != null
+                    && like.getCustomer().getId().equals(userId))
                 return true;
         }
         return false;
