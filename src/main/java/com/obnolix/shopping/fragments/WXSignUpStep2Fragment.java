@@ -40,6 +40,30 @@ public class WXSignUpStep2Fragment extends BaseFragment {
     @Bind(R.id.wx_sign_up_2_security_code_edt)      public EditText edtSmsSecurity;
     @Bind(R.id.wx_sign_up_2_register_btn)           public Button btnSendSecurityCode;
 
+    /**
+     * Takes the name, phone number and password entered in the first step, which this step sends
+     * along with the code.
+     */
+    public static WXSignUpStep2Fragment newInstance(String userName, String phoneNumber, String password) {
+        WXSignUpStep2Fragment fragment = new WXSignUpStep2Fragment();
+        Bundle args = new Bundle();
+        args.putString("user_name", userName);
+        args.putString("phone_number", phoneNumber);
+        args.putString("password", password);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            user_name = getArguments().getString("user_name");
+            phone_number = getArguments().getString("phone_number");
+            password = getArguments().getString("password");
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_wx_sign_up_step_2, container, false);
