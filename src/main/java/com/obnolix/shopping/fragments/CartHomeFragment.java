@@ -3,6 +3,7 @@ package com.obnolix.shopping.fragments;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,11 +46,11 @@ public class CartHomeFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         setTitle(getString(R.string.cart));
         setSubtitle("");
-        if (cartFragment == null) {
-            loadCart();
-        } else {
+        if (cartFragment != null) {
             setPages();
         }
+        // Read again on each return too: an order placed meanwhile has taken its designs out.
+        loadCart();
         return view;
     }
 
@@ -74,6 +75,15 @@ public class CartHomeFragment extends BaseFragment {
                     @Override
                     public void onNext(Cart cart) {
                         CartController.getInstance().setCart(cart);
+                        // Pages made before (shown before a return, or re-created by the system)
+                        // hold the cart as it was then, so new ones take their place.
+                        FragmentTransaction removal = getChildFragmentManager().beginTransaction();
+                        for (Fragment page : getChildFragmentManager().getFragments()) {
+                            if (page != null) {
+                                removal.remove(page);
+                            }
+                        }
+                        removal.commitNow();
                         cartFragment = CartFragment.newInstance();
                         cartSavedItemsFragment = CartSavedItemsFragment.newInstance();
                         setPages();

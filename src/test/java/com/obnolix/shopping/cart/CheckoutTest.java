@@ -152,6 +152,18 @@ public class CheckoutTest {
     }
 
     @Test
+    public void theCartShownAgainAfterAnOrderOrATurnHoldsWhatIsInIt() throws Exception {
+        ((CartCheckOutFragment) screen(R.id.fl_main)).btnOrder.performClick();
+        waitWithFrames(() -> findByText(activity.getWindow().getDecorView(), "The payment was not made") != null);
+        activity.onBackPressed();
+        waitWithFrames(() -> cart() != null && cart().isResumed() && cart().adapter.getItemCount() == 0);
+
+        TestSupport.turn(screen, CartHomeFragment.class);
+        activity = screen.get();
+        waitWithFrames(() -> cart() != null && cart().isResumed());
+    }
+
+    @Test
     public void leavingTheNewAddressFormUnsavedAddsNoAddressRow() throws Exception {
         CartCheckOutFragment checkout = (CartCheckOutFragment) screen(R.id.fl_main);
         row(checkout.rvCartCheckOut, 0, R.id.txtAddNew).performClick();
