@@ -152,6 +152,11 @@ public class ProductAndDesignErrorFragment extends BaseFragment {
     }
 
     private void showSelectedView() {
+        // A picture can arrive after the view is gone, as the layer fetch is not bound to the
+        // lifecycle.
+        if (imgCustomizer == null) {
+            return;
+        }
         for (ProductAngle angle : productAngles) {
             if (angle.getView() == currentView) {
                 Picasso.with(getActivity()).load(angle.getUrl()).into(imgCustomizer, new ProductAndDesignErrorFragment$7(this));
