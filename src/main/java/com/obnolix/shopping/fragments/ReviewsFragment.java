@@ -134,9 +134,9 @@ public class ReviewsFragment extends BaseFragment implements ReviewListAdaptor.O
 
                     @Override
                     public void onNext(List<Review> result) {
-                        // The stream emits Void, so the results are read from the task's static
-                        // getter.
-                        List<Review> reviews = GetProductReviewTask.getReviews();
+                        // This request's own reviews: the task's static getter holds whichever
+                        // request finished last, which may be another product's.
+                        List<Review> reviews = result;
                         // A null list is treated the same as an empty one.
                         if (reviews == null || reviews.size() == 0) {
                             rvReview.showEmpty();
