@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.obnolix.shopping.App;
 import com.obnolix.shopping.activities.BaseActivity;
 import com.obnolix.shopping.activities.MainActivity;
@@ -298,7 +299,7 @@ public abstract class BaseFragment extends RxFragment{
 	 * The model that saveModel kept under the key, or null when it kept none.
 	 */
 	public <T> T restoreModel(Bundle savedInstanceState, String key, Class<T> type) {
-		return restoreModel(savedInstanceState, key, modelMapper().constructType(type));
+		return restoreModel(savedInstanceState, key, TypeFactory.defaultInstance().constructType(type));
 	}
 
 	/**
@@ -306,7 +307,7 @@ public abstract class BaseFragment extends RxFragment{
 	 */
 	public <T> List<T> restoreModels(Bundle savedInstanceState, String key, Class<T> type) {
 		return restoreModel(savedInstanceState, key,
-				modelMapper().getTypeFactory().constructCollectionType(ArrayList.class, type));
+				TypeFactory.defaultInstance().constructCollectionType(ArrayList.class, type));
 	}
 
 	private <T> T restoreModel(Bundle savedInstanceState, String key, JavaType type) {
