@@ -46,9 +46,6 @@ public class CartHomeFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         setTitle(getString(R.string.cart));
         setSubtitle("");
-        if (cartFragment != null) {
-            setPages();
-        }
         // Read again on each return too: an order placed meanwhile has taken its designs out.
         loadCart();
         return view;
